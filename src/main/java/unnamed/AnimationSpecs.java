@@ -1,0 +1,18 @@
+/*
+ * Builds two shared NodeFactory constants once at class load, from SpecFactory kinds 18 and 19.
+ */
+package unnamed;
+
+public abstract class AnimationSpecs {
+
+    public static final NodeFactory slowSpec;
+    public static final NodeFactory fastSpec;
+
+    static {
+        SpecFactory slowFactory = new SpecFactory(18);
+        slowSpec = new NodeFactory(slowFactory, 0);
+        SpecFactory fastFactory = new SpecFactory(19);
+        fastSpec = new NodeFactory(fastFactory, 0);
+    }
+
+}

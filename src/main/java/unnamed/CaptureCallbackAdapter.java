@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCaptureSession;
+
+public final class CaptureCallbackAdapter extends Listener {
+    public final CameraCaptureSession.CaptureCallback callback;
+
+    public CaptureCallbackAdapter(CameraCaptureSession.CaptureCallback captureCallback) {
+        this.callback = captureCallback;
+    }
+}

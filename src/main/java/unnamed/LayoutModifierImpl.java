@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LayoutModifierImpl extends BaseLazyLayout implements LazyMeasurePolicy {
+    public ComposeFunction3 measureBlock;
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, MeasurableItem measurable, long constraints) {
+        return (MeasureResult) measureBlock.invoke(measureScope, measurable, new ConstraintsValue(constraints));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + measureBlock + ")";
+    }
+}

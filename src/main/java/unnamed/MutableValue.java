@@ -1,0 +1,8 @@
+/*
+ * Adds a setter to a readable state, making its value writable.
+ */
+package unnamed;
+
+public interface MutableValue extends StateGetter {
+    void setValue(Object value);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SelectionDragHandler implements PointerInputEventHandler {
+    public final Layer layer;
+    public final NavigationHost navigationHost;
+    public final String layerId;
+    public final float width;
+    public final float height;
+    public final Function2 onDrag;
+    public final MutableValue state;
+
+    public SelectionDragHandler(Layer layer, NavigationHost navigationHost, String layerId, float width, float height, Function2 onDrag, MutableValue state) {
+        this.layer = layer;
+        this.navigationHost = navigationHost;
+        this.layerId = layerId;
+        this.width = width;
+        this.height = height;
+        this.onDrag = onDrag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        if (!layer.locked) {
+            MutableValue state = this.state;
+            NavigationHost navigationHost = this.navigationHost;
+            String layerId = this.layerId;
+            float width = this.width;
+            float height = this.height;
+            Function2 onDrag = this.onDrag;
+            Object obj = SharedUtil.runWithReceiver(scope, new PageFlingAnimation(navigationHost, layerId, width, height, onDrag, state, null), continuation);
+            if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return obj;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,196 @@
+/*
+ * Adapts one upstream flow value into the shape a particular downstream collector expects,
+ * choosing the conversion by the integer kind fixed at construction. Each call to emit casts the
+ * incoming value to the type that kind expects, converts it, and forwards the result to the
+ * wrapped collector. The kinds unwrap a DataStore read result, turn pipe lists into identifier
+ * lists, build AppSettings from Preferences, or project single fields out of AppSettings and
+ * ToggleState. The mapper holds no mutable state, so the same instance can be reused for every
+ * emission of its flow.
+ */
+package unnamed
+
+import android.util.Log
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+import java.time.LocalDate
+
+// هر نوع (kind) مقدار بالادستی را برای یک جریان جداگانه نگاشت می‌کند و به collector می‌فرستد.
+class SettingsFlowMapper(
+    val collector: FlowCollector<Any?>,
+    val kind: Int
+) : FlowCollector<Any?> {
+
+    /**
+     * The repository argument is neither stored nor read; this constructor only pins kind to 2,
+     * the Preferences-to-AppSettings mapping.
+     */
+    constructor(collector: FlowCollector<Any?>, repo: StreamSettingsRepository) : this(collector, 2)
+
+    /**
+     * Every branch casts with as, so a value of the wrong type for the chosen kind throws
+     * ClassCastException before anything reaches the collector.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // The when is exhaustive over l64: a df3 rethrows its b, an fs0 forwards its b, and
+            // the three remaining states end in IllegalStateException through error.
+            0 -> when (val state = value as l64<*>) {
+                is df3 -> throw state.b
+                is fs0 -> collector.emit(state.b)
+                is ra1, is ws4, is ir2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            }
+            // Converts each pipe to an i50 by its a field and emits the whole list in one call; an
+            // empty input list emits an empty list.
+            1 -> {
+                val ids = ArrayList<i50>()
+                for (pipe in value as List<h50>) {
+                    val pipeId = pipe.a
+                    // A failing conversion is logged and becomes null, so one bad pipe does not
+                    // stop the others; with three pipes where the second throws, a two-element
+                    // list is emitted.
+                    val id = try {
+                        do2.n(pipeId, null, null)
+                    } catch (e: Exception) {
+                        Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: $pipeId", e)
+                        null
+                    }
+                    // Drops both conversions that threw and conversions that returned null, so the
+                    // output list can be shorter than the input and loses index alignment with it.
+                    if (id != null) {
+                        ids.add(id)
+                    }
+                }
+                collector.emit(ids)
+            }
+            2 -> {
+                // Every missing key falls back to a literal default, so a fresh store with no keys
+                // still yields a complete AppSettings. Enums are stored by name and matched
+                // against values(); a stored name that matches no constant, for example after a
+                // constant is renamed, falls back to the default rather than throwing.
+                // hasStreamKey and parentPinSet report only whether the stored string is non-empty
+                // and never expose the stored value. Unknown names in the notice set are silently
+                // dropped by mapNotNull.
+                val p = value as Preferences
+                collector.emit(
+                    AppSettings(
+                        onboardingDone = p[StreamSettingsRepository.onboardingDone] ?: false,
+                        rtmpServer = p[StreamSettingsRepository.rtmpServer] ?: "",
+                        hasStreamKey = !p[StreamSettingsRepository.streamKeyEnc].isNullOrEmpty(),
+                        streamKeyHint = p[StreamSettingsRepository.streamKeyHint] ?: "",
+                        aparatVerified = p[StreamSettingsRepository.aparatVerified] ?: false,
+                        quality = VideoQuality.values().firstOrNull { it.name == p[StreamSettingsRepository.quality] } ?: VideoQuality.BALANCED,
+                        theme = ThemeMode.values().firstOrNull { it.name == p[StreamSettingsRepository.themeMode] } ?: ThemeMode.DARK,
+                        parentPinSet = !p[StreamSettingsRepository.parentPinHash].isNullOrEmpty(),
+                        xiaomiNoticeDone = (p[StreamSettingsRepository.xiaomiDone] ?: emptySet())
+                            .mapNotNull { n -> XiaomiNotice.entries.firstOrNull { it.name == n } }.toSet(),
+                        aspect = AspectMode.values().firstOrNull { it.name == p[IconCache4.aspect] } ?: AspectMode.SCREEN,
+                        orientation = Orientation.values().firstOrNull { it.name == p[IconCache4.orientation] } ?: Orientation.AUTO,
+                        advancedVideo = p[IconCache4.advancedVideo] ?: false,
+                        customHeight = p[IconCache4.customHeight] ?: 1080,
+                        customFps = p[IconCache4.customFps] ?: 30,
+                        customBitrateKbps = p[IconCache4.customBitrateKbps] ?: 4500,
+                        watermark = p[IconCache4.watermark] ?: true,
+                        hideSystemBars = p[IconCache4.hideSystemBars] ?: false,
+                        noticesOnStream = p[IconCache4.noticesOnStream] ?: false,
+                        wmX = p[IconCache4.wmX] ?: -1f,
+                        wmY = p[IconCache4.wmY] ?: -1f,
+                        wmScale = p[IconCache4.wmScale] ?: 1f,
+                        otherServer = p[IconCache4.otherServer] ?: "",
+                        layerProfilesJson = p[IconCache4.layerProfilesJson] ?: "",
+                        autoDnd = p[IconCache4.autoDnd] ?: true,
+                        replayEnabled = p[IconCache4.replayEnabled] ?: true,
+                        autoRecordLocal = p[IconCache4.autoRecordLocal] ?: true,
+                        micPreference = MicPreference.values()
+                            .firstOrNull { it.name == p[IconCache4.micPreference] } ?: MicPreference.AUTO,
+                        micMediaGain = p[IconCache4.micMediaGain] ?: 1f,
+                        gameAudioVolume = p[IconCache4.gameAudioVolume] ?: 0.6f,
+                        gameAudioEnabled = p[IconCache4.gameAudioEnabled] ?: true,
+                        noiseLevel = NoiseLevel.values().firstOrNull { it.name == p[IconCache4.noiseLevel] } ?: NoiseLevel.STRONG,
+                        duckingLevel = DuckingLevel.values().firstOrNull { it.name == p[IconCache4.duckingLevel] } ?: DuckingLevel.MILD,
+                        denoiseEnabled = p[IconCache4.denoiseEnabled] ?: false,
+                        cameraChoice = CameraChoice.values().firstOrNull { it.name == p[IconCache4.cameraChoice] } ?: CameraChoice.FRONT,
+                        bubbleShape = BubbleShape.values().firstOrNull { it.name == p[IconCache4.bubbleShape] } ?: BubbleShape.CIRCLE,
+                        bubbleSize = BubbleSize.values().firstOrNull { it.name == p[IconCache4.bubbleSize] } ?: BubbleSize.MEDIUM,
+                        cameraOpacity = p[IconCache4.cameraOpacity] ?: 0f,
+                        bubbleMirror = p[IconCache4.bubbleMirror] ?: true,
+                        bubbleFramePx = p[IconCache4.bubbleFramePx] ?: 1,
+                        bubbleCorner = BubbleCorner.values().firstOrNull { it.name == p[IconCache4.bubbleCorner] } ?: BubbleCorner.BOTTOM_END,
+                        uvcFallback = UvcFallback.values()
+                            .firstOrNull { it.name == p[IconCache4.uvcFallback] } ?: UvcFallback.INTERNAL_CAMERA,
+                        brbMuteMic = p[IconCache4.brbMuteMic] ?: true,
+                        brbMuteGame = p[IconCache4.brbMuteGame] ?: false,
+                        lockKeepScreenOn = p[IconCache4.lockKeepScreenOn] ?: true,
+                        suggestLightQuality = p[IconCache4.suggestLightQuality] ?: true,
+                        privacyDisguise = p[IconCache4.privacyDisguise] ?: false,
+                        plusActiveUntil = p[IconCache4.plusActiveUntil] ?: 0L,
+                        plusFollowFree = p[IconCache4.plusFollowFree] ?: false,
+                        plusAdsPrivate = p[IconCache4.plusAdsPrivate] ?: false,
+                        deviceMaxQuality = VideoQuality.values()
+                            .firstOrNull { it.name == p[IconCache4.deviceMaxQuality] } ?: VideoQuality.HIGH,
+                        privacyGuardLocked = p[IconCache4.privacyGuardLocked] ?: false,
+                        layerProfiles = (p[IconCache4.layerProfiles] ?: emptySet()),
+                        dailyLimitMin = p[IconCache4.dailyLimitMin] ?: 0,
+                        adPlacementsQualified = p[IconCache4.adPlacementsQualified] ?: -1,
+                        ratePromptScore = p[IconCache4.ratePromptScore] ?: -1,
+                        ratePromptShown = p[IconCache4.ratePromptShown] ?: false,
+                        // شمارش فقط وقتی معتبر است که تاریخ ذخیره‌شده همان امروز باشد
+                        todayCount = if (p[StreamSettingsRepository.dailyCountDate] == LocalDate.now().toString()) {
+                            // LocalDate.now().toString() gives the ISO yyyy-MM-dd form, so the
+                            // stored date must be written in that same form to match. When it
+                            // matches, a missing count still reads as 0.
+                            p[StreamSettingsRepository.dailyCount] ?: 0
+                        } else {
+                            // A count saved on an earlier day reads as 0 here, for example a
+                            // stored count of 3 from yesterday, without the stored value being
+                            // changed.
+                            0
+                        },
+                        zeroAdState = p[IconCache4.zeroAdState] ?: true,
+                        aparatUsername = p[IconCache4.aparatUsername] ?: "",
+                        quietHourStart = p[IconCache4.quietHourStart] ?: 0,
+                        quietHourEnd = p[IconCache4.quietHourEnd] ?: 0,
+                        quietHoursEnabled = p[IconCache4.quietHoursEnabled] ?: false,
+                        chatAutoMod = AutoModMode.values().firstOrNull { it.name == p[IconCache4.chatAutoMod] } ?: AutoModMode.OFF,
+                        chatAutoModSlowSec = p[IconCache4.chatAutoModSlowSec] ?: 10,
+                        chatAutoModWords = p[IconCache4.chatAutoModWords] ?: "",
+                        chatAutoModRevenue = AutoModMode.values().firstOrNull { it.name == p[IconCache4.chatAutoModRevenue] } ?: AutoModMode.OFF,
+                        chatAutoModSlowSecRevenue = p[IconCache4.chatAutoModSlowSecRevenue] ?: 10,
+                        chatAutoModMaxDigitsRevenue = p[IconCache4.chatAutoModMaxDigitsRevenue] ?: "",
+                        chatAutoModAsset = AutoModMode.values().firstOrNull { it.name == p[IconCache4.chatAutoModAsset] } ?: AutoModMode.OFF,
+                        chatAutoModSlowSecAsset = p[IconCache4.chatAutoModSlowSecAsset] ?: 10,
+                        chatAutoModMaxDigitsAsset = p[IconCache4.chatAutoModMaxDigitsAsset] ?: ""
+                    )
+                )
+            }
+            // Forwards only the boolean, so downstream collectors see a plain on or off value.
+            3 -> collector.emit((value as ToggleState).isOn)
+            4 -> {
+                val settings = value as AppSettings
+                // Packs the three audio fields into one AudioConfig, so a change to any of them
+                // produces a new emission.
+                collector.emit(AudioConfig(settings.micPreference, settings.noiseLevel, settings.denoiseEnabled))
+            }
+            // Emits true for a non-empty list and false for an empty one; the elements themselves
+            // are never inspected.
+            5 -> collector.emit(!(value as List<*>).isEmpty())
+            // Projects only replayEnabled out of the full settings object.
+            6 -> collector.emit((value as AppSettings).replayEnabled)
+            else -> {
+                // Any kind not matched above lands here, including negative values and any number
+                // above 6.
+                val settings = value as AppSettings
+                val target = if (settings.usesOtherServer()) {
+                    // The custom target is parsed only when usesOtherServer reports true;
+                    // otherServer and layerProfilesJson both default to empty strings when their
+                    // keys are absent.
+                    parseStreamTarget(settings.otherServer, settings.layerProfilesJson)
+                } else {
+                    // In every other case a StreamTarget built with its default arguments is
+                    // emitted.
+                    StreamTarget()
+                }
+                collector.emit(target)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Reports density and font scale from whatever density the current style gives on each call, and
+ * creates layers it keeps as its latest one.
+ */
+package unnamed;
+
+public final class SizeProvider implements Density {
+    public Layer layer;
+    public SizeStyle style = Defaults.SIZE_STYLE;
+
+    public final Layer newLayer(Callback callback) {
+        // Each call replaces the stored layer, so only the newest stays referenced.
+        Layer layer = new Layer(6, false);
+        layer.callback = callback;
+        this.layer = layer;
+        return layer;
+    }
+
+    @Override // unnamed.Density
+    public final float getDensity() {
+        return this.style.currentDensity().getDensity();
+    }
+
+    @Override // unnamed.Density
+    public final float getFontScale() {
+        return this.style.currentDensity().getFontScale();
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Five fixed status values whose ordinals follow declaration order.
+ */
+package unnamed;
+
+public enum StatusLevel
+{
+    GOOD, 
+    WARNING, 
+    ERROR, 
+    LIVE, 
+    NEUTRAL;
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds one Job reference, fixed at construction.
+ */
+package unnamed;
+
+public final class ValueHolder {
+    public final Job value;
+
+    public ValueHolder(Job job) {
+        this.value = job;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Weak reference that lets its referent be garbage collected.
+ */
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakObjectReference extends WeakReference {
+    public WeakObjectReference(Object obj) {
+        super(obj);
+    }
+}
