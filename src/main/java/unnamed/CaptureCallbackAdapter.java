@@ -3,9 +3,9 @@ package unnamed;
 import android.hardware.camera2.CameraCaptureSession;
 
 public final class CaptureCallbackAdapter extends Listener {
-    public final CameraCaptureSession.CaptureCallback callback;
+    public final CameraCaptureSession.CaptureCallback captureCallback;
 
     public CaptureCallbackAdapter(CameraCaptureSession.CaptureCallback captureCallback) {
-        this.callback = captureCallback;
+        this.captureCallback = captureCallback;
     }
 }
