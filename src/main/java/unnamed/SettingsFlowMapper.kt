@@ -82,7 +82,7 @@ class SettingsFlowMapper(
                         theme = ThemeMode.values().firstOrNull { it.name == p[StreamSettingsRepository.themeMode] } ?: ThemeMode.DARK,
                         parentPinSet = !p[StreamSettingsRepository.parentPinHash].isNullOrEmpty(),
                         xiaomiNoticeDone = (p[StreamSettingsRepository.xiaomiDone] ?: emptySet())
-                            .mapNotNull { n -> XiaomiNotice.entries.firstOrNull { it.name == n } }.toSet(),
+                            .mapNotNull { n -> XiaomiStatus.entries.firstOrNull { it.name == n } }.toSet(),
                         aspect = AspectMode.values().firstOrNull { it.name == p[IconCache4.aspect] } ?: AspectMode.SCREEN,
                         orientation = Orientation.values().firstOrNull { it.name == p[IconCache4.orientation] } ?: Orientation.AUTO,
                         advancedVideo = p[IconCache4.advancedVideo] ?: false,
@@ -134,11 +134,11 @@ class SettingsFlowMapper(
                         ratePromptScore = p[IconCache4.ratePromptScore] ?: -1,
                         ratePromptShown = p[IconCache4.ratePromptShown] ?: false,
                         // شمارش فقط وقتی معتبر است که تاریخ ذخیره‌شده همان امروز باشد
-                        todayCount = if (p[StreamSettingsRepository.dailyCountDate] == LocalDate.now().toString()) {
+                        todayCount = if (p[StreamSettingsRepository.usageDay] == LocalDate.now().toString()) {
                             // LocalDate.now().toString() gives the ISO yyyy-MM-dd form, so the
                             // stored date must be written in that same form to match. When it
                             // matches, a missing count still reads as 0.
-                            p[StreamSettingsRepository.dailyCount] ?: 0
+                            p[StreamSettingsRepository.usageSeconds] ?: 0
                         } else {
                             // A count saved on an earlier day reads as 0 here, for example a
                             // stored count of 3 from yesterday, without the stored value being
@@ -168,7 +168,7 @@ class SettingsFlowMapper(
                 val settings = value as AppSettings
                 // Packs the three audio fields into one AudioConfig, so a change to any of them
                 // produces a new emission.
-                collector.emit(AudioConfig(settings.micPreference, settings.noiseLevel, settings.denoiseEnabled))
+                collector.emit(AudioConfig(settings.micPreference, settings.noiseLevel, settings.systemNoiseSuppressor))
             }
             // Emits true for a non-empty list and false for an empty one; the elements themselves
             // are never inspected.
@@ -179,11 +179,11 @@ class SettingsFlowMapper(
                 // Any kind not matched above lands here, including negative values and any number
                 // above 6.
                 val settings = value as AppSettings
-                val target = if (settings.usesOtherServer()) {
+                val target = if (settings.otherServer) {
                     // The custom target is parsed only when usesOtherServer reports true;
                     // otherServer and layerProfilesJson both default to empty strings when their
                     // keys are absent.
-                    parseStreamTarget(settings.otherServer, settings.layerProfilesJson)
+                    parseStreamTarget(settings.layerProfilesJson, settings.layerActiveId)
                 } else {
                     // In every other case a StreamTarget built with its default arguments is
                     // emitted.

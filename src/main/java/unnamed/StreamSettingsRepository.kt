@@ -1,8 +1,9 @@
 /*
  * Keeps a streaming app's settings in a preferences DataStore. Most setters pass the store and a
- * block object to runSuspend, while readers take the first snapshot of dataStore.data. PIN and
- * stream-key values are run through deriveKey (PBKDF2) with a fresh random 16-byte salt on the IO
- * dispatcher. The join session is written as JSON and read back through remote.getCredentials.
+ * block object to runSuspend, while readers take the first snapshot of dataStore.data. PIN values
+ * are run through deriveKey (PBKDF2) with a fresh random 16-byte salt on the IO dispatcher; the
+ * stream key is encrypted by remote. The join session is written as JSON encrypted by remote and
+ * read back through remote.getCredentials.
  * buildRtmpUrl only returns a URL once both a server and a stream key are present.
  */
 package unnamed
@@ -10,6 +11,10 @@ package unnamed
 import android.util.Base64
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -35,7 +40,7 @@ class StreamSettingsRepository(
         // local calendar day.
         if (seconds > 0) {
             val today = LocalDate.now().toString()
-            runSuspend(dataStore, StreamingCoroutine(today, seconds, null))
+            runSuspend(dataStore, DayCounterBlock(today, seconds, null))
         }
     }
 
@@ -65,11 +70,11 @@ class StreamSettingsRepository(
     }
 
     suspend fun setOnboardingDone(done: Boolean) {
-        runSuspend(dataStore, SettingUpdateCollector(done, null, 0))
+        runSuspend(dataStore, SettingUpdateCollector(done, null, 1))
     }
 
     suspend fun setAparatVerified(verified: Boolean) {
-        runSuspend(dataStore, SettingUpdateCollector(verified, null, 1))
+        runSuspend(dataStore, SettingUpdateCollector(verified, null, 0))
     }
 
     suspend fun resetAparatState() {
@@ -93,16 +98,16 @@ class StreamSettingsRepository(
     }
 
     suspend fun saveStreamKey(plain: String?) {
-        // Null or empty input takes a separate branch with no key derivation; otherwise the fresh
-        // salt means saving the same key twice produces different stored bytes.
+        // Null or empty input takes a separate branch that clears the key; otherwise the key is
+        // encrypted by remote with a fresh IV, so saving the same key twice produces different
+        // stored bytes, and loadStreamKey decrypts it back.
         if (plain.isNullOrEmpty()) {
             runSuspend(dataStore, DelayBlock(2, null, 10))
         } else {
-            val salt = ByteArray(16).apply { SecureRandom().nextBytes(this) }
             val key = withContext(DefaultDispatchers.io) {
-                deriveKey(salt, plain)
+                remote.encrypt(plain)
             }
-            runSuspend(dataStore, SaveSessionBlock(salt, key, null, 7))
+            runSuspend(dataStore, SaveSessionBlock(plain, key, null, 7))
         }
     }
 
@@ -183,7 +188,7 @@ class StreamSettingsRepository(
                 put("avatar", session.avatarUrl ?: "")
                 put("user", session.username)
                 session.expiresAt?.let { put("exp", it) }
-            }.toString()
+            }.toString().let(remote::encrypt)
         }
         runSuspend(dataStore, WarmUpBlock(json, 1, null))
     }
@@ -192,17 +197,17 @@ class StreamSettingsRepository(
      * Preference keys used by the readers here, each built from its string name.
      */
     companion object {
-        @JvmField val onboardingDone = PreferenceKey("onboarding_done")
-        @JvmField val aparatVerified = PreferenceKey("aparat_verified")
-        @JvmField val xiaomiDone = PreferenceKey("xiaomi_done")
-        @JvmField val streamKeyEnc = PreferenceKey("stream_key_enc")
-        @JvmField val streamKeyHint = PreferenceKey("stream_key_hint")
-        @JvmField val quality = PreferenceKey("quality")
-        @JvmField val rtmpServer = PreferenceKey("rtmp_server")
-        @JvmField val themeMode = PreferenceKey("theme_mode")
-        @JvmField val usageDay = PreferenceKey("usage_day")
-        @JvmField val usageSeconds = PreferenceKey("usage_seconds")
-        @JvmField val parentPinHash = PreferenceKey("parent_pin_hash")
+        @JvmField val onboardingDone = booleanPreferencesKey("onboarding_done")
+        @JvmField val aparatVerified = booleanPreferencesKey("aparat_verified")
+        @JvmField val xiaomiDone = stringSetPreferencesKey("xiaomi_done")
+        @JvmField val streamKeyEnc = stringPreferencesKey("stream_key_enc")
+        @JvmField val streamKeyHint = stringPreferencesKey("stream_key_hint")
+        @JvmField val quality = stringPreferencesKey("quality")
+        @JvmField val rtmpServer = stringPreferencesKey("rtmp_server")
+        @JvmField val themeMode = stringPreferencesKey("theme_mode")
+        @JvmField val usageDay = stringPreferencesKey("usage_day")
+        @JvmField val usageSeconds = intPreferencesKey("usage_seconds")
+        @JvmField val parentPinHash = stringPreferencesKey("parent_pin_hash")
 
         /**
          * PBKDF2 with HMAC-SHA256, 20,000 iterations and a 256-bit length, so the result is always

@@ -1,0 +1,8 @@
+/*
+ * Size of the camera bubble.
+ */
+package unnamed;
+
+public enum BubbleSize {
+    MEDIUM
+}

@@ -1,0 +1,8 @@
+/*
+ * Strength of the microphone noise reduction.
+ */
+package unnamed;
+
+public enum NoiseLevel {
+    STRONG
+}

@@ -1,0 +1,47 @@
+/*
+ * AppSettings' derived answers: stream readiness, the effective quality under the Plus and device
+ * rules, and the layers of the active layer profile.
+ */
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class AppSettingsTest {
+    private fun settings(
+        server: String = "", hasKey: Boolean = false, quality: VideoQuality = VideoQuality.HIGH, plusUntil: Long = 0L,
+        cap: VideoQuality = VideoQuality.HIGH, layersJson: String = "", activeId: String = "",
+    ) = AppSettings(false, server, hasKey, "", false, quality, ThemeMode.DARK, false, emptySet<Any>(), AspectMode.SCREEN,
+        Orientation.AUTO, false, 1080, 30, 4500, true, false, false, -1f, -1f, 1f, layersJson, activeId, true, true, true,
+        MicPreference.AUTO, 1f, 0.6f, true, NoiseLevel.STRONG, DuckingLevel.MILD, false, CameraChoice.FRONT, BubbleShape.CIRCLE,
+        BubbleSize.MEDIUM, 0f, true, 1, BubbleCorner.BOTTOM_END, UvcFallback.INTERNAL_CAMERA, true, false, true, true, false,
+        plusUntil, false, false, cap, false, emptySet<Any>(), 0, -1, -1, false, 0, true, "", 0, 0, false, AutoModMode.OFF, 10, "",
+        AutoModMode.OFF, 10, "", AutoModMode.OFF, 10, "")
+
+    @Test
+    fun streamIsReadyOnlyWithServerAndKey() {
+        assertTrue(settings(server = "rtmp://a", hasKey = true).`getStreamReady$cams`())
+        assertFalse(settings(server = "  ", hasKey = true).`getStreamReady$cams`())
+        assertFalse(settings(server = "rtmp://a").`getStreamReady$cams`())
+    }
+
+    @Test
+    fun effectiveQualityFollowsPlusAndTheDeviceCap() {
+        val future = System.currentTimeMillis() + 60_000
+        assertEquals(VideoQuality.LIGHT, settings().`getEffectiveQuality$cams`())
+        assertEquals(VideoQuality.LIGHT, settings(plusUntil = System.currentTimeMillis() - 1).`getEffectiveQuality$cams`())
+        assertEquals(VideoQuality.HIGH, settings(plusUntil = future).`getEffectiveQuality$cams`())
+        assertEquals(VideoQuality.BALANCED, settings(plusUntil = future, cap = VideoQuality.BALANCED).`getEffectiveQuality$cams`())
+        assertEquals(VideoQuality.LIGHT, AppSettings().`getEffectiveQuality$cams`())
+    }
+
+    @Test
+    fun layersComeFromTheActiveProfileElseTheFirst() {
+        val json = """[{"id":"a","name":"A","layers":[{"id":"t1"}]},{"id":"b","name":"B","layers":[{"id":"i1"},{"id":"i2"}]}]"""
+        assertEquals(2, settings(layersJson = json, activeId = "b").`getLayers$cams`().size)
+        assertEquals(1, settings(layersJson = json, activeId = "zz").`getLayers$cams`().size)
+        assertTrue(settings(layersJson = "not json").`getLayers$cams`().isEmpty())
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Kotlin runtime's collection helpers: firstOrNull is CollectionsKt.firstOrNull.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtil {
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Kotlin runtime's suspend-lambda base. It is the real
+ * kotlin.coroutines.jvm.internal.SuspendLambda, so resuming runs invokeSuspend and hands the
+ * outcome on to the completion; create takes the renamed continuation type.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendLambdaBase extends SuspendLambda implements mm0 {
+    public SuspendLambdaBase(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract mm0 create(Object value, mm0 completion);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, ContinuationAdapter.of(completion));
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
