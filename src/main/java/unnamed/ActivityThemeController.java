@@ -25,7 +25,7 @@ public final class ActivityThemeController extends ThemeControllerBase {
 
     @Override
     public final void attachContent(SnapshotTask content) {
-        this.content = content;
+        this.delegate = content;
         MainActivity mainActivity = (MainActivity) this.host;
         View decorView = mainActivity.findViewById(android.R.id.content);
         ViewTreeObserver observer = decorView.getViewTreeObserver();

@@ -1,8 +1,18 @@
 /*
- * Exposes PolicyRenderer.DEFAULT as a shared interface constant named kind.
+ * Exposes PolicyRenderer.DEFAULT as a shared constant named kind. Builds two ComposableLambda
+ * instances once, at class load, each wrapping a singleton body under a fixed key, and exposes the
+ * second one as defaultKey.
  */
 package unnamed;
 
-public interface ConstantsHolder {
-    PolicyRenderer kind = PolicyRenderer.DEFAULT;
+public abstract class ConstantsHolder {
+    public static final PolicyRenderer kind = PolicyRenderer.DEFAULT;
+    public static final ComposableLambda defaultKey;
+
+    static {
+        PlaceholderBody placeholderBody = PlaceholderBody.INSTANCE;
+        new ComposableLambda(657782987, placeholderBody, false);
+        DefaultBody defaultBody = DefaultBody.INSTANCE;
+        defaultKey = new ComposableLambda(-1270442071, defaultBody, false);
+    }
 }

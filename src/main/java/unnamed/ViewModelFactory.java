@@ -124,7 +124,7 @@ public final class ViewModelFactory implements CreationFactory {
                         if (callback == null) {
                             throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         }
-                        created = (ViewModel) callback.create(obj);
+                        created = (ViewModel) callback.invoke(obj);
                     }
                     // retainedScope.clear is tied to the view model's lifetime. If its registry is
                     // already closed the closeable runs at once; otherwise it is queued under the
@@ -164,7 +164,7 @@ public final class ViewModelFactory implements CreationFactory {
                     Callback callback;
                     // A matching initializer with no callback is handled exactly like no match.
                     if (initializer != null && (callback = initializer.callback) != null) {
-                        created = (ViewModel) callback.create(creationExtras);
+                        created = (ViewModel) callback.invoke(creationExtras);
                     } else {
                         created = null;
                     }

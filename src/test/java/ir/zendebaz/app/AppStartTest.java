@@ -1,16 +1,21 @@
 package ir.zendebaz.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import androidx.lifecycle.Lifecycle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import unnamed.ScopedViewModelProvider;
+import unnamed.g51;
 
 /*
  * Starts the program as the launcher does and prints what the activity shows; README's start
@@ -20,11 +25,39 @@ import org.robolectric.android.controller.ActivityController;
 public class AppStartTest {
     @Test
     public void mainActivityStartsAndShowsContent() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof App);
-        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, androidx.lifecycle.Lifecycle.State.RESUMED);
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        assertNotNull(activity.themeController);
+        assertNotNull(activity.frameSyncState.getValue());
+        assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+        // The theme controller switched to the theme the launch theme names.
+        assertEquals(R.style.AppTheme_Main, themeResId(activity));
+        // Edge to edge: the helper view is on the decor view and the window uses the cutout.
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        boolean helper = false;
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            helper |= decor.getChildAt(i) instanceof g51;
+        }
+        assertTrue(helper);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        // The back dispatcher was handed over on ON_CREATE.
+        assertSame(activity.getOnBackInvokedDispatcher(), activity.backDispatcher.invokedDispatcher);
+        // The retained component comes from the application's component.
+        ScopedViewModelProvider retained = (ScopedViewModelProvider) activity.getViewModel(ScopedViewModelProvider.class);
+        assertNotNull(retained.component.holder);
         print(activity);
+    }
+
+    static int themeResId(Activity activity) {
+        try {
+            java.lang.reflect.Method method = android.view.ContextThemeWrapper.class.getDeclaredMethod("getThemeResId");
+            method.setAccessible(true);
+            return (Integer) method.invoke(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void print(Activity activity) {
@@ -33,7 +66,8 @@ public class AppStartTest {
     }
 
     static void print(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName());
+        System.out.println(indent + view.getClass().getSimpleName()
+                + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

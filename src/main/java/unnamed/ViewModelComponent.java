@@ -1,0 +1,31 @@
+/*
+ * The component of one view-model request: one provider per view model of the app, built from
+ * the application's singletons. A provider stays null until its view model is in the build.
+ */
+package unnamed;
+
+public final class ViewModelComponent implements ViewModelEntry {
+    public final ComponentHolder holder;
+    public final ComponentBinder binder;
+    public final ExtrasHolder extras;
+    public Provider otpProvider;
+    public Provider liveSessionProvider;
+    public Provider stateProvider;
+    public Provider mainProvider;
+    public Provider cameraSwitchProvider;
+    public Provider layerEditorProvider;
+    public Provider streamProvider;
+    public Provider overlayProvider;
+    public Provider uploadProvider;
+    public Provider scheduleProvider;
+    public Provider settingsProvider;
+    public Provider recordingsProvider;
+    public Provider accountProvider;
+    public Provider statsProvider;
+
+    public ViewModelComponent(ComponentHolder holder, ComponentBinder binder, ExtrasHolder extras) {
+        this.holder = holder;
+        this.binder = binder;
+        this.extras = extras;
+    }
+}

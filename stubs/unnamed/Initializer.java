@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the lifecycle library's ViewModelInitializer: a class key and the callback that
+ * builds its view model from creation extras.
+ */
+package unnamed;
+
+public final class Initializer {
+    public final ClassKey key;
+    public final Callback callback;
+
+    public Initializer(ClassKey key, Callback callback) {
+        this.key = key;
+        this.callback = callback;
+    }
+}
