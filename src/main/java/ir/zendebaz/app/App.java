@@ -1,7 +1,8 @@
 /*
- * The application: the process-wide object that the activity and the service reach through
- * getApplicationContext. It owns the one settings repository, created on first use over the
- * preferences DataStore file in the app's files folder, with its credential store beside it.
+ * The application: creates the application-wide component that holds the app's singletons, and
+ * hands it to whoever asks through EntryPoints. It also owns the one settings repository, created
+ * on first use over the preferences DataStore file in the app's files folder, with its credential
+ * store beside it.
  */
 package ir.zendebaz.app;
 
@@ -10,12 +11,23 @@ import java.io.File;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import unnamed.ComponentHolder;
+import unnamed.ComponentManager;
 import unnamed.CredentialStore;
 import unnamed.SettingsStores;
 import unnamed.StreamSettingsRepository;
 
-public class App extends Application {
+public class App extends Application implements ComponentManager {
+    private ComponentHolder component;
     private StreamSettingsRepository settingsRepository;
+
+    @Override
+    public synchronized Object generatedComponent() {
+        if (component == null) {
+            component = new ComponentHolder(this);
+        }
+        return component;
+    }
 
     /** The app's settings repository; its cachedData flow is the AppSettings the app reads. */
     public synchronized StreamSettingsRepository getSettingsRepository() {
