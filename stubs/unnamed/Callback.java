@@ -7,4 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Callback extends Function1<Object, Object> {
+
+    /** Calls this function with the hour. */
+    default void setHour(int hour) {
+        invoke(hour);
+    }
 }

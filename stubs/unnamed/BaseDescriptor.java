@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the serialization library's descriptor base class.
+ */
+package unnamed;
+
+public abstract class BaseDescriptor {
+}

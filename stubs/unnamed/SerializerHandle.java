@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the serialization library's serializer interface (KSerializer) under this name.
+ */
+package unnamed;
+
+public interface SerializerHandle {
+}

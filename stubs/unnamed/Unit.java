@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.Unit under its own name.
+ */
+package unnamed;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
