@@ -38,6 +38,6 @@ public final class HourUpdater implements Action0 {
         break;
       }
     }
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@
  * The application: creates the application-wide component that holds the app's singletons, and
  * hands it to whoever asks through EntryPoints. It also owns the one settings repository, created
  * on first use over the preferences DataStore file in the app's files folder, with its credential
- * store beside it.
+ * store beside it, and the account's backend access, whose server address is a setting.
  */
 package ir.zendebaz.app;
 
@@ -11,6 +11,9 @@ import java.io.File;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import okhttp3.OkHttpClient;
+import unnamed.ApiClient;
+import unnamed.AuthRepository;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.CredentialStore;
@@ -20,6 +23,8 @@ import unnamed.StreamSettingsRepository;
 public class App extends Application implements ComponentManager {
     private ComponentHolder component;
     private StreamSettingsRepository settingsRepository;
+    private String apiBaseUrl = ApiClient.DEFAULT_BASE_URL;
+    private AuthRepository authRepository;
 
     @Override
     public synchronized Object generatedComponent() {
@@ -39,5 +44,19 @@ public class App extends Application implements ComponentManager {
                     new CredentialStore(new File(dir, "credentials.key")));
         }
         return settingsRepository;
+    }
+
+    /** Points the backend client at another server (a run or a test's local one). */
+    public synchronized void setApiBaseUrl(String baseUrl) {
+        apiBaseUrl = baseUrl;
+        authRepository = null;
+    }
+
+    /** The account's backend access, over the settings repository's store. */
+    public synchronized AuthRepository getAuthRepository() {
+        if (authRepository == null) {
+            authRepository = new AuthRepository(new ApiClient(apiBaseUrl, new OkHttpClient()), getSettingsRepository());
+        }
+        return authRepository;
     }
 }
