@@ -1,10 +1,19 @@
 /*
- * Stand-in for small runtime helpers that the compiler emitted calls to (closing a resource).
+ * Stand-in for small runtime helpers that the compiler emitted calls to (closing a resource, the
+ * data-class hash step for a boolean field, an int sum).
  */
 package unnamed;
 
 public abstract class BitOps {
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    public static int sum(int a, int b, int c, int d) {
+        return a + b + c + d;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

@@ -84,9 +84,6 @@ class AuthRepository(val client: ApiClient, private val settings: StreamSettings
         }
     }
 
-    /** Runs a request block with the current access token. */
-    suspend fun <T> call(block: suspend (String?) -> T): T = block(getAccessToken())
-
     companion object {
         private val accessTokenKey = stringPreferencesKey("access_token_enc")
         private val refreshTokenKey = stringPreferencesKey("refresh_token_enc")

@@ -36,7 +36,7 @@ class BillingViewModel constructor(
     val uiState: MutableStateFlow<PlusUiState> = MutableStateFlow(
         PlusUiState(
             EmptyState, false, null, false, null,
-            config = ConfigResponse()
+            ConfigResponse()
         )
     )
     val uiFlow = uiState.asStateFlow()
