@@ -50,9 +50,9 @@ public final class TlsCipher implements CipherEngine2 {
             throw new ParseException((short) 80, null, null);
         }
 
-        // Under TLS 1.3 the server key writes and the client key reads. Otherwise the roles are
-        // reversed.
-        if (((ProtocolVersion) context.version).isTls13()) {
+        // On the server side the server key writes and the client key reads. On the client side
+        // the roles are reversed.
+        if (context.isServer()) {
             engine = new CipherState(context, serverKey);
             engine2 = new CipherState(context, clientKey);
         } else {

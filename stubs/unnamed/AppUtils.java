@@ -1,0 +1,14 @@
+/* Stand-in for the renamed utility holder: big-endian int packing (BouncyCastle's Pack). */
+package unnamed;
+
+import org.bouncycastle.util.Pack;
+
+public abstract class AppUtils {
+    public static int readIntBE(byte[] bytes, int offset) {
+        return Pack.bigEndianToInt(bytes, offset);
+    }
+
+    public static void writeIntBE(byte[] bytes, int value, int offset) {
+        Pack.intToBigEndian(value, bytes, offset);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the renamed collection helpers: Kotlin's read-only listOf. */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public abstract class ListUtils {
+    public static List listOf(Object[] items) {
+        return items.length > 0 ? ArraysKt.asList(items) : kotlin.collections.CollectionsKt.emptyList();
+    }
+}
