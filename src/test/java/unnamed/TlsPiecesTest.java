@@ -11,20 +11,27 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.net.InetAddress;
+import java.net.Socket;
+import java.security.KeyFactory;
 import java.security.KeyStore;
 import java.security.Provider;
+import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.CertPathBuilder;
+import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.PKIXBuilderParameters;
 import java.security.cert.PKIXRevocationChecker;
 import java.security.cert.TrustAnchor;
 import java.security.cert.X509Certificate;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -36,6 +43,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManagerFactory;
 
 import okhttp3.Protocol;
+import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider;
 import org.bouncycastle.tls.ProtocolVersion;
 import org.conscrypt.Conscrypt;
 import org.junit.Test;
@@ -81,34 +89,59 @@ public class TlsPiecesTest {
         };
     }
 
+    static final String KEY_A = "MIGHAgEAMBMGByqGSM49AgEGCCqGSM49AwEHBG0wawIBAQQgRCuho6I4IW6dzvewVgUTkqTJQa9Icm/y4gqujnHuMvmhRANCAASupw6DOQAijl21qo4yM12BR9k3I7DfLYwlWHB0AfJaRtLEu1gsGcYfcr+d2jNzy7j5vivgGZ8HVuMYonrbQzLp";
+
     @Test
     public void contextFactoryGivesServerSocketsForProtocolLevel() throws Exception {
         wy1 config = new wy1(new py1(null));
+        X509Certificate cert = certificate(CERTS[0]);
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        store.setKeyEntry("a", KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(KEY_A))),
+                "pw".toCharArray(), new Certificate[] {cert});
+        KeyManagerFactory keys = new KeyManagerFactory((ka3) new TlsContextFactory(false, config, 0).createContext(), null, "X509") {
+        };
+        keys.init(store, "pw".toCharArray());
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("a", cert);
+        TrustManagerFactory trust = new TrustManagerFactory((ob3) new TlsContextFactory(false, config, 1).createContext(), null, "PKIX") {
+        };
+        trust.init(trusted);
+        SSLContext client = SSLContext.getInstance("TLS", new BouncyCastleJsseProvider());
+        client.init(null, trust.getTrustManagers(), new SecureRandom());
+
         String[][] expected = {{"TLSv1.2", "TLSv1.1", "TLSv1"}, {"TLSv1.3", "TLSv1.2", "TLSv1.1", "TLSv1"}};
         for (int level = 5; level <= 6; level++) {
             SSLContext ctx = context(new TlsContextFactory(false, config, level).createContext());
-            ctx.init(null, null, null);
+            ctx.init(keys.getKeyManagers(), null, null);
             SSLServerSocketFactory factory = ctx.getServerSocketFactory();
             assertTrue(factory instanceof TlsServerSocketFactory);
             assertTrue(factory.getSupportedCipherSuites().length >= factory.getDefaultCipherSuites().length);
-            try (SSLServerSocket socket = (SSLServerSocket) factory.createServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
-                assertTrue(socket.getInetAddress().isLoopbackAddress());
-                assertTrue(socket.getLocalPort() > 0);
-                assertArrayEquals(expected[level - 5], socket.getEnabledProtocols());
-                assertArrayEquals(factory.getDefaultCipherSuites(), socket.getEnabledCipherSuites());
+            try (SSLServerSocket server = (SSLServerSocket) factory.createServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+                assertTrue(server.getInetAddress().isLoopbackAddress());
+                assertArrayEquals(expected[level - 5], server.getEnabledProtocols());
+                assertArrayEquals(factory.getDefaultCipherSuites(), server.getEnabledCipherSuites());
+                FutureTask<Integer> echo = new FutureTask<>(() -> {
+                    try (Socket accepted = server.accept()) {
+                        int b = accepted.getInputStream().read();
+                        accepted.getOutputStream().write(b + 1);
+                        accepted.getOutputStream().flush();
+                        return b;
+                    }
+                });
+                new Thread(echo).start();
+                try (SSLSocket socket = (SSLSocket) client.getSocketFactory().createSocket(server.getInetAddress(), server.getLocalPort())) {
+                    socket.getOutputStream().write(41);
+                    socket.getOutputStream().flush();
+                    assertEquals(42, socket.getInputStream().read());
+                    assertEquals(expected[level - 5][0], socket.getSession().getProtocol());
+                }
+                assertEquals(41, (int) echo.get(10, TimeUnit.SECONDS));
             }
         }
         SSLContext byDefault = context(new TlsContextFactory(false, config, 9).createContext());
         assertTrue(byDefault.getServerSocketFactory().createServerSocket(0).getLocalPort() > 0);
-
-        KeyManagerFactory keys = new KeyManagerFactory((ka3) new TlsContextFactory(false, config, 0).createContext(), null, "X509") {
-        };
-        keys.init(null, null);
-        assertEquals(1, keys.getKeyManagers().length);
-        TrustManagerFactory trust = new TrustManagerFactory((ob3) new TlsContextFactory(false, config, 1).createContext(), null, "PKIX") {
-        };
-        trust.init((KeyStore) null);
-        assertEquals(1, trust.getTrustManagers().length);
     }
 
     @Test
@@ -147,15 +180,18 @@ public class TlsPiecesTest {
         "MIIBbTCCAROgAwIBAgIUe86wUTDtKhwJ4QRJY6bBgev6ni0wCgYIKoZIzj0EAwIwDDEKMAgGA1UEAwwBYjAeFw0yNjEyMTYyMDM5MDBaFw0zNjEyMTMyMDM5MDBaMAwxCjAIBgNVBAMMAWIwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNCAATr59KmRcC8PF76Tv2ujfxAYZR3ElOKy1QnToRA7VwYrd78LXakV7ZerUk/EXMcrmefzoJ275Y0aFpVHG2i1/qco1MwUTAdBgNVHQ4EFgQUvH5N071/TtGE8PRBwQAW6TeHc48wHwYDVR0jBBgwFoAUvH5N071/TtGE8PRBwQAW6TeHc48wDwYDVR0TAQH/BAUwAwEB/zAKBggqhkjOPQQDAgNIADBFAiEA3VK/JPtkJRzWUTc6Kikpt73Dyc6KDcBPFgr282BjQwUCICAZwo5zzFHjxDa6M4hcYst4OZaU4tYaAYxAyw+qSKie",
     };
 
+    static X509Certificate certificate(String base64) throws Exception {
+        return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(base64)));
+    }
+
     static Map ocspOf(PKIXBuilderParameters params) {
         return ((PKIXRevocationChecker) params.getCertPathCheckers().get(0)).getOcspResponses();
     }
 
     @Test
     public void revocationHelperMergesOcspResponses() throws Exception {
-        CertificateFactory cf = CertificateFactory.getInstance("X.509");
-        X509Certificate a = (X509Certificate) cf.generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(CERTS[0])));
-        X509Certificate b = (X509Certificate) cf.generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(CERTS[1])));
+        X509Certificate a = certificate(CERTS[0]);
+        X509Certificate b = certificate(CERTS[1]);
         CertPathBuilder builder = CertPathBuilder.getInstance("PKIX");
         PKIXBuilderParameters params = new PKIXBuilderParameters(Collections.singleton(new TrustAnchor(a, null)), null);
 
