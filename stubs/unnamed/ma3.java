@@ -1,7 +1,8 @@
 /*
  * Stand-in for the JSSE provider's SSL context: hands on to BouncyCastle JSSE's TLS context, and
  * gives server sockets limited to the protocol versions it was made for (all of the context's
- * defaults when the list is null).
+ * defaults when the list is null). The flag that TlsContextFactory calls clientMode goes to
+ * BouncyCastle JSSE as the one flag its provider takes, fipsMode.
  */
 package unnamed;
 
