@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Kotlin runtime's function marker interface.
+ */
+package unnamed;
+
+public interface BaseFunction extends kotlin.Function<Object> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ASN.1 library's writer/reader over an encoded object.
+ */
+package unnamed;
+
+public interface DataReader {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the coroutine library's DisposableHandle.
+ */
+package unnamed;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ASN.1 library's keyed (tagged) entry.
+ */
+package unnamed;
+
+public interface KeyEntry {
+}

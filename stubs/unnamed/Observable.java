@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an observable value.
+ */
+package unnamed;
+
+public interface Observable {
+}

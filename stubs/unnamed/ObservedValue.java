@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's observed value.
+ */
+package unnamed;
+
+public interface ObservedValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an observer of a state change.
+ */
+package unnamed;
+
+public interface Observer {
+}

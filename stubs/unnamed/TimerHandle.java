@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a handle to a started timer.
+ */
+package unnamed;
+
+public interface TimerHandle {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a no-argument callback.
+ */
+package unnamed;
+
+public interface Trigger {
+    void fire();
+}

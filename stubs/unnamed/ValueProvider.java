@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's value provider marker interface.
+ */
+package unnamed;
+
+public interface ValueProvider {
+}

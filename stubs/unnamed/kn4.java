@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the ASN.1 library's parsing exception.
+ */
+package unnamed;
+
+public class kn4 extends Exception {
+    public kn4(String message) {
+        super(message);
+    }
+}
