@@ -1,0 +1,7 @@
+/*
+ * Stand-in for one path slot of the persistent-collections library's builder iterators.
+ */
+package unnamed;
+
+public interface BoundItem {
+}

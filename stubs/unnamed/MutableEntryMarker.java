@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Kotlin runtime's mutable Map.Entry marker.
+ */
+package unnamed;
+
+public interface MutableEntryMarker {
+}
