@@ -20,7 +20,7 @@ public final class ChildContinuation extends ContinuationBase {
         }
 
         @Override
-        public final Object invokeSuspend(Object result) throws IOException {
+        public final Object invokeSuspend(Object result) {
             this.result = result;
             // Mark the continuation as resumed.
             label |= 0x80000000;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredValue extends ChatJob implements ListenerIterable {
     public DeferredValue() {
         super(true);

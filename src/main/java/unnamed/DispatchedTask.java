@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public abstract class DispatchedTask extends TaskBase {
@@ -69,7 +73,7 @@ public abstract class DispatchedTask extends TaskBase {
          // The previous thread-context value is kept so it can be put back; when it is UNDEFINED,
          // no completion is entered.
          Object oldValue = ThreadContext.updateThreadContext(context, value);
-         Marker undefined = ThreadContext.UNDEFINED;
+         Object undefined = ThreadContext.UNDEFINED;
          Job job = null;
          ContextCompletion completion;
          if (oldValue != undefined) {
@@ -99,7 +103,7 @@ public abstract class DispatchedTask extends TaskBase {
                this.cancelCompletedResult(cause);
                continuation.resumeWith(ResultKt.createFailure(cause));
             } else if (exception != null) {
-               continuation.resumeWith(new ResultFailure(exception));
+               continuation.resumeWith(ResultKt.createFailure(exception));
             } else {
                continuation.resumeWith(this.getSuccessfulResult(state));
             }

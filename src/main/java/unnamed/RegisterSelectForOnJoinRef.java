@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegisterSelectForOnJoinRef extends FunctionRef implements ComposeFunction3 {
     /**
      * One shared instance, recording arity 3, the ChatJob owner, the method name and its JVM

@@ -17,7 +17,7 @@ public final class ResultContinuation extends nm0 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws EOFException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resumed call
         this.label |= 0x80000000;

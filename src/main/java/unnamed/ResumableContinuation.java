@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ResumableContinuation extends AbstractContinuation implements CallerFrame {
     public final Continuation continuation;
 

@@ -26,7 +26,7 @@ public final class ResumeOnCancel extends CompletionNode {
         if (state instanceof Failure) {
             this.continuation.resumeWith(Results.toFailure(((Failure) state).cause));
         } else {
-            this.continuation.resumeWith(SizeSpec.wrapSuccess(state));
+            this.continuation.resumeWith(Results.wrapSuccess(state));
         }
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ScopeContext implements ContextOwner, CoroutineScope3 {
     public static final MarkerContext PENDING = new MarkerContext(0);
     public volatile ExecutionContext cachedContext;
@@ -23,7 +25,7 @@ public final class ScopeContext implements ContextOwner, CoroutineScope3 {
         // The fast path reads the volatile field without locking. The dispatcher wrapper is built
         // outside the lock and is dropped if another thread completed the build first.
         if (context == null || context == PENDING) {
-            TaskDispatcher forLifecycle = (TaskDispatcher) baseContext.get(TaskDispatcher.KEY);
+            LifecycleDispatcher forLifecycle = (LifecycleDispatcher) baseContext.get(LifecycleDispatcher.KEY);
             ExecutionContext async;
             if (forLifecycle != null) {
                 async = new ScopedDispatcher(forLifecycle, this);

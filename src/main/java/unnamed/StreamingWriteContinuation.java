@@ -23,7 +23,7 @@ public final class StreamingWriteContinuation extends nm0 {
     public h54 reader;
 
     @Override
-    public final Object invokeSuspend(Object value) throws IOException {
+    public final Object invokeSuspend(Object value) {
         result = value;
         label |= 0x80000000;
         return xg2.D(null, null, 0L, false, this);

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.EOFException;
 
 public final class SuspendCallContinuation extends ContinuationBase {
@@ -18,7 +19,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws EOFException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters readFully with a null first argument and zero, passing this object as the

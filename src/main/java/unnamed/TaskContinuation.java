@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaskContinuation extends Continuation2
 {
     public Object resultValue;

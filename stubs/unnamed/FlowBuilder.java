@@ -1,0 +1,26 @@
+/*
+ * Stand-in for coroutine-library symbols and helpers: CLAIMED marks a taken slot, toResult turns a
+ * final job state into a Result (a failure for an exceptional state).
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public abstract class FlowBuilder {
+    public static final Object CLAIMED = new Object() {
+        @Override
+        public String toString() {
+            return "CLAIMED";
+        }
+    };
+
+    public static Object toResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        if (state instanceof CompletedExceptionally) {
+            return ResultKt.createFailure(((CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
+}

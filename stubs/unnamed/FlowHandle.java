@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the flow a select loop works on.
+ */
+package unnamed;
+
+public interface FlowHandle {
+}

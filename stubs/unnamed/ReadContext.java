@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the read context a suspended readFully keeps.
+ */
+package unnamed;
+
+public interface ReadContext {
+}

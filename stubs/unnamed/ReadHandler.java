@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the read handler a suspended readFully keeps.
+ */
+package unnamed;
+
+public interface ReadHandler {
+}

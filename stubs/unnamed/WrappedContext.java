@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the Kotlin runtime's CoroutineContext under the renamed context types: every call
+ * is handed on to the real kotlin context it wraps.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class WrappedContext implements ExecutionContext, CancellableContinuation, on0 {
+    public final CoroutineContext context;
+
+    public WrappedContext(CoroutineContext context) {
+        this.context = context instanceof WrappedContext ? ((WrappedContext) context).context : context;
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return context.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return context.fold(initial, operation);
+    }
+
+    @Override
+    public ExecutionContext plus(CoroutineContext other) {
+        return new WrappedContext(context.plus(other));
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return new WrappedContext(context.minusKey(key));
+    }
+
+    @Override
+    public String toString() {
+        return context.toString();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the other kind of pending request entry.
+ */
+package unnamed;
+
+public class m82 {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the UI toolkit's MutableVector: content array X, size Z; g clears it.
+ */
+package unnamed;
+
+public final class nn2 {
+    public Object[] X;
+    public int Z;
+
+    public nn2(Object[] content) {
+        this.X = content;
+    }
+
+    public void g() {
+        java.util.Arrays.fill(X, 0, Z, null);
+        Z = 0;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the block a suspended flow step keeps.
+ */
+package unnamed;
+
+public interface sg1 {
+}
