@@ -1,13 +1,14 @@
 /*
  * Stand-in for the runtime's view of any Continuation as the renamed continuation type: hands
- * context and resumeWith on to the wrapped continuation.
+ * context and resumeWith on to the wrapped continuation. view gives the renamed Kotlin code's
+ * Continuation type.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements mm0 {
+public final class ContinuationAdapter implements unnamed.Continuation {
     private final Continuation<Object> delegate;
 
     private ContinuationAdapter(Continuation<Object> delegate) {
@@ -27,5 +28,10 @@ public final class ContinuationAdapter implements mm0 {
     @Override
     public void resumeWith(Object result) {
         delegate.resumeWith(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static unnamed.Continuation view(Continuation<?> continuation) {
+        return continuation instanceof unnamed.Continuation ? (unnamed.Continuation) continuation : new ContinuationAdapter((Continuation<Object>) continuation);
     }
 }

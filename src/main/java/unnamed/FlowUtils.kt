@@ -36,9 +36,9 @@ object FlowUtils {
         flow: FlowRunner,
         timeoutMillis: Long
     ): PackedValue {
-        val holder = ValueHolder()
+        val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         // The holder is shared with the task, and its value is read only after execute returns.
         flow.execute(Priority.Default, CollectTask(flow, timeoutMillis, holder, null, 3))
-        return PackedValue(flow.pack(holder.value))
+        return PackedValue(flow.pack(holder.element))
     }
 }

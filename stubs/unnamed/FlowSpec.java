@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a flow spec.
+ */
+package unnamed;
+
+public interface FlowSpec {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the coroutine library's launch: starts the block in the scope's context as a child
+ * of its job (kotlinx launch does the work).
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object IconCache3 {
+    @JvmStatic
+    fun launch(scope: CoroutineScope3?, context: Any?, start: Any?, block: FlowCollectLambda, mask: Int): Job =
+        CoroutineScope(scope!!.context).launch { block.run() }
+}

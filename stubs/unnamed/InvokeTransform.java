@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the transform an invoke call carries.
+ */
+package unnamed;
+
+public interface InvokeTransform {
+}
