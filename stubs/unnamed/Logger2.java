@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's error and logging helpers: argument failures, plain errors
- * and warnings.
+ * and warnings, and the precondition failures (fail, unreachable, report) that refuse a call by
+ * throwing.
  */
 package unnamed;
 
@@ -15,5 +16,19 @@ public abstract class Logger2 {
 
     public static void warn(String message) {
         System.err.println("W: " + message);
+    }
+
+    /** A requirement on an argument failed. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The object is in a state that does not allow the call. */
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
+
+    public static void report() {
+        throw new IllegalStateException();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the coroutine library's updateUndispatchedCompletion: finds the undispatched
- * coroutine that must restore the thread context (kotlinx.coroutines does the work).
+ * coroutine that must restore the thread context (kotlinx.coroutines does the work). equal is the
+ * Kotlin runtime's null-safe equality.
  */
 package unnamed;
 
@@ -10,6 +11,10 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
 public abstract class Objects2 {
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static ContextCompletion enterContext(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
         UndispatchedCoroutine<?> coroutine = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : new ContextCompletion(coroutine);
