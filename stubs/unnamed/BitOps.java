@@ -1,6 +1,7 @@
 /*
  * Stand-in for small runtime helpers that the compiler emitted calls to (closing a resource, the
- * data-class hash step for a boolean field, an int sum).
+ * data-class hash step for a boolean field) and the renamed bit-operation helpers (a four-way int
+ * sum).
  */
 package unnamed;
 
