@@ -13,4 +13,8 @@ public abstract class ObjectsUtil {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmallPiecesTest {
+    private static Intent shared(ShadowActivity shadow) {
+        Intent chooser = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void shareActionSendsVideoOrText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        new ShareAction("content://videos/1", activity, "Share", 2).invoke();
+        Intent video = shared(shadow);
+        assertEquals("video/mp4", video.getType());
+        assertEquals("content://videos/1", video.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, video.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        for (int kind = 0; kind <= 1; kind++) {
+            new ShareAction("watch me", activity, "Share", kind).invoke();
+            Intent text = shared(shadow);
+            assertEquals("text/plain", text.getType());
+            assertEquals("watch me", text.getStringExtra(Intent.EXTRA_TEXT));
+        }
+    }
+
+    @Test
+    public void cameraIdRejectsBlankAndKeysCompareByOwnerAndCamera() {
+        CameraId.a("0");
+        assertThrows(IllegalArgumentException.class, () -> CameraId.a(" \t"));
+        assertEquals("CameraId-1", new CameraId("1").toString());
+        assertEquals(new CameraId("1"), new CameraId("1"));
+
+        CameraIdentifier camera = new CameraIdentifier() { };
+        assertEquals(new CameraKey(7, camera), new CameraKey(7, camera));
+        assertEquals(new CameraKey(7, camera).hashCode(), new CameraKey(7, camera).hashCode());
+        assertNotEquals(new CameraKey(8, camera), new CameraKey(7, camera));
+        assertNotEquals(new CameraKey(7, new CameraIdentifier() { }), new CameraKey(7, camera));
+    }
+
+    @Test
+    public void packedAndBufferRules() {
+        long packed = ((long) Float.floatToRawIntBits(3f) << 32) | (Float.floatToRawIntBits(5f) & 0xffffffffL);
+        long moved = TextSelectionHandles.decrementYComponent(packed);
+        assertEquals(3f, Float.intBitsToFloat((int) (moved >> 32)), 0f);
+        assertEquals(4f, Float.intBitsToFloat((int) moved), 0f);
+
+        InputState buffer = new InputState();
+        buffer.compositionStart = 2;
+        buffer.compositionEnd = 5;
+        new FinishComposingTextCommand().applyTo(buffer);
+        assertEquals(-1, buffer.compositionStart);
+        assertEquals(-1, buffer.compositionEnd);
+
+        assertThrows(RuntimeException.class, () -> new ProgressRangeInfo(Float.NaN, new ClosedFloatRange(0f, 1f)));
+        assertEquals(new ProgressRangeInfo(0.5f, new ClosedFloatRange(0f, 1f)), new ProgressRangeInfo(0.5f, new ClosedFloatRange(0f, 1f)));
+    }
+}

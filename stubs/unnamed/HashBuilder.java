@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Kotlin runtime's data-class hash steps: each adds one field's hash to the
+ * running hash and multiplies by the factor.
+ */
+package unnamed;
+
+public final class HashBuilder {
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int c(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int e(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+}

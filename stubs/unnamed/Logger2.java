@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the Kotlin runtime's precondition, error and logging helpers: the failing ones
+ * refuse the operation by throwing; error and warn log a message.
+ */
+package unnamed;
+
+public abstract class Logger2 {
+    /** A requirement on an argument failed. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The object is in a state that does not allow the call. */
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
+
+    public static void report() {
+        throw new IllegalStateException();
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void error(String message) {
+        System.err.println("E: " + message);
+    }
+
+    public static void warn(String message) {
+        System.err.println("W: " + message);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's parsed source information of a composition group.
+ */
+package unnamed;
+
+public final class SourceInfoData {
+}
