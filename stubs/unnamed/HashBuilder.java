@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin runtime's data-class hash steps: each adds one field's hash to the
- * running hash and multiplies by the factor.
+ * running hash (0 for a null string) and multiplies by the factor.
  */
 package unnamed;
 
@@ -19,5 +19,17 @@ public final class HashBuilder {
 
     public static int combine(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixString(String value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ResolutionScaler implements Callback {
     public final int width;
     public final int height;
@@ -15,11 +17,11 @@ public final class ResolutionScaler implements Callback {
     }
 
     @Override
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         Layer it = (Layer) obj;
         int iCoerceIn = RangesKt.coerceIn(this.width, 100, 1920);
         int iCoerceIn2 = RangesKt.coerceIn(this.height, 100, 1920);
-        return Layer.copy$default(it, null, 0.0F, 0.0F, 0.0F, (float) iCoerceIn2 / iCoerceIn, null, 0, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
+        return Layer.copy(it, null, 0.0F, 0.0F, 0.0F, (float) iCoerceIn2 / iCoerceIn, null, 0, 0, 0, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
                 null, iCoerceIn, iCoerceIn2, 0, false, null, null, 0, 0, 0, 133431263);
     }
 }

@@ -70,4 +70,23 @@ public class SmallPiecesTest {
         assertThrows(RuntimeException.class, () -> new ProgressRangeInfo(Float.NaN, new ClosedFloatRange(0f, 1f)));
         assertEquals(new ProgressRangeInfo(0.5f, new ClosedFloatRange(0f, 1f)), new ProgressRangeInfo(0.5f, new ClosedFloatRange(0f, 1f)));
     }
+
+    @Test
+    public void resolutionScalerClampsViewSizeAndKeepsTheRest() {
+        Layer source = new Layer("id1", ContentType.BROWSER, 0.8f, 0.55f, 0.16f, 1f, null, 0, null, 0, 0, 0x40 | 0x100 | 0x200);
+        assertEquals("", source.text);
+        assertEquals(-870967778, source.bgColor);
+        assertEquals(-9675545, source.color);
+        Layer scaled = (Layer) new ResolutionScaler(4000, 50).invoke(source);
+        assertEquals(1920, scaled.viewWidth);
+        assertEquals(100, scaled.viewHeight);
+        assertEquals(100f / 1920f, scaled.aspect, 0f);
+        assertEquals(source, Layer.copy(scaled, null, 0f, 0f, 0f, 1f, null, 0, 0, 0, 0f, 0f, 0f, 0f, false, false, null, 0, 0, 0, false, null, null, 0, 0, 0, 133431263));
+        assertEquals(source.hashCode(), Layer.copy(scaled, null, 0f, 0f, 0f, 1f, null, 0, 0, 0, 0f, 0f, 0f, 0f, false, false, null, 0, 0, 0, false, null, null, 0, 0, 0, 133431263).hashCode());
+        scaled = (Layer) new ResolutionScaler(640, 480).invoke(source);
+        assertEquals(640, scaled.viewWidth);
+        assertEquals(480, scaled.viewHeight);
+        assertEquals(source.x, scaled.x, 0f);
+        assertEquals("id1", scaled.layerId);
+    }
 }
