@@ -20,8 +20,8 @@ public final class BorderDrawable extends Drawable {
     public final Paint strokePaint;
 
     public BorderDrawable(BubbleShape bubbleShape, int strokeColor, float strokeWidth) {
-        bubbleShape.getClass();
         super();
+        bubbleShape.getClass();
         this.shape = bubbleShape;
         this.strokeColor = strokeColor;
         this.strokeWidth = strokeWidth;

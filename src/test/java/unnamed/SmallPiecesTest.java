@@ -2,10 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,5 +95,36 @@ public class SmallPiecesTest {
         assertEquals(480, scaled.viewHeight);
         assertEquals(source.x, scaled.x, 0f);
         assertEquals("id1", scaled.layerId);
+    }
+
+    @Test
+    public void audioRecorderPicksSourceAndReleases() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AudioRecorder voice = new AudioRecorder(activity, null, true);
+        assertTrue(voice.start());
+        assertEquals(MediaRecorder.AudioSource.VOICE_COMMUNICATION, voice.recorder.getAudioSource());
+        assertEquals(AudioRecord.RECORDSTATE_RECORDING, voice.recorder.getRecordingState());
+        voice.release();
+        assertNull(voice.recorder);
+        assertNull(voice.noiseSuppressor);
+
+        AudioRecorder plain = new AudioRecorder(activity, null, false);
+        assertTrue(plain.start());
+        assertEquals(MediaRecorder.AudioSource.VOICE_RECOGNITION, plain.recorder.getAudioSource());
+        plain.release();
+    }
+
+    @Test
+    public void borderDrawableStrokesOnlyWithAColor() {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        BorderDrawable plain = new BorderDrawable(BubbleShape.CIRCLE, 0, 4f);
+        plain.setBounds(0, 0, 100, 100);
+        plain.draw(canvas);
+        assertEquals(1, Shadows.shadowOf(canvas).getPathPaintHistoryCount());
+        BorderDrawable bordered = new BorderDrawable(BubbleShape.CIRCLE, Color.RED, 4f);
+        bordered.setBounds(0, 0, 100, 100);
+        bordered.draw(canvas);
+        assertEquals(3, Shadows.shadowOf(canvas).getPathPaintHistoryCount());
+        assertEquals(Color.RED, Shadows.shadowOf(canvas).getDrawnPathPaint(2).getColor());
     }
 }

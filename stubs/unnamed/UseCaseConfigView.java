@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the camera library's read-only use-case configuration.
+ */
+package unnamed;
+
+public interface UseCaseConfigView {
+}
