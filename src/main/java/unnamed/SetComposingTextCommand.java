@@ -19,7 +19,7 @@ public final class SetComposingTextCommand implements EditCommand {
    }
 
    @Override
-   public final void applyEdit(InputState state) {
+   public final void applyTo(InputState state) {
       String text = this.editable.text;
       int start = state.compositionStart;
       // A compositionStart of -1 means no composition is active.

@@ -61,18 +61,11 @@ public class SmallPiecesTest {
     }
 
     @Test
-    public void packedAndBufferRules() {
+    public void packedPointsAndProgressRanges() {
         long packed = ((long) Float.floatToRawIntBits(3f) << 32) | (Float.floatToRawIntBits(5f) & 0xffffffffL);
         long moved = TextSelectionHandles.decrementYComponent(packed);
         assertEquals(3f, Float.intBitsToFloat((int) (moved >> 32)), 0f);
         assertEquals(4f, Float.intBitsToFloat((int) moved), 0f);
-
-        InputState buffer = new InputState();
-        buffer.compositionStart = 2;
-        buffer.compositionEnd = 5;
-        new FinishComposingTextCommand().applyTo(buffer);
-        assertEquals(-1, buffer.compositionStart);
-        assertEquals(-1, buffer.compositionEnd);
 
         assertThrows(RuntimeException.class, () -> new ProgressRangeInfo(Float.NaN, new ClosedFloatRange(0f, 1f)));
         assertEquals(new ProgressRangeInfo(0.5f, new ClosedFloatRange(0f, 1f)), new ProgressRangeInfo(0.5f, new ClosedFloatRange(0f, 1f)));
@@ -126,5 +119,37 @@ public class SmallPiecesTest {
         bordered.draw(canvas);
         assertEquals(3, Shadows.shadowOf(canvas).getPathPaintHistoryCount());
         assertEquals(Color.RED, Shadows.shadowOf(canvas).getDrawnPathPaint(2).getColor());
+    }
+
+    @Test
+    public void composingCommandsReplaceCompositionAndPlaceCursor() {
+        InputState state = new InputState();
+        state.replaceRange("hell", 0, 0);
+        new SetComposingTextCommand("abc", 0).applyTo(state);
+        assertEquals("hellabc", state.buffer.toString());
+        assertEquals(4, state.compositionStart);
+        assertEquals(7, state.compositionEnd);
+        assertEquals(4, state.selectionStart);
+        assertEquals(4, state.selectionEnd);
+
+        new SetComposingTextCommand("xy", 1).applyTo(state);
+        assertEquals("hellxy", state.buffer.toString());
+        assertEquals(6, state.compositionEnd);
+        assertEquals(6, state.selectionStart);
+
+        new SetComposingTextCommand("", 1).applyTo(state);
+        assertEquals("hell", state.buffer.toString());
+        assertEquals(-1, state.compositionStart);
+        assertEquals(4, state.selectionStart);
+
+        new SetComposingTextCommand("abc", 100).applyTo(state);
+        assertEquals(7, state.selectionStart);
+        new SetComposingTextCommand("z", -100).applyTo(state);
+        assertEquals(0, state.selectionEnd);
+
+        new FinishComposingTextCommand().applyTo(state);
+        assertEquals(-1, state.compositionStart);
+        assertEquals(-1, state.compositionEnd);
+        assertEquals("hellz", state.buffer.toString());
     }
 }
