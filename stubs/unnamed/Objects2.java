@@ -1,7 +1,7 @@
 /*
  * Stand-in for the coroutine library's updateUndispatchedCompletion: finds the undispatched
- * coroutine that must restore the thread context (kotlinx.coroutines does the work). equal is the
- * Kotlin runtime's null-safe equality.
+ * coroutine that must restore the thread context (kotlinx.coroutines does the work). equal and
+ * areEqual are the Kotlin runtime's null-safe equality.
  */
 package unnamed;
 
@@ -12,6 +12,10 @@ import kotlinx.coroutines.UndispatchedCoroutine;
 
 public abstract class Objects2 {
     public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
 
