@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import androidx.lifecycle.Lifecycle;
@@ -17,10 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ScopedViewModelProvider;
 import unnamed.g51;
 
-/*
- * Starts the program as the launcher does and prints what the activity shows; README's start
- * command runs this class alone.
- */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -47,7 +42,6 @@ public class AppStartTest {
         // The retained component comes from the application's component.
         ScopedViewModelProvider retained = (ScopedViewModelProvider) activity.getViewModel(ScopedViewModelProvider.class);
         assertNotNull(retained.component.holder);
-        print(activity);
     }
 
     static int themeResId(Activity activity) {
@@ -57,22 +51,6 @@ public class AppStartTest {
             return (Integer) method.invoke(activity);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    static void print(Activity activity) {
-        System.out.println("== " + activity.getClass().getSimpleName() + " shows:");
-        print(activity.getWindow().getDecorView(), "  ");
-    }
-
-    static void print(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName()
-                + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
         }
     }
 }
