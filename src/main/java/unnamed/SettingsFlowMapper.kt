@@ -180,9 +180,8 @@ class SettingsFlowMapper(
                 // above 6.
                 val settings = value as AppSettings
                 val target = if (settings.otherServer) {
-                    // The custom target is parsed only when usesOtherServer reports true;
-                    // otherServer and layerProfilesJson both default to empty strings when their
-                    // keys are absent.
+                    // The custom target is parsed only when the otherServer flag is on; the two
+                    // strings it reads both default to empty strings when their keys are absent.
                     parseStreamTarget(settings.layerProfilesJson, settings.layerActiveId)
                 } else {
                     // In every other case a StreamTarget built with its default arguments is

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -74,6 +75,17 @@ class SettingsRepositoryTest {
             repo.saveStreamKey("")
             assertNull(repo.loadStreamKey())
             assertNull(repo.buildRtmpUrl())
+        }
+    }
+
+    @Test
+    fun parentPinIsCheckedAgainstItsSaltedHash() {
+        withRepository { repo ->
+            assertTrue(repo.verifyParentPin("0000"))
+            repo.setParentPin("fa", "1234")
+            assertTrue(repo.verifyParentPin("1234"))
+            assertFalse(repo.verifyParentPin("4321"))
+            assertTrue(repo.cachedData.first().parentPinSet)
         }
     }
 
