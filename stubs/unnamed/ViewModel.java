@@ -1,16 +1,15 @@
 /*
- * Stand-in for the lifecycle library's ViewModel: impl holds the closeables that close when the
- * view model is cleared.
+ * Stand-in for the lifecycle library's ViewModel as the renamed code sees it: it is the real
+ * androidx ViewModel (so viewModelScope and ViewModelStore work), and impl holds the closeables
+ * that close when the view model is cleared.
  */
 package unnamed;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends androidx.lifecycle.ViewModel {
     public final CloseableRegistry impl = new CloseableRegistry();
 
+    @Override
     protected void onCleared() {
-    }
-
-    public final void clear() {
         impl.closed = true;
         synchronized (impl.lock) {
             for (Object closeable : impl.entries.values()) {
@@ -21,6 +20,5 @@ public abstract class ViewModel {
             }
             impl.pending.clear();
         }
-        onCleared();
     }
 }

@@ -7,7 +7,6 @@
 package unnamed
 
 import android.app.Activity
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -84,7 +84,9 @@ public class StartRulesTest {
         Probe probe = new Probe();
         boolean[] closed = {false};
         probe.impl.pending.add((AutoCloseable) () -> closed[0] = true);
-        probe.clear();
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        store.put("probe", probe);
+        store.clear();
         assertTrue(closed[0]);
         assertThrows(RuntimeException.class, () -> CloseableRegistry.closeQuietly(() -> {
             throw new IOException("broken");

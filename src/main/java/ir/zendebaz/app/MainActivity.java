@@ -1,8 +1,9 @@
 /*
  * The launcher activity and the program's start. onCreate switches from the launch theme with the
- * theme controller, lays the window out edge to edge, sets the content and lets the splash screen
- * go once the content is set. View models come from the app's component through ViewModelFactory
- * and are kept until the activity finishes.
+ * theme controller, lays the window out edge to edge, sets the content and reads the app's
+ * settings; the splash screen stays until the first settings have been read. View models come
+ * through ViewModelFactory, from the app's component or from the app's initializers, and are kept
+ * until the activity finishes.
  */
 package ir.zendebaz.app;
 
@@ -10,14 +11,24 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import java.util.HashMap;
-import java.util.Map;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.ActivityThemeController;
+import unnamed.AppSettings;
+import unnamed.BillingViewModel;
+import unnamed.ClassKeys;
 import unnamed.CreationExtras;
 import unnamed.FrameSyncState;
+import unnamed.Initializer;
+import unnamed.Repository;
 import unnamed.ScopedViewModelProvider;
 import unnamed.SnapshotTask;
 import unnamed.ViewModel;
@@ -28,8 +39,10 @@ import unnamed.wd4;
 
 public class MainActivity extends sh0 {
     public final Lazy frameSyncState = LazyKt.lazy(() -> new FrameSyncState(getMainExecutor(), this::reportFullyDrawn));
-    public final Map<String, ViewModel> viewModels = new HashMap<>();
+    public final ViewModelStore viewModels = new ViewModelStore();
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public ActivityThemeController themeController;
+    public volatile AppSettings settings;
     public volatile boolean contentReady;
 
     @Override
@@ -39,26 +52,49 @@ public class MainActivity extends sh0 {
         super.onCreate(savedInstanceState);
         h51.a(this, new wd4(Color.TRANSPARENT, Color.TRANSPARENT), new wd4(h51.a, h51.b));
         setContentView(new FrameLayout(this));
-        contentReady = true;
         themeController.attachContent(new SnapshotTask(0, this));
+        App app = (App) getApplication();
+        FlowCollector<Object> reader = (value, continuation) -> {
+            settings = (AppSettings) value;
+            contentReady = true;
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> app.getSettingsRepository().getCachedData().collect(reader, continuation));
     }
 
-    // The view model of the given class, created through the app's component on first use.
+    // The view model of the given class, created on first use.
     public ViewModel getViewModel(Class cls) {
-        ScopedViewModelProvider retained = (ScopedViewModelProvider) viewModels.computeIfAbsent(
-                ScopedViewModelProvider.class.getName(),
-                name -> new ViewModelFactory(0, this).create(ScopedViewModelProvider.class, new CreationExtras()));
-        ViewModelFactory factory = new ViewModelFactory(1, retained.component.viewModelComponentBuilder());
-        return viewModels.computeIfAbsent(cls.getName(), name -> factory.create(cls, new CreationExtras()));
+        ViewModel viewModel = (ViewModel) viewModels.get(cls.getName());
+        if (viewModel == null) {
+            viewModel = factoryFor(cls).create(cls, new CreationExtras());
+            viewModels.put(cls.getName(), viewModel);
+        }
+        return viewModel;
+    }
+
+    // Kind 0 gives the retained component, the app's initializers give the view models they list,
+    // and the rest come from view-model components of the retained component.
+    private ViewModelFactory factoryFor(Class cls) {
+        if (cls == ScopedViewModelProvider.class) {
+            return new ViewModelFactory(0, this);
+        }
+        if (cls == BillingViewModel.class) {
+            App app = (App) getApplication();
+            return new ViewModelFactory(2, new Initializer[] {
+                new Initializer(ClassKeys.keyOf(BillingViewModel.class),
+                        extras -> new BillingViewModel(new Repository(), app.getAuthRepository(), app.getSettingsRepository())),
+            });
+        }
+        ScopedViewModelProvider retained = (ScopedViewModelProvider) getViewModel(ScopedViewModelProvider.class);
+        return new ViewModelFactory(1, retained.component.viewModelComponentBuilder());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        CoroutineScopeKt.cancel(scope, null);
         if (!isChangingConfigurations()) {
-            for (ViewModel viewModel : viewModels.values()) {
-                viewModel.clear();
-            }
             viewModels.clear();
         }
     }

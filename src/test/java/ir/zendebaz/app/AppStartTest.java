@@ -1,11 +1,14 @@
 package ir.zendebaz.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import androidx.lifecycle.Lifecycle;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.BillingViewModel;
 import unnamed.ScopedViewModelProvider;
 import unnamed.g51;
 
@@ -42,6 +46,17 @@ public class AppStartTest {
         // The retained component comes from the application's component.
         ScopedViewModelProvider retained = (ScopedViewModelProvider) activity.getViewModel(ScopedViewModelProvider.class);
         assertNotNull(retained.component.holder);
+        // The app's settings are read from its repository; the splash waits for them.
+        long deadline = System.currentTimeMillis() + 10000;
+        while (activity.settings == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.settings);
+        assertTrue(activity.contentReady);
+        // The billing view model comes through the factory and shows unpaid.
+        BillingViewModel billing = (BillingViewModel) activity.getViewModel(BillingViewModel.class);
+        assertFalse(billing.isPremium());
+        assertSame(billing, activity.getViewModel(BillingViewModel.class));
     }
 
     static int themeResId(Activity activity) {
