@@ -1,6 +1,7 @@
 /*
  * Stand-in for coroutine-library symbols and helpers: CLAIMED marks a taken slot, toResult turns a
- * final job state into a Result (a failure for an exceptional state).
+ * final job state into a Result (a failure for an exceptional state), create makes a mutable
+ * state flow holding a first value.
  */
 package unnamed;
 
@@ -22,5 +23,9 @@ public abstract class FlowBuilder {
             return ResultKt.createFailure(((CompletedExceptionally) state).cause);
         }
         return state;
+    }
+
+    public static r64 create(Object initial) {
+        return new r64(initial);
     }
 }

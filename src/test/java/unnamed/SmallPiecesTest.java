@@ -11,14 +11,20 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.util.Arrays;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallPiecesTest {
@@ -151,5 +157,34 @@ public class SmallPiecesTest {
         assertEquals(-1, state.compositionStart);
         assertEquals(-1, state.compositionEnd);
         assertEquals("hellz", state.buffer.toString());
+    }
+
+    private static AudioDeviceInfo device(int type) {
+        return AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+    }
+
+    @Test
+    public void audioDeviceMonitorListsKindsAndTracksHeadset() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowAudioManager audio = Shadows.shadowOf(activity.getSystemService(AudioManager.class));
+        audio.setInputDevices(Arrays.asList(device(AudioDeviceInfo.TYPE_USB_DEVICE), device(AudioDeviceInfo.TYPE_USB_HEADSET),
+                device(AudioDeviceInfo.TYPE_BLUETOOTH_SCO), device(AudioDeviceInfo.TYPE_WIRED_HEADSET), device(AudioDeviceInfo.TYPE_HDMI)));
+        audio.setOutputDevices(Arrays.asList(device(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER)));
+        AudioDeviceMonitor monitor = new AudioDeviceMonitor(activity);
+        List<?> devices = (List<?>) monitor.outputDevices.getValue();
+        assertEquals(5, devices.size());
+        DeviceKind[] kinds = {DeviceKind.USB, DeviceKind.USB, DeviceKind.BLUETOOTH, DeviceKind.WIRED, DeviceKind.OTHER};
+        for (int i = 0; i < kinds.length; i++) {
+            assertEquals(kinds[i], ((AudioDeviceInfoEntry) devices.get(i)).kind);
+        }
+        assertEquals(false, monitor.headsetConnected.getValue());
+
+        monitor.startMonitoring();
+        monitor.startMonitoring();
+        audio.setOutputDevices(Arrays.asList(device(AudioDeviceInfo.TYPE_WIRED_HEADPHONES)));
+        audio.setInputDevices(Arrays.asList(device(AudioDeviceInfo.TYPE_USB_HEADSET)));
+        monitor.deviceCallback.onAudioDevicesAdded(new AudioDeviceInfo[0]);
+        assertEquals(true, monitor.headsetConnected.getValue());
+        assertEquals(DeviceKind.USB, ((AudioDeviceInfoEntry) ((List<?>) monitor.outputDevices.getValue()).get(0)).kind);
     }
 }
