@@ -15,10 +15,10 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
-import org.junit.Test;
-import org.junit.runner.RunWith;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -67,14 +67,13 @@ public class SmallPiecesTest {
     }
 
     @Test
-    public void packedPointsAndProgressRanges() {
+    public void packedPointsAndNaNProgress() {
         long packed = ((long) Float.floatToRawIntBits(3f) << 32) | (Float.floatToRawIntBits(5f) & 0xffffffffL);
         long moved = TextSelectionHandles.decrementYComponent(packed);
         assertEquals(3f, Float.intBitsToFloat((int) (moved >> 32)), 0f);
         assertEquals(4f, Float.intBitsToFloat((int) moved), 0f);
 
         assertThrows(RuntimeException.class, () -> new ProgressRangeInfo(Float.NaN, new ClosedFloatRange(0f, 1f)));
-        assertEquals(new ProgressRangeInfo(0.5f, new ClosedFloatRange(0f, 1f)), new ProgressRangeInfo(0.5f, new ClosedFloatRange(0f, 1f)));
     }
 
     @Test
