@@ -1,10 +1,16 @@
 /*
  * Stand-in for the Kotlin runtime's string helpers: j joins a prefix and a value.
+ * Also the UI toolkit's Updater.set body for an int: t remembers the value and sets it on the node.
  */
 package unnamed;
 
 public abstract class ln0 {
     public static String j(String prefix, String value) {
         return prefix + value;
+    }
+
+    public static void t(int value, xi1 composer, int applied, ej0 setter) {
+        composer.g0(value);
+        composer.apply(applied, setter);
     }
 }

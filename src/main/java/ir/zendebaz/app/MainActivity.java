@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelStore;
 
+import java.util.Map;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -33,9 +35,17 @@ import unnamed.ScopedViewModelProvider;
 import unnamed.SnapshotTask;
 import unnamed.ViewModel;
 import unnamed.ViewModelFactory;
+import unnamed.StatusBannerKt;
+import unnamed.ck0;
+import unnamed.et4;
+import unnamed.gh1;
 import unnamed.h51;
+import unnamed.l23;
 import unnamed.sh0;
+import unnamed.uw0;
 import unnamed.wd4;
+import unnamed.xi1;
+import unnamed.zh0;
 
 public class MainActivity extends sh0 {
     public final Lazy frameSyncState = LazyKt.lazy(() -> new FrameSyncState(getMainExecutor(), this::reportFullyDrawn));
@@ -44,6 +54,7 @@ public class MainActivity extends sh0 {
     public ActivityThemeController themeController;
     public volatile AppSettings settings;
     public volatile boolean contentReady;
+    public xi1 composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +63,14 @@ public class MainActivity extends sh0 {
         super.onCreate(savedInstanceState);
         h51.a(this, new wd4(Color.TRANSPARENT, Color.TRANSPARENT), new wd4(h51.a, h51.b));
         setContentView(new FrameLayout(this));
+        // The screen's composables run through the composer once, with this activity's density
+        // and context as composition locals.
+        composer = new xi1(new l23(Map.of(ck0.h, new uw0(getResources().getDisplayMetrics().density), ck0.LocalContext, this)));
+        zh0 bannerContent = new zh0(0, (gh1) (c, changed) -> et4.a);
+        composer.compose((c, changed) -> {
+            StatusBannerKt.StatusBanner(bannerContent, (xi1) c, 0);
+            return et4.a;
+        });
         themeController.attachContent(new SnapshotTask(0, this));
         App app = (App) getApplication();
         FlowCollector<Object> reader = (value, continuation) -> {

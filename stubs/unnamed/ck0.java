@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the UI toolkit's composition local: a key with the value used where none is
+ * provided. h is the density local; LocalContext is the Android context local.
+ */
+package unnamed;
+
+public final class ck0 {
+    public static final ck0 h = new ck0(new uw0(1F));
+    public static final ck0 LocalContext = new ck0(null);
+
+    public final Object defaultValue;
+
+    public ck0(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the UI toolkit's Composer.Empty holder: a is the marker of a slot that holds nothing.
+ */
+package unnamed;
+
+public abstract class lj0 {
+    public static final ua0 a = new ua0();
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the UI toolkit's Updater.set: i sets a node property when the node is new or the
+ * value differs from the one remembered.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class lo4 {
+    public static void i(ej0 setter, xi1 composer, Object value) {
+        if (composer.S || !Objects.equals(composer.L(), value)) {
+            composer.g0(value);
+            composer.apply(value, setter);
+        }
+    }
+}

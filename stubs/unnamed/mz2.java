@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's tooltip defaults object.
+ */
+package unnamed;
+
+public final class mz2 {
+}

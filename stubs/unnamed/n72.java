@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the UI toolkit's layout node: it holds what the composer sets on it and its child
+ * nodes; A1 is the node constructor that composables hand to createNode.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class n72 {
+    public static final dk0 A1 = n72::new;
+
+    public final List<n72> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object locals;
+    public Object keyHash;
+    public Object modifier;
+    public String text;
+}

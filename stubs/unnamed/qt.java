@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the UI toolkit's two-dimensional alignment (bias -1..1 on each axis).
+ */
+package unnamed;
+
+public final class qt {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public qt(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's Modifier.
+ */
+package unnamed;
+
+public interface xk2 {
+}

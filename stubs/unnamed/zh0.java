@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the UI toolkit's composable lambda: it keeps a key and the latest block, and runs
+ * the block in a restart group of its own.
+ */
+package unnamed;
+
+public final class zh0 implements gh1 {
+    public final int key;
+    public Object block;
+
+    public zh0(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        xi1 c = ((xi1) composer).Y(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.s();
+        return result;
+    }
+}
