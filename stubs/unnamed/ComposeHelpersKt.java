@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Kotlin runtime's result helpers: throwIfFailure is kotlin.ResultKt.throwOnFailure.
  * Also the coroutine library's CancellationException(message, cause), cancel of a context's job
- * and installing a completion node on a job (kotlinx.coroutines does the work).
+ * and installing a completion node on a job (kotlinx.coroutines does the work). interleaveBits is
+ * the UI toolkit's updateChangedFlags: a restart passes "static" parameter bits on as "same".
  */
 package unnamed;
 
@@ -28,5 +29,11 @@ public final class ComposeHelpersKt {
     public static DisposableHandle invokeOnJobCompletion(ChatJob job, boolean invokeImmediately, CompletionNode node) {
         node.job = job;
         return job.invokeOnCompletion(node.isDispatchRequired(), invokeImmediately, node);
+    }
+
+    public static int interleaveBits(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~0x36db6db6) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
 }

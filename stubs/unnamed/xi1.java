@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class xi1 {
+public class xi1 extends Composer {
     // Key of the group that holds one layout node.
     private static final int NODE_KEY = 125;
 

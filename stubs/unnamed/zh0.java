@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class zh0 implements gh1 {
+public final class zh0 implements ComposableLambda {
     public final int key;
     public Object block;
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements Function2 {
     public final ComposableContent2 content;
     public final SlotTable state;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements Function2 {
     public final Action0 provider;
     public final Anchor input;

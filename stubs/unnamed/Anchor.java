@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's Modifier under another name.
+ */
+package unnamed;
+
+public interface Anchor {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's border stroke.
+ */
+package unnamed;
+
+public interface Elevation {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's padding values.
+ */
+package unnamed;
+
+public interface Padding {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's button colors.
+ */
+package unnamed;
+
+public interface Palette {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's shape.
+ */
+package unnamed;
+
+public interface ShapeStyle {
+}

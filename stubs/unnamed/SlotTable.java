@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's slider state.
+ */
+package unnamed;
+
+public interface SlotTable {
+}
