@@ -1,7 +1,8 @@
 /*
  * Stand-in for the coroutine library's updateUndispatchedCompletion: finds the undispatched
  * coroutine that must restore the thread context (kotlinx.coroutines does the work). equal and
- * areEqual are the Kotlin runtime's null-safe equality.
+ * areEqual are the Kotlin runtime's null-safe equality. registerEffect is the UI toolkit's
+ * DisposableEffect with two keys.
  */
 package unnamed;
 
@@ -22,5 +23,10 @@ public abstract class Objects2 {
     public static ContextCompletion enterContext(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
         UndispatchedCoroutine<?> coroutine = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : new ContextCompletion(coroutine);
+    }
+
+    public static void registerEffect(Object key1, Object key2, Callback effect, xi1 composer) {
+        boolean keysChanged = composer.f(key1) | composer.f(key2);
+        composer.rememberEffect(keysChanged, effect);
     }
 }

@@ -4,11 +4,14 @@
  * layout nodes live on from one composition to the next. A group met for the first time is
  * inserting (S), so its nodes are created; later compositions reuse them. Every composition
  * recomposes every scope, so bodies always run. Nodes form a tree under root; nothing is drawn.
+ * Effects kept in slots run after the composition that stored them and are disposed after the one
+ * that drops or replaces them.
  */
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 public class xi1 extends Composer {
@@ -39,6 +42,18 @@ public class xi1 extends Composer {
     private final Group top = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private boolean lastRead;
+    private final ArrayList<Effect> remembered = new ArrayList<>();
+    private final ArrayList<Effect> forgotten = new ArrayList<>();
+
+    // A disposable effect kept in a slot: the effect, and what it gave to run on disposal.
+    private static final class Effect {
+        final Callback effect;
+        Object onDispose;
+
+        Effect(Callback effect) {
+            this.effect = effect;
+        }
+    }
 
     public xi1(l23 locals) {
         this.locals = locals;
@@ -54,6 +69,38 @@ public class xi1 extends Composer {
         T = 0;
         content.invoke(this, 0);
         end();
+        for (Effect effect : forgotten) {
+            if (effect.onDispose instanceof Action0) {
+                ((Action0) effect.onDispose).invoke();
+            }
+        }
+        forgotten.clear();
+        for (Effect effect : remembered) {
+            effect.onDispose = effect.effect.invoke(null);
+        }
+        remembered.clear();
+    }
+
+    // DisposableEffect: a new effect when the keys changed or none is kept yet.
+    public void rememberEffect(boolean keysChanged, Callback effect) {
+        Object kept = L();
+        if (keysChanged || kept == lj0.a) {
+            Effect added = new Effect(effect);
+            remembered.add(added);
+            g0(added);
+        }
+    }
+
+    private void forget(Object slot) {
+        if (slot instanceof Effect) {
+            remembered.remove(slot);
+            forgotten.add((Effect) slot);
+        }
+        else if (slot instanceof Group) {
+            for (Object child : ((Group) slot).slots) {
+                forget(child);
+            }
+        }
     }
 
     private void start(int key) {
@@ -67,7 +114,7 @@ public class xi1 extends Composer {
         else {
             group = new Group(key);
             if (parent.cursor < parent.slots.size()) {
-                parent.slots.set(parent.cursor, group);
+                forget(parent.slots.set(parent.cursor, group));
             }
             else {
                 parent.slots.add(group);
@@ -85,7 +132,9 @@ public class xi1 extends Composer {
     private Group end() {
         Group group = groups.pop();
         // Slots not reached this time belong to calls that are gone.
-        group.slots.subList(group.cursor, group.slots.size()).clear();
+        List<Object> gone = group.slots.subList(group.cursor, group.slots.size());
+        gone.forEach(this::forget);
+        gone.clear();
         Group parent = groups.peek();
         S = parent != null && parent.inserted;
         T = parent != null ? parent.keyHash : 0;
@@ -207,11 +256,11 @@ public class xi1 extends Composer {
     public void g0(Object value) {
         Group group = groups.peek();
         if (lastRead) {
-            group.slots.set(group.cursor - 1, value);
+            forget(group.slots.set(group.cursor - 1, value));
         }
         else {
             if (group.cursor < group.slots.size()) {
-                group.slots.set(group.cursor, value);
+                forget(group.slots.set(group.cursor, value));
             }
             else {
                 group.slots.add(value);
@@ -224,6 +273,15 @@ public class xi1 extends Composer {
     // changed(Object): true when the slot held another value, which it then holds.
     public boolean f(Object value) {
         if (!Objects.equals(L(), value)) {
+            g0(value);
+            return true;
+        }
+        return false;
+    }
+
+    // changedInstance: true when the slot held another object, which it then holds.
+    public boolean h(Object value) {
+        if (L() != value) {
             g0(value);
             return true;
         }

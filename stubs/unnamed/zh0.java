@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's composable lambda: it keeps a key and the latest block, and runs
- * the block in a restart group of its own.
+ * the block in a restart group of its own (h: with two arguments before the composer).
  */
 package unnamed;
 
@@ -17,6 +17,13 @@ public final class zh0 implements ComposableLambda {
     public Object invoke(Object composer, Object changed) {
         xi1 c = ((xi1) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.s();
+        return result;
+    }
+
+    public Object h(Object first, Object second, Object composer, int changed) {
+        xi1 c = ((xi1) composer).Y(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
         c.s();
         return result;
     }

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import ir.zendebaz.app.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +52,39 @@ public class ComposeRunTest {
         assertSame(policy, banner.measurePolicy);
         assertSame(modifier, banner.modifier);
         assertEquals(1, banner.children.size());
+    }
+
+    @Test
+    public void animatedTargetKeepsItsScopeAndLeavesWithItsEffect() {
+        xi1 composer = new xi1(new l23(Map.of()));
+        StateBinding shown = new StateBinding();
+        shown.add("a");
+        StateOwner owner = new StateOwner();
+        List<Object> scopes = new ArrayList<>();
+        zh0 content = new zh0(3, (Function4<Object, Object, Object, Object, Object>) (scope, target, c, changed) -> {
+            scopes.add(scope);
+            return et4.a;
+        });
+        StateEffectBlock block = new StateEffectBlock("a", shown, owner, content);
+        boolean[] present = {true};
+        ScopeImpl visibility = new ScopeImpl("size of a");
+        gh1 screen = (c, changed) -> {
+            if (present[0]) {
+                block.invoke(visibility, c, 0);
+            }
+            return et4.a;
+        };
+        composer.compose(screen);
+        assertEquals("size of a", owner.stateMap.get("a"));
+        composer.compose(screen);
+        // While the target stays, its effect and its content scope are kept.
+        assertEquals(2, scopes.size());
+        assertSame(scopes.get(0), scopes.get(1));
+        assertEquals(List.of("a"), shown);
+        present[0] = false;
+        composer.compose(screen);
+        assertTrue(shown.isEmpty());
+        assertTrue(owner.stateMap.isEmpty());
     }
 
     @Test

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's animated-content scope handed to each target's content.
+ */
+package unnamed;
+
+public final class EffectRenderer {
+}
