@@ -65,7 +65,8 @@ public class xi1 extends Composer {
         groups.clear();
         groups.push(top);
         top.cursor = 0;
-        S = top.slots.isEmpty();
+        top.inserted = top.slots.isEmpty();
+        S = top.inserted;
         T = 0;
         content.invoke(this, 0);
         end();
