@@ -30,18 +30,18 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.WebSocket
+import okhttp3.WebSocket
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class AparatChatClient(val services: StreamSettingsRepository) {
+class AparatChatClient(val services: StreamSettingsRepository, val chatServer: String = DEFAULT_CHAT_SERVER) {
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the scope, so the connection
      * loop can be relaunched later.
      */
-    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     var connectJob: Job? = null
     /**
      * A read timeout of 0 disables it, so quiet long-lived sockets are not closed, and the
@@ -51,21 +51,21 @@ class AparatChatClient(val services: StreamSettingsRepository) {
 
     @Volatile var chatSocket: WebSocket? = null
     @Volatile var socketIoSocket: WebSocket? = null
-    @Volatile var session: ChatUser? = null
+    @JvmField @Volatile var session: ChatUser? = null
     /**
      * Read and reset by the connection loop after each drop; when set, the drop counts toward the
      * three rejected-session attempts instead of the normal backoff.
      */
     @Volatile var disconnected = false
-    var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
 
-    val connectionState = MutableStateFlow(StreamConnectionState.OFF)
+    @JvmField val connectionState = MutableStateFlow(StreamConnectionState.OFF)
     val connectionStateFlow: StateFlow<StreamConnectionState> = connectionState.asStateFlow()
 
-    val activeUserState = MutableStateFlow<ChatUser?>(null)
+    @JvmField val activeUserState = MutableStateFlow<ChatUser?>(null)
     val activeUserStateFlow: StateFlow<ChatUser?> = activeUserState.asStateFlow()
 
-    val messagesState = MutableStateFlow<List<ChatMessage>>(emptyList())
+    @JvmField val messagesState = MutableStateFlow<List<ChatMessage>>(emptyList())
     val messagesStateFlow: StateFlow<List<ChatMessage>> = messagesState.asStateFlow()
 
     val noticesState = MutableStateFlow<List<String>>(emptyList())
@@ -75,16 +75,16 @@ class AparatChatClient(val services: StreamSettingsRepository) {
      * Maps the Socket.IO packet id of each delete frame to the chat message id it targets; cleared
      * on every new connection.
      */
-    val pendingDeletes = ConcurrentHashMap<Int, String>()
+    @JvmField val pendingDeletes = ConcurrentHashMap<Int, String>()
     /**
      * Parsed from the join payload's "42<n>[" prefix, or -1 when the payload has none.
      */
-    @Volatile var ackId = -1
+    @JvmField @Volatile var ackId = -1
     /**
      * Rooms that currently want chat; the connection loop runs only while this set is non-empty.
      */
     val roomKeys = LinkedHashSet<String>()
-    @Volatile var chatKey = ""
+    @JvmField @Volatile var chatKey = ""
     /**
      * Cancels the loop and both sockets, then relaunches the loop at once if any room is still
      * active, so this acts as a reconnect.
@@ -138,9 +138,9 @@ class AparatChatClient(val services: StreamSettingsRepository) {
         var backoffMs = 3000L
         var fails = 0
         while (scope.isActive) {
-            val settings = services.settingsFlow.first()
-            val user = services.fetchJoinToken()
-            var roomName = settings.channelName
+            val settings = services.cachedData.first()
+            val user = services.fetchJoinToken()?.let { ChatUser(it) }
+            var roomName = settings.aparatUsername
             // A blank channel name falls back to the signed-in user's own username.
             if (roomName.isBlank()) {
                 roomName = user?.username ?: ""
@@ -159,9 +159,9 @@ class AparatChatClient(val services: StreamSettingsRepository) {
             // Passed to both listeners; the loop suspends on it until it completes, then tears
             // both sockets down even if only one dropped.
             val dropped = CompletableDeferred<Unit>()
-            chatSocket = webSocketClient.newWebSocket(Request.Builder().url("wss://lws.aparat.com/v1?JWT=" + user.jwt + "&source=aparat&room=" + Uri.encode(roomName)).header("Origin", "https://www.aparat.com").build(), ChatSocketListener(this, dropped))
-            val eventRequest = Request.Builder().url("wss://lws.aparat.com/socket.io/?EIO=3&transport=websocket").header("Origin", "https://www.aparat.com").build()
-            val eventState = yg3()
+            chatSocket = webSocketClient.newWebSocket(Request.Builder().url(chatServer + "/v1?JWT=" + user.jwt + "&source=aparat&room=" + Uri.encode(roomName)).header("Origin", "https://www.aparat.com").build(), ChatSocketListener(this, dropped))
+            val eventRequest = Request.Builder().url(chatServer + "/socket.io/?EIO=3&transport=websocket").header("Origin", "https://www.aparat.com").build()
+            val eventState = BooleanRef()
             // For a payload such as "4217[...]" this yields 17; a payload without that prefix
             // gives -1.
             ackId = Regex("^42(\\d+)\\[").find(user.joinPayload)?.groupValues?.get(1)?.toIntOrNull() ?: -1
@@ -171,7 +171,7 @@ class AparatChatClient(val services: StreamSettingsRepository) {
             // Cleared before the new Socket.IO socket opens, so packet ids from a dead connection
             // are never matched again.
             pendingDeletes.clear()
-            socketIoSocket = webSocketClient.newWebSocket(eventRequest, ChatEventListener(this, eventState, user, dropped))
+            socketIoSocket = webSocketClient.newWebSocket(eventRequest, ChatEventListener(this, eventState, user) { dropped.complete(Unit) })
             dropped.await()
             disconnectSockets()
             // A connection that lasted over a minute counts as healthy, so both the failure count
@@ -205,7 +205,7 @@ class AparatChatClient(val services: StreamSettingsRepository) {
     suspend fun handleMessage(message: ChatMessage) {
         // Own and admin messages are never moderated.
         if (message.isMine || message.isAdmin) return
-        val settings = services.settingsFlow.first()
+        val settings = services.cachedData.first()
         val actions = mutableListOf<Pair<AutoModMode, Int>>()
         if (settings.autoMod != AutoModMode.OFF && (message.isProfanity || matchesAnyKeyword(message.text, settings.autoModWords))) {
             actions += Pair(settings.autoMod, settings.autoModMinutes)
@@ -296,6 +296,8 @@ class AparatChatClient(val services: StreamSettingsRepository) {
     }
 
     companion object {
+        // The chat server's address; runs and tests hand the client another one.
+        const val DEFAULT_CHAT_SERVER = "wss://lws.aparat.com"
         val URL_PATTERN = Regex("(https?://|www\\.|t\\.me/|\\b[a-z0-9-]{2,}\\.(com|ir|net|org|me|io|co|app|xyz)\\b|(?<![0-9])(\\+98|0098|0)?9[0-9]{9}(?![0-9]))")
 
         fun matchesAnyKeyword(text: String, keywords: String): Boolean {
@@ -317,12 +319,14 @@ class AparatChatClient(val services: StreamSettingsRepository) {
             return runCatching { JSONArray(body.substring(body.indexOf('['))).optJSONObject(1) }.getOrNull()
         }
 
+        @JvmStatic
         fun parseJsonArray(body: String): JSONArray? {
             val start = body.indexOf('[')
             if (start < 0) return null
             return runCatching { JSONArray(body.substring(start)) }.getOrNull()
         }
 
+        @JvmStatic
         fun parseChatMessage(obj: JSONObject, user: ChatUser): ChatMessage {
             val username = obj.optString("username")
             // A blank guid is replaced with a random UUID, so deletes aimed at such a message

@@ -1,6 +1,6 @@
 /*
  * Handles Socket.IO frames from a chat WebSocket by their numeric packet prefix and passes the
- * results to the shared ChatClient. The handshake restarts a ping job, and a namespace connect
+ * results to the shared AparatChatClient. The handshake restarts a ping job, and a namespace connect
  * sends the user's join payload once. Comment events and the join reply's history are merged into
  * the client's message list, and other acknowledgements settle pending deletes. Errors and closes
  * post a system notice and emit on the event sink. The session flag is held outside this listener,
@@ -16,10 +16,18 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.WebSocket;
+
 public final class ChatEventListener extends SocketIoListener {
 
     public final EventSink eventSink;
-    public final ChatClient client;
+    public final AparatChatClient client;
     public final ChatUser user;
     /**
      * Becomes true once the join payload has been sent, so repeated namespace-connect frames do
@@ -27,7 +35,7 @@ public final class ChatEventListener extends SocketIoListener {
      */
     public final BooleanRef session;
 
-    public ChatEventListener(ChatClient chatClient, BooleanRef booleanRef, ChatUser chatUser, EventSink sink) {
+    public ChatEventListener(AparatChatClient chatClient, BooleanRef booleanRef, ChatUser chatUser, EventSink sink) {
         this.client = chatClient;
         this.session = booleanRef;
         this.user = chatUser;
@@ -37,7 +45,7 @@ public final class ChatEventListener extends SocketIoListener {
     @Override
     public void onConnect(WebSocket webSocket, SocketResponse socketResponse) {
         // Marks the client online as soon as the socket opens, before any handshake frame arrives.
-        this.client.connectionState.updateState(null, ConnectionStatus.ONLINE);
+        this.client.connectionState.setValue(StreamConnectionState.ONLINE);
     }
 
     @Override
@@ -59,12 +67,12 @@ public final class ChatEventListener extends SocketIoListener {
             long pingInterval = ((Number) (pingResult instanceof ConnectionError ? defaultInterval : pingResult)).longValue();
             // Cancels the previous ping job first, so repeated handshakes do not leave older ping
             // loops running beside the new one.
-            final ChatJob chatJob = this.client.pendingJob;
+            final Job chatJob = this.client.pendingJob;
             if (chatJob != null) {
                 chatJob.cancel(null);
             }
             // The new job is stored on the client so the next handshake can cancel it.
-            this.client.pendingJob = ComposeUtils.launchAsyncDefault(this.client.scope, null, null, new PingTask(pingInterval, webSocket, null, 0), 3);
+            this.client.pendingJob = BuildersKt.launch(this.client.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingTask(pingInterval, webSocket, null, 0));
             return;
         }
         // Ping from the server is answered with a pong
@@ -88,12 +96,12 @@ public final class ChatEventListener extends SocketIoListener {
         }
         // Event frame
         if (TextChecks.startsWith(text, "42", false)) {
-            ChatClient chatClient = this.client;
+            AparatChatClient chatClient = this.client;
             ChatUser chatUser = this.user;
             chatClient.getClass();
             // The frame must parse to a JSON array whose first element is "comment". Other events
             // and unparsable frames are dropped.
-            JSONArray event = ChatClient.parseJsonArray(text);
+            JSONArray event = AparatChatClient.parseJsonArray(text);
             if (event == null || !Objects2.areEqual(event.optString(0), "comment")) {
                 return;
             }
@@ -118,8 +126,8 @@ public final class ChatEventListener extends SocketIoListener {
                 if (TextChecks.startsWith(comment, "/", false)) {
                     return;
                 }
-                ChatMessage message = ChatClient.parseChatMessage(payload, chatUser);
-                MessageState messagesState = chatClient.messagesState;
+                ChatMessage message = AparatChatClient.parseChatMessage(payload, chatUser);
+                MutableStateFlow messagesState = chatClient.messagesState;
                 Object value;
                 List list;
                 // Compare-and-set loop: if another thread replaced the list between the read and
@@ -146,19 +154,19 @@ public final class ChatEventListener extends SocketIoListener {
                 } while (!messagesState.compareAndSet(value, list));
                 // The follow-up task is launched even when the message was a duplicate and nothing
                 // was added.
-                ComposeUtils.launchAsyncDefault(chatClient.scope, null, null, new ClientTask(chatClient, message, null, 9), 3);
+                BuildersKt.launch(chatClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientTask(chatClient, message, null, 9));
                 return;
             }
             return;
         }
         // Any frame type not handled above is shown as a system notice with its raw text.
         if (!TextChecks.startsWith(text, "43", false)) {
-            ChatClient chatClient = this.client;
+            AparatChatClient chatClient = this.client;
             chatClient.addSystemNotice("chat← " + text);
             return;
         }
         // Acknowledgement frame: "43<id>[...]"
-        ChatClient chatClient = this.client;
+        AparatChatClient chatClient = this.client;
         chatClient.getClass();
         // Captures the numeric ack id, e.g. "4312[{...}]" gives 12. Without a match the id stays
         // null.
@@ -179,7 +187,7 @@ public final class ChatEventListener extends SocketIoListener {
         }
         // Status, result and roomKey are read from the first element of the ack array. Any missing
         // piece yields null, which counts as no success.
-        JSONArray ack = ChatClient.parseJsonArray(text);
+        JSONArray ack = AparatChatClient.parseJsonArray(text);
         JSONObject response = ack != null ? ack.optJSONObject(0) : null;
         boolean success = Objects2.areEqual(response != null ? response.optString("status") : null, "success");
         JSONObject result = response != null ? response.optJSONObject("result") : null;
@@ -247,8 +255,8 @@ public final class ChatEventListener extends SocketIoListener {
                         String messageId = TextOps.trim(TextOps.removePrefix(comment, "/delete ")).toString();
                         chatClient.markMessageDeleted(messageId);
                     } else if (!TextChecks.startsWith(comment, "/", false)) {
-                        ChatMessage message = ChatClient.parseChatMessage(entry, sessionUser);
-                        MessageState messagesState = chatClient.messagesState;
+                        ChatMessage message = AparatChatClient.parseChatMessage(entry, sessionUser);
+                        MutableStateFlow messagesState = chatClient.messagesState;
                         Object value;
                         List list;
                         do {
@@ -276,7 +284,7 @@ public final class ChatEventListener extends SocketIoListener {
 
     @Override
     public void onError(WebSocket webSocket, Throwable error, SocketResponse response) {
-        ChatClient chatClient = this.client;
+        AparatChatClient chatClient = this.client;
         // Reports the error message, plus the response code when a response exists, then emits on
         // the sink so its owner can react.
         chatClient.addSystemNotice("chat خطا: " + error.getMessage() + " "
@@ -287,7 +295,7 @@ public final class ChatEventListener extends SocketIoListener {
     @Override
     public void onClose(WebSocket webSocket, int code, String reason) {
         webSocket.getClass();
-        ChatClient chatClient = this.client;
+        AparatChatClient chatClient = this.client;
         // Posts the close code and reason, then emits on the sink in the same way as an error.
         chatClient.addSystemNotice("chat بسته شد: " + code + " " + reason);
         this.eventSink.emit(Unit.INSTANCE);

@@ -1,0 +1,12 @@
+/*
+ * A chat client's background task for one message: runs the auto-moderation rules on it.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ClientTask(val client: AparatChatClient, val message: ChatMessage, completion: Continuation?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        client.handleMessage(message)
+    }
+}

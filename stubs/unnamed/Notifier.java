@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Kotlin runtime's regex search (Regex.find's findNext): the match of a matcher
+ * from an index, or null when there is none.
+ */
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public abstract class Notifier {
+    public static LogSink findMatch(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new LogSink(matcher) : null;
+    }
+}
