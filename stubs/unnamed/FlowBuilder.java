@@ -1,6 +1,6 @@
 /*
  * Stand-in for coroutine-library symbols and helpers: CLAIMED marks a taken slot, toResult turns a
- * final job state into a Result (a failure for an exceptional state), create makes a mutable
+ * final job state into a Result (a failure for an exceptional state), create and of make a mutable
  * state flow holding a first value.
  */
 package unnamed;
@@ -27,5 +27,9 @@ public abstract class FlowBuilder {
 
     public static r64 create(Object initial) {
         return new r64(initial);
+    }
+
+    public static MessageState of(Object initial) {
+        return new MessageState(initial);
     }
 }

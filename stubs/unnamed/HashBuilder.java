@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's data-class hash steps: each adds one field's hash to the
- * running hash (0 for a null string) and multiplies by the factor.
+ * running hash (0 for a null string) and multiplies by the factor. join is its string template
+ * of three parts.
  */
 package unnamed;
 
@@ -31,5 +32,9 @@ public final class HashBuilder {
 
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
     }
 }

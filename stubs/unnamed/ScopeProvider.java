@@ -1,7 +1,13 @@
-/* Stand-in for the renamed reflection helpers: a class's public methods, and one of them by name. */
+/*
+ * Stand-in for the renamed reflection helpers: a class's public methods, and one of them by name.
+ * scopeOf is the lifecycle library's viewModelScope.
+ */
 package unnamed;
 
 import java.lang.reflect.Method;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScopeProvider {
     /** The public methods of the named class, or none when it cannot be loaded. */
@@ -21,5 +27,9 @@ public abstract class ScopeProvider {
             }
         }
         return null;
+    }
+
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

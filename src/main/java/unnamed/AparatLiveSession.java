@@ -15,6 +15,10 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class AparatLiveSession extends ViewModel {
     /**
      * Matches text that starts with 42, then one or more digits, then an opening bracket.
@@ -46,7 +50,7 @@ public final class AparatLiveSession extends ViewModel {
         // Settings mirror the repository's cached data as state held in this view model's scope,
         // starting from a default AppSettings.
         this.chatFlow = FlowsKt.stateIn(
-                config.cachedData,
+                config.getCachedData(),
                 ScopeProvider.scopeOf(this),
                 new SubscriptionTimeout(5000L, Long.MAX_VALUE),
                 new AppSettings()
@@ -62,8 +66,8 @@ public final class AparatLiveSession extends ViewModel {
 
         // Launched once per instance in the view model scope, before any login value has been
         // captured.
-        ComposeUtils.launchAsyncDefault(ScopeProvider.scopeOf(this), null, null,
-                new SaveMessageTask(this, null, 7), 3);
+        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SaveMessageTask(this, null, 7));
     }
 
     // Converts Persian and Arabic-Indic digits to ASCII digits.
@@ -214,8 +218,8 @@ public final class AparatLiveSession extends ViewModel {
             if (user != null) {
                 // The user goes to SaveMessageTask in the view model scope; nothing is launched
                 // when decoding fails or the username is blank.
-                ComposeUtils.launchAsyncDefault(ScopeProvider.scopeOf(this), null, null,
-                        new SaveMessageTask(this, user, null, 8), 3);
+                BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SaveMessageTask(this, user, null, 8));
             }
         }
     }

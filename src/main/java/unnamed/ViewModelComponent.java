@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import ir.zendebaz.app.App;
+
 public final class ViewModelComponent implements ViewModelEntry {
     public final ComponentHolder holder;
     public final ComponentBinder binder;
@@ -27,5 +29,8 @@ public final class ViewModelComponent implements ViewModelEntry {
         this.holder = holder;
         this.binder = binder;
         this.extras = extras;
+        App app = (App) holder.application;
+        // The chat login view model, over the app's one chat client and settings repository.
+        this.liveSessionProvider = () -> new AparatLiveSession(app.getChatClient(), app.getSettingsRepository());
     }
 }

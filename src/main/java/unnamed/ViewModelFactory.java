@@ -85,7 +85,7 @@ public final class ViewModelFactory implements CreationFactory {
                     // Keys must equal Class.getName of the requested class. A class that is not
                     // listed gets a null provider below.
                     mapBuilder.put("t5", entry.otpProvider);
-                    mapBuilder.put("dj", entry.liveSessionProvider);
+                    mapBuilder.put("unnamed.AparatLiveSession", entry.liveSessionProvider);
                     mapBuilder.put("dk", entry.stateProvider);
                     mapBuilder.put("p80", entry.mainProvider);
                     mapBuilder.put("xo1", entry.cameraSwitchProvider);

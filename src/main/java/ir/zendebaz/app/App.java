@@ -2,7 +2,8 @@
  * The application: creates the application-wide component that holds the app's singletons, and
  * hands it to whoever asks through EntryPoints. It also owns the one settings repository, created
  * on first use over the preferences DataStore file in the app's files folder, with its credential
- * store beside it, and the account's backend access, whose server address is a setting.
+ * store beside it, the account's backend access, and the live chat client; the server addresses
+ * are settings.
  */
 package ir.zendebaz.app;
 
@@ -13,6 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import okhttp3.OkHttpClient;
 import unnamed.ApiClient;
+import unnamed.AparatChatClient;
 import unnamed.AuthRepository;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
@@ -25,6 +27,8 @@ public class App extends Application implements ComponentManager {
     private StreamSettingsRepository settingsRepository;
     private String apiBaseUrl = ApiClient.DEFAULT_BASE_URL;
     private AuthRepository authRepository;
+    private String chatServer = AparatChatClient.DEFAULT_CHAT_SERVER;
+    private AparatChatClient chatClient;
 
     @Override
     public synchronized Object generatedComponent() {
@@ -58,5 +62,19 @@ public class App extends Application implements ComponentManager {
             authRepository = new AuthRepository(new ApiClient(apiBaseUrl, new OkHttpClient()), getSettingsRepository());
         }
         return authRepository;
+    }
+
+    /** Points the chat client at another server (a run or a test's local one). */
+    public synchronized void setChatServer(String server) {
+        chatServer = server;
+        chatClient = null;
+    }
+
+    /** The live chat client, over the settings repository; its loop runs while a room wants chat. */
+    public synchronized AparatChatClient getChatClient() {
+        if (chatClient == null) {
+            chatClient = new AparatChatClient(getSettingsRepository(), chatServer);
+        }
+        return chatClient;
     }
 }

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the coroutine library's MutableStateFlow (StateFlowImpl) as this code names it; a
+ * real kotlinx MutableStateFlow holds the value. updateState with a null expectation sets the
+ * value; otherwise it sets it only while the value still equals the expectation.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class MessageState {
+    public final MutableStateFlow<Object> flow;
+
+    public MessageState(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
+}
