@@ -1,6 +1,6 @@
 /*
  * Handles Socket.IO frames from a chat WebSocket by their numeric packet prefix and passes the
- * results to the shared AparatChatClient. The handshake restarts a ping job, and a namespace connect
+ * results to the shared ChatClient. The handshake restarts a ping job, and a namespace connect
  * sends the user's join payload once. Comment events and the join reply's history are merged into
  * the client's message list, and other acknowledgements settle pending deletes. Errors and closes
  * post a system notice and emit on the event sink. The session flag is held outside this listener,

@@ -1,16 +1,20 @@
 /*
- * The state of a screen's one piece of loaded content: its title and its data, both absent until
- * loaded. The last argument is the default mask of the constructor's callers (15 leaves all
- * fields at their defaults).
+ * The state of a screen's one operation: whether its content is ready, whether the operation is
+ * in progress, and its message and result, all absent until set. The last argument is the
+ * default mask of the constructor's callers (15 leaves every field at its default).
  */
 package unnamed;
 
 public final class UiState {
-    public final String title;
-    public final Object data;
+    public final boolean ready;
+    public final boolean inProgress;
+    public final String message;
+    public final Object result;
 
-    public UiState(String title, Object data, int defaults) {
-        this.title = (defaults & 1) == 0 ? title : null;
-        this.data = (defaults & 2) == 0 ? data : null;
+    public UiState(String message, Object result, int defaults) {
+        this.ready = false;
+        this.inProgress = false;
+        this.message = (defaults & 4) == 0 ? message : null;
+        this.result = (defaults & 8) == 0 ? result : null;
     }
 }

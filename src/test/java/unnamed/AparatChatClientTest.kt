@@ -1,6 +1,7 @@
 /*
  * The chat client against a local MockWebServer: it joins, takes a comment, and its moderation
- * deletes it and bans the sender; the moderation rules; and a server close leads to a reconnect.
+ * deletes it and bans the sender; the moderation rules; a server close leads to a reconnect, and a
+ * refused session counts toward the three attempts.
  */
 package unnamed
 
@@ -57,7 +58,7 @@ class AparatChatClientTest {
         repo
     }
 
-    private fun startServer() {
+    private fun startServer(refuseChat: Boolean = false) {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path ?: ""
@@ -73,6 +74,8 @@ class AparatChatClientTest {
                             ioFrames.add(text)
                         }
                     })
+                } else if (refuseChat) {
+                    MockResponse().setResponseCode(401)
                 } else {
                     MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
                         override fun onMessage(webSocket: WebSocket, text: String) {
@@ -172,6 +175,15 @@ class AparatChatClientTest {
         waitFor { chat.noticesState.value.any { it.contains("1000 bye") } }
         assertNotNull(ioSockets.poll(10, TimeUnit.SECONDS))
         assertEquals(joinPayload, next(ioFrames))
+    }
+
+    @Test
+    fun aRefusedSessionCountsTowardTheThreeAttempts() {
+        startServer(refuseChat = true)
+        val chat = connect(repository(AutoModMode.OFF, ""))
+        waitFor { chat.noticesState.value.any { it.endsWith("1 از ۳") } }
+        assertEquals(StreamConnectionState.CONNECTING, chat.connectionState.value)
+        assertFalse(chat.disconnected)
     }
 
     private fun waitFor(check: () -> Boolean) {
