@@ -1,7 +1,8 @@
 /*
  * The chat client against a local MockWebServer: it joins, takes a comment, and its moderation
  * deletes it and bans the sender; the moderation rules; a server close leads to a reconnect, and a
- * refused session counts toward the three attempts.
+ * refused session counts toward the three attempts; the Socket.IO frame rules (join, pong, history,
+ * delete acks).
  */
 package unnamed
 
@@ -132,14 +133,7 @@ class AparatChatClientTest {
         val chat = AparatChatClient(repository(AutoModMode.TIMEOUT, "spam\n،bad "), "ws://localhost:1")
         client = chat
         val sent = mutableListOf<String>()
-        val fake = object : WebSocket {
-            override fun send(text: String): Boolean = sent.add(text)
-            override fun send(bytes: ByteString) = false
-            override fun cancel() {}
-            override fun close(code: Int, reason: String?) = true
-            override fun queueSize() = 0L
-            override fun request() = throw UnsupportedOperationException()
-        }
+        val fake = recorder(sent)
         chat.chatSocket = fake
         chat.socketIoSocket = fake
         chat.session = ChatUser("jwt1", joinPayload, "mod", "", 0L)
@@ -184,6 +178,44 @@ class AparatChatClientTest {
         waitFor { chat.noticesState.value.any { it.endsWith("1 از ۳") } }
         assertEquals(StreamConnectionState.CONNECTING, chat.connectionState.value)
         assertFalse(chat.disconnected)
+    }
+
+    private fun recorder(sent: MutableList<String>) = object : WebSocket {
+        override fun send(text: String): Boolean = sent.add(text)
+        override fun send(bytes: ByteString) = false
+        override fun cancel() {}
+        override fun close(code: Int, reason: String?) = true
+        override fun queueSize() = 0L
+        override fun request() = throw UnsupportedOperationException()
+    }
+
+    @Test
+    fun socketIoFramesFollowTheProtocolRules() {
+        val chat = AparatChatClient(repository(AutoModMode.OFF, ""), "ws://localhost:1")
+        client = chat
+        val user = ChatUser("jwt1", joinPayload, "mod", "", 0L)
+        chat.session = user
+        chat.ackId = 17
+        val sent = mutableListOf<String>()
+        val socket = recorder(sent)
+        val listener = ChatEventListener(chat, BooleanRef(), user) {}
+        // The join goes once however often the namespace connects; a server ping gets a pong.
+        listener.onMessage(socket, "40")
+        listener.onMessage(socket, "40")
+        listener.onMessage(socket, "2")
+        assertEquals(listOf(joinPayload, "3"), sent)
+        // The join ack sets the room key and replays history: duplicates once, deletes applied.
+        listener.onMessage(socket, "4317[{\"status\":\"success\",\"result\":{\"roomKey\":\"rk\"},\"history\":[" +
+            "{\"guid\":\"a\",\"username\":\"x\",\"comment\":\"hi\"},{\"guid\":\"a\",\"username\":\"x\",\"comment\":\"hi\"}," +
+            "{\"guid\":\"b\",\"username\":\"y\",\"comment\":\"yo\"},{\"comment\":\"/delete  a \"},{\"comment\":\"/ban y\"}]}]")
+        assertEquals("rk", chat.chatKey)
+        assertEquals(listOf("a" to true, "b" to false), chat.messagesState.value.map { it.id to it.isDeleted })
+        // A failed ack of a pending delete leaves the message and says so; its id is settled.
+        chat.pendingDeletes[101] = "b"
+        listener.onMessage(socket, "43101[{\"status\":\"error\"}]")
+        assertFalse(chat.messagesState.value[1].isDeleted)
+        assertTrue(chat.pendingDeletes.isEmpty())
+        assertTrue(chat.noticesState.value.last().startsWith("حذف ناموفق"))
     }
 
     private fun waitFor(check: () -> Boolean) {
