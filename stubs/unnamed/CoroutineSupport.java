@@ -1,5 +1,6 @@
 /*
- * Stand-in for the coroutine library's internal symbols: Missing marks a slot with no value yet.
+ * Stand-in for the coroutine library's internal symbols: Missing marks a slot with no value yet;
+ * and for its delay.
  */
 package unnamed;
 
@@ -10,4 +11,8 @@ public abstract class CoroutineSupport {
             return "UNINITIALIZED";
         }
     };
+
+    public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Kotlin runtime's Result.throwOnFailure.
+ * Stand-in for the Kotlin runtime's Result.throwOnFailure and the coroutine library's
+ * CoroutineContext.isActive.
  */
 package unnamed;
 
@@ -8,5 +9,9 @@ import kotlin.ResultKt;
 public abstract class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 }

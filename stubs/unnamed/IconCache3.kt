@@ -12,4 +12,8 @@ object IconCache3 {
     @JvmStatic
     fun launch(scope: CoroutineScope3?, context: Any?, start: Any?, block: FlowCollectLambda, mask: Int): Job =
         CoroutineScope(scope!!.context).launch { block.run() }
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope3?, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        CoroutineScope(scope!!.context).launch(block = block)
 }

@@ -1,5 +1,5 @@
 /*
- * Runs a live audio session. start opens an AudioSession for the chosen output, can start a
+ * Runs a live audio session. start opens an AudioRecorder on the chosen source, can start a
  * PlaybackCapture from a MediaProjection, resets filter and clock state, then starts a dedicated
  * engine thread and a background monitor coroutine. The volatile levels and flags are the state
  * shared by that thread, the monitor and callers. Gains reach the audio path only through the two
@@ -23,18 +23,18 @@ class AudioEngine(val context: Context) {
     var speaking = false
 
     var engineThread: Thread? = null
-    var session: AudioSession? = null
+    var session: AudioRecorder? = null
     var capture: PlaybackCapture? = null
     var monitorJob: LaunchedJob? = null
 
     @Volatile
-    var currentSource: OutputTarget? = null
+    var currentSource: AudioDeviceInfoEntry? = null
     @Volatile
     var running = false
     @Volatile
     var listener: EngineListener? = null
     @Volatile
-    var selectedSource: OutputTarget? = null
+    var selectedSource: AudioDeviceInfoEntry? = null
     @Volatile
     var outputMuted = false
     @Volatile
@@ -202,18 +202,18 @@ class AudioEngine(val context: Context) {
         return Unit
     }
 
-    fun setSource(source: OutputTarget?) {
-        session?.close()
+    fun setSource(source: AudioDeviceInfoEntry?) {
+        session?.release()
         // The old session is closed before the new one opens. If the new one fails, the engine has
         // no session at all and currentSource keeps its old value.
-        val newSession = AudioSession(context, source?.id, appearance.codecOption)
-        if (newSession.open()) {
+        val newSession = AudioRecorder(context, source?.info, appearance.voiceProcessing)
+        if (newSession.start()) {
             session = newSession
             currentSource = source
             _events.tryEmit(OutputConnectedEvent(source))
             return
         }
-        newSession.close()
+        newSession.release()
         session = null
         _events.tryEmit(OutputFailedEvent.INSTANCE)
     }
@@ -244,8 +244,8 @@ class AudioEngine(val context: Context) {
             micGain = options.micGain
             playbackGain = options.playbackGain
             val source = options.source
-            val newSession = AudioSession(context, source?.id, options.codecOption)
-            if (newSession.open()) {
+            val newSession = AudioRecorder(context, source?.info, options.voiceProcessing)
+            if (newSession.start()) {
                 session = newSession
                 currentSource = options.source
                 // Capture is tried only with a projection and captureSystemAudio. If its start
@@ -280,7 +280,7 @@ class AudioEngine(val context: Context) {
                 )
                 return true
             }
-            newSession.close()
+            newSession.release()
         }
         return false
     }
@@ -298,7 +298,7 @@ class AudioEngine(val context: Context) {
             }
         }
         engineThread = null
-        session?.close()
+        session?.release()
         session = null
         val activeCapture = capture
         if (activeCapture != null) {

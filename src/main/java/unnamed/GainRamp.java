@@ -1,0 +1,15 @@
+/*
+ * A gain that moves smoothly toward its target: each sample, current moves a hundredth of the
+ * way, so a gain change never clicks.
+ */
+package unnamed;
+
+public final class GainRamp {
+    public float current = 1.0f;
+    public float target = 1.0f;
+
+    public float next() {
+        current += (target - current) * 0.01f;
+        return current;
+    }
+}

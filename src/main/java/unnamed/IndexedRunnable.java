@@ -1,0 +1,118 @@
+/*
+ * A task chosen by kind on a stored target. Kind 8 is the audio engine's thread: until the engine
+ * stops it reads 10 ms mic frames (480 samples at 48 kHz), high-pass filters them, gates noise,
+ * applies the mic gain ramp, mixes in captured playback (ducked while the user speaks) through
+ * the playback gain ramp, updates the engine's levels and hands each stereo 16-bit frame with its
+ * timestamp to the listener. ActionRunnable's kind 8 holds the same loop for another revision of
+ * the engine's fields.
+ */
+package unnamed;
+
+import android.media.AudioRecord;
+import android.os.SystemClock;
+import java.util.Arrays;
+
+public final class IndexedRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public IndexedRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 8) {
+            runEngine((AudioEngine) target);
+            return;
+        }
+        throw new IllegalStateException("unknown kind " + kind);
+    }
+
+    private static void runEngine(AudioEngine engine) {
+        long samplesWritten = 0L;
+        long nextWakeTime = 0L;
+        while (engine.getRunning()) {
+            short[] pcm = engine.getPcm();
+            AudioRecorder recorder = engine.getSession();
+            AudioRecord record = recorder != null ? recorder.recorder : null;
+            int read = 0;
+            if (record != null) {
+                while (read < 480) {
+                    int chunk = record.read(pcm, read, 480 - read);
+                    if (chunk <= 0) break;
+                    read += chunk;
+                }
+            }
+            // A short frame becomes silence, and the loop then paces itself on 10 ms ticks.
+            if (read < 480) {
+                Arrays.fill(pcm, (short) 0);
+                long now = SystemClock.elapsedRealtime();
+                if (nextWakeTime == 0L) nextWakeTime = now;
+                nextWakeTime += 10L;
+                if (nextWakeTime > now) SystemClock.sleep(nextWakeTime - now);
+            } else {
+                nextWakeTime = 0L;
+            }
+            float[] mic = engine.getMic();
+            for (int k = 0; k < 480; k++) mic[k] = pcm[k] / 32768.0f;
+            engine.getFilter().process(mic);
+            float rms = rms(mic, 480);
+            NoiseGate gate = engine.getNoiseGate();
+            float threshold = gate.threshold;
+            gate.threshold = threshold * engine.getLevelScaler().scale;
+            boolean voice = gate.process(mic, rms);
+            gate.threshold = threshold;
+            boolean speaking = voice && rms > 0.0f && !engine.getOutputMuted();
+            engine.setSpeaking(speaking);
+
+            // Captured playback: interleaved stereo, averaged to one channel per frame.
+            float[] out = engine.getOutScratch();
+            Arrays.fill(out, 0f);
+            PlaybackCapture capture = engine.getCapture();
+            AudioRecord captureRecord = capture != null ? (AudioRecord) capture.getRecord() : null;
+            if (captureRecord != null) {
+                short[] rx = engine.getRx();
+                int captured = captureRecord.read(rx, 0, 960, AudioRecord.READ_NON_BLOCKING);
+                for (int k = 0; k + 1 < captured && k / 2 < 480; k += 2) {
+                    out[k / 2] = (rx[k] + rx[k + 1]) / 65536.0f;
+                }
+            }
+            engine.setLocalLevel(rms(out, 480));
+
+            float duck = speaking && engine.getDucking() ? 1.0f - 0.5f * engine.getDuckGain() : 1.0f;
+            GainRamp micRamp = engine.getMicRamp();
+            GainRamp playbackRamp = engine.getPlaybackRamp();
+            float[] mix = engine.getOut();
+            float peak = 0f;
+            for (int k = 0; k < 480; k++) {
+                mic[k] *= micRamp.next();
+                peak = Math.max(peak, Math.abs(mic[k]));
+                mix[k] = Math.max(-1f, Math.min(1f, mic[k] + out[k] * playbackRamp.next() * duck));
+            }
+            engine.setMicLevel(rms(mic, 480));
+            engine.setMicPeak(peak);
+            engine.setOutputLevel(rms(mix, 480));
+
+            byte[] enc = engine.getEnc();
+            for (int k = 0; k < 480; k++) {
+                short s = (short) (mix[k] * 32767f);
+                enc[k * 4] = enc[k * 4 + 2] = (byte) s;
+                enc[k * 4 + 1] = enc[k * 4 + 3] = (byte) (s >> 8);
+            }
+            PlayoutClock clock = engine.getPlayoutClock();
+            if (clock.baseTime == 0L) clock.baseTime = SystemClock.elapsedRealtimeNanos() / 1000L;
+            long timestamp = clock.baseTime + samplesWritten * 1000000L / 48000L + (long) clock.drift;
+            samplesWritten += 480L;
+            EngineListener listener = engine.getListener();
+            if (listener != null) listener.onFrame(enc.length, timestamp, enc);
+        }
+    }
+
+    private static float rms(float[] frame, int count) {
+        float energy = 0f;
+        for (int k = 0; k < count; k++) energy += frame[k] * frame[k];
+        return (float) Math.sqrt(energy / count);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Mutes mic frames whose RMS level stays below threshold while the gate is enabled.
+ */
+package unnamed;
+
+public final class NoiseGate {
+    public boolean enabled = true;
+    public float threshold = 0.0032f;
+
+    /** Returns whether the frame is voice (open gate); a closed gate silences the frame. */
+    public boolean process(float[] frame, float rms) {
+        if (!enabled || rms >= threshold) return true;
+        java.util.Arrays.fill(frame, 0f);
+        return false;
+    }
+}

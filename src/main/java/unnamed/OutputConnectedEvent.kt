@@ -1,0 +1,6 @@
+/*
+ * Audio engine event: the engine switched to source (null for the default input).
+ */
+package unnamed
+
+data class OutputConnectedEvent(val source: AudioDeviceInfoEntry?)

@@ -1,0 +1,11 @@
+/*
+ * Audio engine event: the chosen input could not be opened, so the engine has no session.
+ */
+package unnamed;
+
+public final class OutputFailedEvent {
+    public static final OutputFailedEvent INSTANCE = new OutputFailedEvent();
+
+    private OutputFailedEvent() {
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * AudioEngine over a fed microphone: a started engine filters, gates and meters the mic and hands
+ * stereo frames to its listener; loud input shows as clipping, stop clears the meters. Then the
+ * gain and mode rules.
+ */
+package unnamed
+
+import kotlin.math.sin
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAudioRecord
+
+@RunWith(RobolectricTestRunner::class)
+class AudioEngineTest {
+    @Test
+    fun startedEngineMetersTheMicAndStopClearsIt() {
+        ShadowAudioRecord.setSourceProvider {
+            object : ShadowAudioRecord.AudioRecordSource {
+                override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                    for (k in 0 until size) data[offset + k] = (32000 * sin(k * 0.3)).toInt().toShort()
+                    return size
+                }
+            }
+        }
+        val frames = java.util.concurrent.atomic.AtomicInteger()
+        val engine = AudioEngine(RuntimeEnvironment.getApplication())
+        assertTrue(engine.start(CallOpts(null, PlaybackMode.STRONG), null, EngineListener { size, _, _ ->
+            assertEquals(1920, size)
+            frames.incrementAndGet()
+        }))
+        var levels = AudioLevels()
+        val deadline = System.currentTimeMillis() + 5000
+        while (!levels.clipping && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            levels = engine.state.value as AudioLevels
+        }
+        assertTrue(levels.clipping && levels.speaking && levels.mic > 0.5f)
+        assertTrue(frames.get() > 0)
+        engine.stop()
+        assertFalse(engine.running)
+        assertEquals(AudioLevels(), engine.state.value)
+    }
+
+    @Test
+    fun gainsFollowMuteAndPauseAndModesSetTheGate() {
+        val engine = AudioEngine(RuntimeEnvironment.getApplication())
+        engine.appearance = CallOpts(null, captureSystemAudio = true)
+        engine.micGain = 0.8f
+        engine.updateGains()
+        assertEquals(0.8f, engine.micRamp.target)
+        assertEquals(0.6f, engine.playbackRamp.target)
+        engine.inputMuted = true
+        engine.paused = true
+        engine.updateGains()
+        assertEquals(0f, engine.micRamp.target)
+        assertEquals(0f, engine.playbackRamp.target)
+        engine.applyMode(PlaybackMode.OFF)
+        assertFalse(engine.noiseGate.enabled || engine.ducking)
+        engine.applyMode(PlaybackMode.STRONG)
+        assertTrue(engine.noiseGate.enabled && engine.noiseGate.threshold > 0.0032f)
+        engine.applySensitivity(SensitivityLevel.LOW)
+        assertEquals(0.25f, engine.levelScaler.scale)
+    }
+}
