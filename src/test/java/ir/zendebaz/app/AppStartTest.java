@@ -1,12 +1,14 @@
 package ir.zendebaz.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import androidx.lifecycle.Lifecycle;
@@ -14,13 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.BillingViewModel;
 import unnamed.ScopedViewModelProvider;
 import unnamed.g51;
 
-/*
- * Starts the program as the launcher does and prints what the activity shows; README's start
- * command runs this class alone.
- */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -47,7 +46,17 @@ public class AppStartTest {
         // The retained component comes from the application's component.
         ScopedViewModelProvider retained = (ScopedViewModelProvider) activity.getViewModel(ScopedViewModelProvider.class);
         assertNotNull(retained.component.holder);
-        print(activity);
+        // The app's settings are read from its repository; the splash waits for them.
+        long deadline = System.currentTimeMillis() + 10000;
+        while (activity.settings == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(activity.settings);
+        assertTrue(activity.contentReady);
+        // The billing view model comes through the factory and shows unpaid.
+        BillingViewModel billing = (BillingViewModel) activity.getViewModel(BillingViewModel.class);
+        assertFalse(billing.isPremium());
+        assertSame(billing, activity.getViewModel(BillingViewModel.class));
     }
 
     static int themeResId(Activity activity) {
@@ -57,22 +66,6 @@ public class AppStartTest {
             return (Integer) method.invoke(activity);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    static void print(Activity activity) {
-        System.out.println("== " + activity.getClass().getSimpleName() + " shows:");
-        print(activity.getWindow().getDecorView(), "  ");
-    }
-
-    static void print(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName()
-                + (view.getVisibility() == View.VISIBLE ? "" : " (hidden)"));
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
         }
     }
 }
