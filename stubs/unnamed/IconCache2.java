@@ -1,6 +1,7 @@
 /*
  * Stand-in for the coroutine library's fusing of a flow with a context and buffer: the real
- * flowOn and buffer do the work.
+ * flowOn and buffer do the work; and for its MutableSharedFlow factory (e: the first argument is
+ * the extra buffer capacity, mask and overflow are the defaults' marks).
  */
 package unnamed;
 
@@ -11,5 +12,9 @@ public abstract class IconCache2 {
     public static vb1 wrapFlow(sh1 flow, on0 context, int capacity, Options onBufferOverflow) {
         Flow fused = FlowKt.buffer(FlowKt.flowOn(flow, context), capacity, onBufferOverflow.value);
         return (collector, continuation) -> fused.collect(collector, continuation);
+    }
+
+    public static k04 e(int extraBufferCapacity, int mask, Object overflow) {
+        return new k04(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
 }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the camera library's preview use case: the surface size it was configured for.
+ * Camera hardware is not driven; release frees nothing.
+ */
+package unnamed;
+
+import android.util.Size;
+
+public class SurfaceSized {
+    private final Size size;
+
+    public SurfaceSized(Size size) {
+        this.size = size;
+    }
+
+    public Size getSize() {
+        return size;
+    }
+
+    public void release() {
+    }
+}
