@@ -1,13 +1,13 @@
 /*
- * Map value that ignores the lookup context and reads the StateHolder's current value on every
+ * Map value that ignores the lookup context and reads the state's current value on every
  * resolve call.
  */
 package unnamed;
 
-public final class DynamicValueHolder implements MapValue {
-    public final StateHolder state;
+public final class DynamicValueHolder extends MapValue {
+    public final StateGetter state;
 
-    public DynamicValueHolder(StateHolder state) {
+    public DynamicValueHolder(StateGetter state) {
         this.state = state;
     }
 
@@ -29,7 +29,7 @@ public final class DynamicValueHolder implements MapValue {
 
         else {
             DynamicValueHolder otherState = (DynamicValueHolder) other;
-            // Holders are equal only when they wrap the same StateHolder instance, and hashCode
+            // Holders are equal only when they wrap the same state instance, and hashCode
             // delegates to that state, so equal holders always hash alike.
             return state == otherState.state;
         }
