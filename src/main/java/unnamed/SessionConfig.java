@@ -142,8 +142,8 @@ public final class SessionConfig {
 
     @Override
     public final String toString() {
-        // The camera id goes through CameraId.withPrefix, and the template and mode go through
+        // The camera id goes through CameraId.b, and the template and mode go through
         // name helpers, so the printed text differs from the raw stored values.
-        return "Config(camera=" + CameraId.withPrefix(this.cameraId) + ", streams=" + this.streams + ", exclusiveStreamGroups=" + this.exclusiveStreamGroups + ", input=" + this.input + ", postviewStream=" + this.postviewStream + ", sessionTemplate=" + Scope.templateName(this.sessionTemplate) + ", sessionParameters=" + this.sessionParameters + ", sessionMode=" + SessionModeNames.nameOf(this.sessionMode) + ", defaultTemplate=" + Scope.templateName(1) + ", defaultParameters=" + this.defaultParameters + ", defaultListeners=" + this.defaultListeners + ", graphStateListeners=" + this.graphStateListeners + ", requiredParameters=" + this.requiredParameters + ", cameraBackendId=" + null + ", customCameraBackend=" + null + ", metadataTransform=" + this.metadataTransform + ", flags=" + this.flags + ", sessionColorSpace=" + null + ')';
+        return "Config(camera=" + CameraId.b(this.cameraId) + ", streams=" + this.streams + ", exclusiveStreamGroups=" + this.exclusiveStreamGroups + ", input=" + this.input + ", postviewStream=" + this.postviewStream + ", sessionTemplate=" + Scope.templateName(this.sessionTemplate) + ", sessionParameters=" + this.sessionParameters + ", sessionMode=" + SessionModeNames.nameOf(this.sessionMode) + ", defaultTemplate=" + Scope.templateName(1) + ", defaultParameters=" + this.defaultParameters + ", defaultListeners=" + this.defaultListeners + ", graphStateListeners=" + this.graphStateListeners + ", requiredParameters=" + this.requiredParameters + ", cameraBackendId=" + null + ", customCameraBackend=" + null + ", metadataTransform=" + this.metadataTransform + ", flags=" + this.flags + ", sessionColorSpace=" + null + ')';
     }
 }
