@@ -1,6 +1,8 @@
 /*
  * RtmpConnector against a local server: a server that completes the RTMP handshake gives success,
  * a closed port gives RTMP_CONNECT_FAILED, and no internet capability gives NO_INTERNET at once.
+ * The checker maps a rejection reason or an auth error to RTMP_AUTH_FAILED, and only its first
+ * outcome counts.
  */
 package unnamed
 
@@ -11,7 +13,10 @@ import org.robolectric.RuntimeEnvironment
 import java.io.DataInputStream
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.concurrent.thread
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,5 +56,23 @@ class RtmpConnectorTest {
         )
         internet(false)
         assertEquals(RtmpConnectFailure(StreamError.NO_INTERNET), connector.connect("rtmp://127.0.0.1:1/live/key"))
+    }
+
+    private fun outcome(report: (RtmpConnectionChecker) -> Unit) = runBlocking {
+        suspendCancellableCoroutine<RtmpConnectResult> { c ->
+            report(RtmpConnectionChecker(AtomicBoolean(false), Ref.ObjectRef(), c, RtmpConnector(context)))
+        }
+    }
+
+    @Test
+    fun checkerMapsRejectionsToAuthFailureAndKeepsTheFirstOutcome() {
+        val auth = RtmpConnectFailure(StreamError.RTMP_AUTH_FAILED)
+        assertEquals(auth, outcome { it.onConnectionFailed("Error configure stream, publish.failed: busy") })
+        assertEquals(auth, outcome { it.onAuthError() })
+        assertEquals(
+            RtmpConnectFailure(StreamError.RTMP_CONNECT_FAILED),
+            outcome { it.onConnectionFailed("Error configure stream, timeout"); it.onConnectionSuccess() },
+        )
+        assertEquals(RtmpConnectSuccess.INSTANCE, outcome { it.onConnectionSuccess(); it.onDisconnect() })
     }
 }
