@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin runtime's regex search (Regex.find's findNext): the match of a matcher
- * from an index, or null when there is none.
+ * from an index, or null when there is none; and for the camera library's logger warning.
  */
 package unnamed;
 
@@ -9,5 +9,9 @@ import java.util.regex.Matcher;
 public abstract class Notifier {
     public static LogSink findMatch(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new LogSink(matcher) : null;
+    }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

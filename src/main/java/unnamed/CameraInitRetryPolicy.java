@@ -37,7 +37,7 @@ public final class CameraInitRetryPolicy implements ClockSource {
     }
 
     @Override
-    public final RetryDecision decide(LoadFailure loadFailure) {
+    public final RetryDecision createTimer(LoadFailure loadFailure) {
         RetryDecision decision;
         switch (this.kind) {
             case 0:

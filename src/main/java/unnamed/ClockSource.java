@@ -1,6 +1,7 @@
 /*
- * A timer source interface with a duration and a shared default TimeoutSpec of 6000. Initializing
- * the interface runs computeInitialized, which builds a second spec and sets initialized to true.
+ * A timer source interface with a duration and a shared default CameraInitRetryPolicy of 6000.
+ * Initializing the interface runs computeInitialized, which builds a second policy and sets
+ * initialized to true.
  */
 package unnamed;
 
@@ -9,13 +10,13 @@ public interface ClockSource {
 
     long getDuration();
 
-    TimeoutSpec DEFAULT_TIMEOUT = new TimeoutSpec(6000L, 0);
+    CameraInitRetryPolicy DEFAULT_TIMEOUT = new CameraInitRetryPolicy(6000L, 0);
 
     boolean initialized = computeInitialized();
 
-    // Builds a second timeout spec while the interface is initialized.
+    // Builds a second policy while the interface is initialized.
     static boolean computeInitialized() {
-        new TimeoutSpec(6000L, 1);
+        new CameraInitRetryPolicy(6000L, 1);
         return true;
     }
 }

@@ -1,6 +1,8 @@
 /*
  * Camera pipeline values: two session configs built from equal parts are equal, hash alike and
- * print the prefixed camera id and template name; a different template makes them differ.
+ * print the prefixed camera id and template name; a different template makes them differ. The
+ * camera start retry policy retries until its 6 s timeout (not a configuration failure), and the
+ * default one then finishes without failure only when the failure still saw cameras.
  */
 package unnamed;
 
@@ -11,8 +13,13 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import android.os.SystemClock;
+import java.io.IOException;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class CameraPiecesTest {
     private static SessionConfig config(int template) {
         return new SessionConfig("0", List.of("preview"), List.of(), null, null, template,
@@ -27,5 +34,22 @@ public class CameraPiecesTest {
         String text = config(3).toString();
         assertTrue(text, text.startsWith("Config(camera=CameraId-0, streams=[preview]")
                 && text.contains("sessionTemplate=TEMPLATE_RECORD") && text.contains("sessionMode=NORMAL"));
+    }
+
+    private static TimerHandle decide(ClockSource policy, long elapsed, Exception cause) {
+        return policy.createTimer(new LoadFailure(SystemClock.elapsedRealtime() - elapsed, new WrappedException("init", cause)));
+    }
+
+    @Test
+    public void cameraStartRetriesUntilTheTimeout() {
+        ClockSource unavailable = new CameraInitRetryPolicy(6000L, 1);
+        ClockSource legacy = ClockSource.DEFAULT_TIMEOUT;
+        assertEquals(6000L, legacy.getDuration());
+        assertEquals(RetryDecision.RETRY, decide(unavailable, 1000, new IOException()));
+        assertEquals(RetryDecision.STOP, decide(unavailable, 1000, new IllegalArgumentException()));
+        assertEquals(RetryDecision.STOP, decide(unavailable, 5600, new IOException()));
+        assertEquals(RetryDecision.RETRY, decide(legacy, 1000, new CameraUnavailableException("none", 0)));
+        assertEquals(RetryDecision.FINISH, decide(legacy, 7000, new CameraUnavailableException("few", 2)));
+        assertEquals(RetryDecision.STOP, decide(legacy, 7000, new CameraUnavailableException("none", 0)));
     }
 }
