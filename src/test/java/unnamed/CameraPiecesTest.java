@@ -2,7 +2,8 @@
  * Camera pipeline values: two session configs built from equal parts are equal, hash alike and
  * print the prefixed camera id and template name; a different template makes them differ. The
  * camera start retry policy retries until its 6 s timeout (not a configuration failure), and the
- * default one then finishes without failure only when the failure still saw cameras.
+ * default one then finishes without failure only when the failure still saw cameras. A capture
+ * session's surfaces list each output's surface and then the surfaces sharing it.
  */
 package unnamed;
 
@@ -51,5 +52,15 @@ public class CameraPiecesTest {
         assertEquals(RetryDecision.RETRY, decide(legacy, 1000, new CameraUnavailableException("none", 0)));
         assertEquals(RetryDecision.FINISH, decide(legacy, 7000, new CameraUnavailableException("few", 2)));
         assertEquals(RetryDecision.STOP, decide(legacy, 7000, new CameraUnavailableException("none", 0)));
+    }
+
+    @Test
+    public void captureSessionSurfacesFlattenInOrder() {
+        CaptureSessionConfig config = CaptureSessionConfig.createDefault();
+        assertTrue(config.collectSurfaces().isEmpty());
+        uv0 a = new uv0(), b1 = new uv0(), b2 = new uv0(), c = new uv0();
+        config.surfaces.add(new xo(a, List.of(b1, b2)));
+        config.surfaces.add(new xo(c, List.of()));
+        assertEquals(List.of(a, b1, b2, c), config.collectSurfaces());
     }
 }
