@@ -1,7 +1,8 @@
 /*
  * Stand-in for the coroutine library's MutableStateFlow (StateFlowImpl) as this code names it; a
  * real kotlinx MutableStateFlow holds the value. updateState with a null expectation sets the
- * value; otherwise it sets it only while the value still equals the expectation.
+ * value; otherwise it sets it only while the value still equals the expectation. compareAndSet is
+ * the flow's own.
  */
 package unnamed;
 
@@ -24,6 +25,10 @@ public final class MessageState {
             flow.setValue(value);
             return true;
         }
+        return flow.compareAndSet(expected, value);
+    }
+
+    public boolean compareAndSet(Object expected, Object value) {
         return flow.compareAndSet(expected, value);
     }
 }

@@ -32,5 +32,7 @@ public final class ViewModelComponent implements ViewModelEntry {
         App app = (App) holder.application;
         // The chat login view model, over the app's one chat client and settings repository.
         this.liveSessionProvider = () -> new AparatLiveSession(app.getChatClient(), app.getSettingsRepository());
+        // The stream-server form, over the settings repository and a connector on the application.
+        this.stateProvider = () -> new StateViewModel(app.getSettingsRepository(), new RtmpConnector(app));
     }
 }

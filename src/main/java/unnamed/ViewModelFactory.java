@@ -86,7 +86,7 @@ public final class ViewModelFactory implements CreationFactory {
                     // listed gets a null provider below.
                     mapBuilder.put("t5", entry.otpProvider);
                     mapBuilder.put("unnamed.AparatLiveSession", entry.liveSessionProvider);
-                    mapBuilder.put("dk", entry.stateProvider);
+                    mapBuilder.put("unnamed.StateViewModel", entry.stateProvider);
                     mapBuilder.put("p80", entry.mainProvider);
                     mapBuilder.put("xo1", entry.cameraSwitchProvider);
                     mapBuilder.put("s62", entry.layerEditorProvider);
