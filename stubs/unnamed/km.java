@@ -1,10 +1,15 @@
 /*
  * Stand-in for the UI toolkit's materializeModifier: B gives the modifier to set on the node.
+ * o makes a cn around an int (a renamed helper of the same file; only that is known of it).
  */
 package unnamed;
 
 public abstract class km {
     public static xk2 B(xi1 composer, xk2 modifier) {
         return modifier;
+    }
+
+    public static cn o(int value) {
+        return new cn(value);
     }
 }
