@@ -19,7 +19,7 @@ public final class CompositeCondition implements ConditionSource {
   }
 
   @Override
-  public final ConditionResult update(ConditionResult data) {
+  public final ConditionResult precompute(ConditionResult data) {
     ConditionState state = null;
     // Null, or any other ConditionResult type, starts over with a fresh state in which nothing has
     // passed.

@@ -186,4 +186,34 @@ public class SmallPiecesTest {
         assertEquals(true, monitor.headsetConnected.getValue());
         assertEquals(DeviceKind.USB, ((AudioDeviceInfoEntry) ((List<?>) monitor.outputDevices.getValue()).get(0)).kind);
     }
+
+    @Test
+    public void pointValidityChecksRunOnceAndRejectionSticks() {
+        int[] asked = new int[2];
+        boolean[] answers = {true, true};
+        ConditionPolicy point = new ConditionPolicy() {
+            public boolean isFirstMet() { asked[0]++; return answers[0]; }
+            public boolean isSecondMet() { asked[1]++; return answers[1]; }
+        };
+        ConditionState state = (ConditionState) new CompositeCondition(point, false, true).precompute(null);
+        assertTrue(state.firstPassed && state.secondPassed && !state.rejected);
+        assertEquals(state, new CompositeCondition(point, false, true).precompute(state));
+        assertEquals("[1, 1]", Arrays.toString(asked));
+        answers[1] = false;
+        ConditionState bad = (ConditionState) new CompositeCondition(point, true, true).precompute(new SegmentQueue());
+        assertTrue(bad.rejected && !bad.secondPassed);
+        new CompositeCondition(point, false, true).precompute(bad);
+        assertEquals("[1, 2]", Arrays.toString(asked));
+        answers[0] = false;
+        assertTrue(!((ConditionState) new CompositeCondition(point, false, false).precompute(null)).secondPassed);
+        assertTrue(((ConditionState) new CompositeCondition(point, false, true).precompute(null)).rejected);
+        assertEquals("[3, 2]", Arrays.toString(asked));
+    }
+
+    @Test
+    public void percentOffsetPacksXHighAndYLow() {
+        zv1 offset = (zv1) new PercentOffsetMapper(50f, 300f, -10f, 100f).d(new uw0(1f));
+        assertEquals(150, (int) (offset.packed >> 32));
+        assertEquals(-10, (int) offset.packed);
+    }
 }
