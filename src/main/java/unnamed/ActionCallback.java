@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements Callback {
     public final int variant;
     public final Action0 callback;

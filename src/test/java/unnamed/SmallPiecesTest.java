@@ -216,4 +216,43 @@ public class SmallPiecesTest {
         assertEquals(150, (int) (offset.packed >> 32));
         assertEquals(-10, (int) offset.packed);
     }
+
+    private static long pt(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static final class Anchor implements AnchorPoint {
+        boolean valid = true;
+        final float shift;
+        Anchor(float shift) { this.shift = shift; }
+        public boolean isValid() { return valid; }
+        public Bounds overlap(AnchorPoint other, boolean clip) { return new Bounds(0f, 0f, 100f, 40f); }
+        public long convertTo(AnchorPoint target, long p) {
+            return pt(Float.intBitsToFloat((int) (p >> 32)) + shift - ((Anchor) target).shift, Float.intBitsToFloat((int) p));
+        }
+    }
+
+    @Test
+    public void rangeMapperClampsMapsAndTestsLineRange() {
+        ScaleMap layout = new ScaleMap(new LineIndex() {
+            public int lineAt(long p) { return (int) Float.intBitsToFloat((int) (p >> 32)); }
+            public int lineIndexAt(float y) { return y < 20f ? 0 : 1; }
+        }) {
+            public float lowerBound(int line) { return line * 10f; }
+            public float upperBound(int line) { return 50f; }
+        };
+        Anchor outer = new Anchor(0f), inner = new Anchor(5f);
+        RangeMapper mapper = new RangeMapper(layout, outer);
+        assertEquals(pt(150f, -3f), mapper.mapFromStart(pt(150f, -3f)));
+        assertEquals(pt(0f, 0f), mapper.clampToBounds(pt(150f, -3f)));
+        mapper.innerAnchor = inner;
+        assertEquals(pt(100f, 0f), mapper.clampToBounds(pt(150f, -3f)));
+        assertEquals(pt(-5f, 40f), mapper.mapFromEnd(pt(0f, 40f)));
+        assertEquals(45, mapper.toIndex(pt(40f, 10f), false));
+        assertEquals(105, mapper.toIndex(pt(150f, 10f), true));
+        assertTrue(mapper.isInBounds(pt(45f, 10f)) && mapper.isInBounds(pt(5f, 30f)));
+        assertTrue(!mapper.isInBounds(pt(46f, 10f)) && !mapper.isInBounds(pt(4f, 30f)));
+        outer.valid = false;
+        assertEquals(pt(40f, 10f), mapper.mapFromStart(pt(40f, 10f)));
+    }
 }
