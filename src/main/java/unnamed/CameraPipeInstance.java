@@ -38,7 +38,7 @@ public final class CameraPipeInstance {
     }
 
     public final CameraResult create(SessionConfig sessionConfig, SessionOptions sessionOptions) {
-        String str = "" + CameraId.withPrefix(sessionConfig.cameraId);
+        String str = "" + CameraId.b(sessionConfig.cameraId);
         try {
             Trace.beginSection(str);
             FlashlightComponent root = component.root;

@@ -3,12 +3,15 @@
  * print the prefixed camera id and template name; a different template makes them differ. The
  * camera start retry policy retries until its 6 s timeout (not a configuration failure), and the
  * default one then finishes without failure only when the failure still saw cameras. A capture
- * session's surfaces list each output's surface and then the surfaces sharing it.
+ * session's surfaces list each output's surface and then the surfaces sharing it. A camera pipe
+ * is numbered, builds a graph for a config, and refuses its session once closed.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -62,5 +65,16 @@ public class CameraPiecesTest {
         config.surfaces.add(new xo(a, List.of(b1, b2)));
         config.surfaces.add(new xo(c, List.of()));
         assertEquals(List.of(a, b1, b2, c), config.collectSurfaces());
+    }
+
+    @Test
+    public void cameraPipeBuildsGraphsUntilClosed() {
+        CameraPipeInstance pipe = new CameraPipeInstance(new FlashlightComponent());
+        assertNotEquals(pipe.toString(), new CameraPipeInstance(new FlashlightComponent()).toString());
+        SessionConfig config = config(1);
+        assertSame(config, pipe.create(config, new SessionOptions()).config);
+        assertSame(pipe.getSession(), pipe.getSession());
+        pipe.closed = true;
+        assertThrows(IllegalStateException.class, pipe::getDevices);
     }
 }
