@@ -1,11 +1,18 @@
 /*
  * AudioEngine over a fed microphone: a started engine filters, gates and meters the mic and hands
  * stereo frames to its listener; loud input shows as clipping, stop clears the meters. Then the
- * gain and mode rules.
+ * gain and mode rules, the switch of input with its event, and the report of captured playback
+ * that stays silent for five unpaused seconds.
  */
 package unnamed
 
+import android.media.projection.MediaProjection
+import java.time.Duration
 import kotlin.math.sin
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,7 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 class AudioEngineTest {
@@ -65,5 +74,31 @@ class AudioEngineTest {
         assertTrue(engine.noiseGate.enabled && engine.noiseGate.threshold > 0.0032f)
         engine.applySensitivity(SensitivityLevel.LOW)
         assertEquals(0.25f, engine.levelScaler.scale)
+    }
+
+    @Test
+    fun inputSwitchIsReportedAndSilentCaptureIsReportedOnceAfterFiveSeconds() {
+        val engine = AudioEngine(RuntimeEnvironment.getApplication())
+        val seen = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { (engine.events as SharedEventStream).flow.collect { seen.add(it) } }
+        engine.setSource(null)
+        assertEquals(listOf<Any>(OutputConnectedEvent(null)), seen)
+        assertTrue(engine.start(CallOpts(null), null, null))
+        engine.capture = PlaybackCapture(Shadow.newInstanceOf(MediaProjection::class.java))
+        engine.paused = true
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
+        Thread.sleep(300)
+        engine.paused = false
+        Thread.sleep(300)
+        assertFalse(seen.contains(NoCaptureAudioEvent.INSTANCE))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
+        val deadline = System.currentTimeMillis() + 3000
+        while (!seen.contains(NoCaptureAudioEvent.INSTANCE) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
+        Thread.sleep(300)
+        engine.stop()
+        scope.cancel()
+        assertEquals(1, seen.count { it == NoCaptureAudioEvent.INSTANCE })
     }
 }
