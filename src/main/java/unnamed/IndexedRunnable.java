@@ -59,11 +59,7 @@ public final class IndexedRunnable implements Runnable {
             for (int k = 0; k < 480; k++) mic[k] = pcm[k] / 32768.0f;
             engine.getFilter().process(mic);
             float rms = rms(mic, 480);
-            NoiseGate gate = engine.getNoiseGate();
-            float threshold = gate.threshold;
-            gate.threshold = threshold * engine.getLevelScaler().scale;
-            boolean voice = gate.process(mic, rms);
-            gate.threshold = threshold;
+            boolean voice = engine.getNoiseGate().process(mic, rms, engine.getLevelScaler().scale);
             boolean speaking = voice && rms > 0.0f && !engine.getOutputMuted();
             engine.setSpeaking(speaking);
 
