@@ -102,23 +102,23 @@ class AudioEngine(val context: Context) {
     val _events: MutableEventStream = CommonUtils.mutableSharedFlow(16, 5, null)
     val events: EventStream = FlowAdapters.readOnlyShared(_events)
 
-    fun applyMode(mode: PlaybackMode) {
+    fun applyMode(mode: NoiseLevel) {
         // OFF turns ducking and the noise gate off and sets duckGain to 0. SOFT and STRONG keep
         // both on and differ in duckGain (0.7 or 1) and in gate threshold, which is higher for
         // STRONG.
         when (mode) {
-            PlaybackMode.OFF -> {
+            NoiseLevel.OFF -> {
                 ducking = false
                 duckGain = 0f
                 noiseGate.enabled = false
             }
-            PlaybackMode.SOFT -> {
+            NoiseLevel.SOFT -> {
                 ducking = true
                 duckGain = 0.7f
                 noiseGate.enabled = true
                 noiseGate.threshold = 0.0032f
             }
-            PlaybackMode.STRONG -> {
+            NoiseLevel.STRONG -> {
                 ducking = true
                 duckGain = 1f
                 noiseGate.enabled = true
@@ -218,7 +218,7 @@ class AudioEngine(val context: Context) {
         _events.tryEmit(OutputFailedEvent.INSTANCE)
     }
 
-    fun applySensitivity(level: SensitivityLevel) {
+    fun applySensitivity(level: DuckingLevel) {
         val scaler = levelScaler
         // Ordinals 0, 1 and 2 map to scales 1.0, 0.5 and 0.25, each half of the one before.
         val factor: Float = when (level.ordinal) {

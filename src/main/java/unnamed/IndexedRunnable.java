@@ -1,8 +1,9 @@
 /*
  * A task chosen by kind on a stored target. Kind 8 is the audio engine's thread: until the engine
- * stops it reads 10 ms mic frames (480 samples at 48 kHz), high-pass filters them, gates noise,
- * applies the mic gain ramp, mixes in captured playback (ducked while the user speaks) through
- * the playback gain ramp, updates the engine's levels and hands each stereo 16-bit frame with its
+ * stops it reads 10 ms mic frames (480 samples at 48 kHz), high-pass filters them, gates noise
+ * (blending the gated frame with the raw one by duckGain while noise reduction is on), applies the
+ * mic gain ramp, mixes in captured playback (scaled by the LevelScaler while the user speaks)
+ * through the playback gain ramp, updates the engine's levels and hands each stereo 16-bit frame with its
  * timestamp to the listener. ActionRunnable's kind 8 holds the same loop for another revision of
  * the engine's fields.
  */
@@ -59,7 +60,11 @@ public final class IndexedRunnable implements Runnable {
             for (int k = 0; k < 480; k++) mic[k] = pcm[k] / 32768.0f;
             engine.getFilter().process(mic);
             float rms = rms(mic, 480);
-            boolean voice = engine.getNoiseGate().process(mic, rms, engine.getLevelScaler().scale);
+            float[] raw = engine.getMicScratch();
+            System.arraycopy(mic, 0, raw, 0, 480);
+            boolean voice = engine.getNoiseGate().process(mic, rms);
+            float reduction = engine.getDucking() ? engine.getDuckGain() : 0f;
+            for (int k = 0; k < 480; k++) mic[k] = mic[k] * reduction + raw[k] * (1f - reduction);
             boolean speaking = voice && rms > 0.0f && !engine.getOutputMuted();
             engine.setSpeaking(speaking);
 
@@ -77,7 +82,7 @@ public final class IndexedRunnable implements Runnable {
             }
             engine.setLocalLevel(rms(out, 480));
 
-            float duck = speaking && engine.getDucking() ? 1.0f - 0.5f * engine.getDuckGain() : 1.0f;
+            float duck = speaking ? engine.getLevelScaler().scale : 1.0f;
             GainRamp micRamp = engine.getMicRamp();
             GainRamp playbackRamp = engine.getPlaybackRamp();
             float[] mix = engine.getOut();

@@ -1,6 +1,6 @@
 /*
- * The sensitivity scale of the audio engine: the noise gate's threshold is multiplied by it, so a
- * smaller scale lets quieter speech through.
+ * How loud captured playback stays while the user speaks: the audio engine multiplies playback by
+ * scale during speech (1 is no ducking).
  */
 package unnamed;
 

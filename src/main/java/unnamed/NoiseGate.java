@@ -1,6 +1,5 @@
 /*
- * Mutes mic frames whose RMS level stays below threshold (times the sensitivity scale) while the
- * gate is enabled.
+ * Mutes mic frames whose RMS level stays below threshold while the gate is enabled.
  */
 package unnamed;
 
@@ -9,8 +8,8 @@ public final class NoiseGate {
     public float threshold = 0.0032f;
 
     /** Returns whether the frame is voice (open gate); a closed gate silences the frame. */
-    public boolean process(float[] frame, float rms, float scale) {
-        if (!enabled || rms >= threshold * scale) return true;
+    public boolean process(float[] frame, float rms) {
+        if (!enabled || rms >= threshold) return true;
         java.util.Arrays.fill(frame, 0f);
         return false;
     }

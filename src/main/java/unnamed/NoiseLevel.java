@@ -4,5 +4,5 @@
 package unnamed;
 
 public enum NoiseLevel {
-    STRONG
+    OFF, SOFT, STRONG
 }

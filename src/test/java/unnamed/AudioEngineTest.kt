@@ -38,7 +38,7 @@ class AudioEngineTest {
         }
         val frames = java.util.concurrent.atomic.AtomicInteger()
         val engine = AudioEngine(RuntimeEnvironment.getApplication())
-        assertTrue(engine.start(CallOpts(null, PlaybackMode.STRONG), null, EngineListener { size, _, _ ->
+        assertTrue(engine.start(CallOpts(null, NoiseLevel.STRONG), null, EngineListener { size, _, _ ->
             assertEquals(1920, size)
             frames.incrementAndGet()
         }))
@@ -68,11 +68,11 @@ class AudioEngineTest {
         engine.updateGains()
         assertEquals(0f, engine.micRamp.target)
         assertEquals(0f, engine.playbackRamp.target)
-        engine.applyMode(PlaybackMode.OFF)
+        engine.applyMode(NoiseLevel.OFF)
         assertFalse(engine.noiseGate.enabled || engine.ducking)
-        engine.applyMode(PlaybackMode.STRONG)
+        engine.applyMode(NoiseLevel.STRONG)
         assertTrue(engine.noiseGate.enabled && engine.noiseGate.threshold > 0.0032f)
-        engine.applySensitivity(SensitivityLevel.LOW)
+        engine.applySensitivity(DuckingLevel.STRONG)
         assertEquals(0.25f, engine.levelScaler.scale)
     }
 
