@@ -2,7 +2,7 @@
  * The stream-server form's background work. Kind 0, launched when the view model is made, fills
  * the form from the stored settings: the server, whether a key is saved and its hint, and whether
  * a parent PIN must be confirmed before the key is revealed; the key itself is not read. Kind 1
- * reads the saved key into the key field and shows it.
+ * reads the saved key into the key field and shows it; the confirmation given for it is used up.
  */
 package unnamed
 
