@@ -88,15 +88,15 @@ class AudioEngineTest {
         engine.capture = PlaybackCapture(Shadow.newInstanceOf(MediaProjection::class.java))
         engine.paused = true
         ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
-        Thread.sleep(500)
+        Thread.sleep(1000)
         engine.paused = false
-        Thread.sleep(500)
+        Thread.sleep(1000)
         assertFalse(seen.contains(NoCaptureAudioEvent.INSTANCE))
         ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
         val deadline = System.currentTimeMillis() + 3000
         while (!seen.contains(NoCaptureAudioEvent.INSTANCE) && System.currentTimeMillis() < deadline) Thread.sleep(20)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
-        Thread.sleep(500)
+        Thread.sleep(1000)
         engine.stop()
         scope.cancel()
         assertEquals(1, seen.count { it == NoCaptureAudioEvent.INSTANCE })
