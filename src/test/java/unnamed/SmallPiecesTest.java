@@ -255,4 +255,13 @@ public class SmallPiecesTest {
         outer.valid = false;
         assertEquals(pt(40f, 10f), mapper.mapFromStart(pt(40f, 10f)));
     }
+
+    @Test
+    public void postOnAnimationExecutorPostsOrHandsOn() {
+        StringBuilder log = new StringBuilder();
+        new PostOnAnimationExecutor(0, (AnimatedView) r -> log.append("posted ")).execute(() -> log.append("ran "));
+        new PostOnAnimationExecutor(1, new ExecutorHolder(r -> { log.append("handed "); r.run(); }))
+                .execute(() -> log.append("ran"));
+        assertEquals("posted handed ran", log.toString());
+    }
 }
