@@ -175,8 +175,11 @@ class AparatChatClientTest {
     fun aRefusedSessionCountsTowardTheThreeAttempts() {
         startServer(refuseChat = true)
         val chat = connect(repository(AutoModMode.OFF, ""))
-        waitFor { chat.noticesState.value.any { it.endsWith("1 از ۳") } }
-        assertEquals(StreamConnectionState.CONNECTING, chat.connectionState.value)
+        // The notice comes just before the state goes back to CONNECTING, so both are awaited.
+        waitFor {
+            chat.noticesState.value.any { it.endsWith("1 از ۳") } &&
+                chat.connectionState.value == StreamConnectionState.CONNECTING
+        }
         assertFalse(chat.disconnected)
     }
 
