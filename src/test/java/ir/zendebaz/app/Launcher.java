@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import unnamed.n72;
 
 /*
  * Starts the app under Robolectric as the launcher does (the Application, then MainActivity) and
@@ -23,10 +24,20 @@ public class Launcher {
         System.out.println("== " + activity.getApplication().getClass().getSimpleName() + " started "
                 + activity.getClass().getSimpleName() + ", " + activity.getLifecycle().getCurrentState() + "; it shows:");
         print(activity.getWindow().getDecorView(), "  ");
+        System.out.println("== its composed content:");
+        print(activity.composer.root, "  ");
         if (Boolean.getBoolean("stream")) {
             ServiceController<StreamService> service = Robolectric.buildService(StreamService.class,
                     new Intent(activity, StreamService.class)).create().startCommand(0, 1);
             System.out.println("== StreamService streaming: " + service.get().streaming);
+        }
+    }
+
+    static void print(n72 node, String indent) {
+        System.out.println(indent + "node" + (node.text != null ? " \"" + node.text + "\"" : "")
+                + (node.measurePolicy != null ? " laid out by " + node.measurePolicy.getClass().getSimpleName() : ""));
+        for (n72 child : node.children) {
+            print(child, indent + "  ");
         }
     }
 
