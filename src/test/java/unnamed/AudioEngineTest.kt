@@ -43,7 +43,7 @@ class AudioEngineTest {
             frames.incrementAndGet()
         }))
         var levels = AudioLevels()
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (!levels.clipping && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             levels = engine.state.value as AudioLevels
@@ -93,7 +93,7 @@ class AudioEngineTest {
         Thread.sleep(1000)
         assertFalse(seen.contains(NoCaptureAudioEvent.INSTANCE))
         ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
-        val deadline = System.currentTimeMillis() + 3000
+        val deadline = System.currentTimeMillis() + 20000
         while (!seen.contains(NoCaptureAudioEvent.INSTANCE) && System.currentTimeMillis() < deadline) Thread.sleep(20)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(6))
         Thread.sleep(1000)

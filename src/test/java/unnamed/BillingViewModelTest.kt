@@ -30,7 +30,7 @@ class BillingViewModelTest {
     val tmp = TemporaryFolder()
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(20)

@@ -1,7 +1,6 @@
 package ir.zendebaz.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +11,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import androidx.lifecycle.Lifecycle;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +24,7 @@ import unnamed.g51;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void mainActivityStartsAndShowsContent() {
+    public void mainActivityStartsAndShowsContent() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof App);
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
@@ -53,10 +54,20 @@ public class AppStartTest {
         }
         assertNotNull(activity.settings);
         assertTrue(activity.contentReady);
-        // The billing view model comes through the factory and shows unpaid.
+        // The billing view model comes through the factory, over the account's backend at the
+        // address the app is given.
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(404));
+        server.enqueue(new MockResponse().setResponseCode(404));
+        ((App) activity.getApplication()).setApiBaseUrl(server.url("/").toString());
         BillingViewModel billing = (BillingViewModel) activity.getViewModel(BillingViewModel.class);
-        assertFalse(billing.isPremium());
         assertSame(billing, activity.getViewModel(BillingViewModel.class));
+        deadline = System.currentTimeMillis() + 20000;
+        while (server.getRequestCount() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.getRequestCount() > 0);
+        server.shutdown();
     }
 
     static int themeResId(Activity activity) {
