@@ -43,7 +43,9 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManagerFactory;
 
 import okhttp3.Protocol;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider;
+import org.bouncycastle.tls.crypto.impl.jcajce.JcaTlsCryptoProvider;
 import org.bouncycastle.tls.ProtocolVersion;
 import org.conscrypt.Conscrypt;
 import org.junit.Test;
@@ -93,7 +95,9 @@ public class TlsPiecesTest {
 
     @Test
     public void contextFactoryGivesServerSocketsForProtocolLevel() throws Exception {
-        wy1 config = new wy1(new py1(null));
+        // BouncyCastle's own provider does the handshake's crypto on both sides, whichever providers
+        // earlier tests in this JVM installed.
+        wy1 config = new wy1(new py1(new BouncyCastleProvider()));
         X509Certificate cert = certificate(CERTS[0]);
         KeyStore store = KeyStore.getInstance("PKCS12");
         store.load(null, null);
@@ -108,7 +112,8 @@ public class TlsPiecesTest {
         TrustManagerFactory trust = new TrustManagerFactory((ob3) new TlsContextFactory(false, config, 1).createContext(), null, "PKIX") {
         };
         trust.init(trusted);
-        SSLContext client = SSLContext.getInstance("TLS", new BouncyCastleJsseProvider());
+        SSLContext client = SSLContext.getInstance("TLS",
+                new BouncyCastleJsseProvider(false, new JcaTlsCryptoProvider().setProvider(new BouncyCastleProvider())));
         client.init(null, trust.getTrustManagers(), new SecureRandom());
 
         String[][] expected = {{"TLSv1.2", "TLSv1.1", "TLSv1"}, {"TLSv1.3", "TLSv1.2", "TLSv1.1", "TLSv1"}};
