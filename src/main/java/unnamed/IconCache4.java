@@ -1,6 +1,8 @@
 /*
  * The preference keys of the app's settings store that SettingsFlowMapper reads into AppSettings,
- * each a typed DataStore key named after its setting; l0 holds the encrypted join session.
+ * each a typed DataStore key named after the mapper's label for it; where a label names another
+ * setting than the AppSettings field it fills, AppSettingsOf notes that field (e.g. the
+ * hide_system_bars key fills otherServer). l0 holds the encrypted join session.
  */
 package unnamed;
 

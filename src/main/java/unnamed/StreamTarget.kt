@@ -6,5 +6,8 @@ package unnamed
 
 class StreamTarget
 
-/** The stream target described by a custom server setting and its extra setting. */
+/**
+ * SettingsFlowMapper calls it, when the otherServer flag is on, with layerProfilesJson and
+ * layerActiveId; no caller or stored value shows a target format, so it answers the default.
+ */
 fun parseStreamTarget(server: String, extra: String): StreamTarget = StreamTarget()

@@ -65,6 +65,22 @@ class SettingsRepositoryTest {
     }
 
     @Test
+    fun storedValuesFillTheAppSettingsFieldsOfTheirPlace() {
+        withRepository { repo ->
+            // An empty store gives the no-argument defaults, field by field.
+            assertEquals(AppSettings(), repo.cachedData.first())
+            val written = listOf(IconCache4.watermark, false, IconCache4.hideSystemBars, true, IconCache4.autoDnd, false,
+                IconCache4.otherServer, "[]", IconCache4.layerProfilesJson, "p1", IconCache4.adPlacementsQualified, 22,
+                IconCache4.ratePromptScore, 6, IconCache4.zeroAdState, false)
+            for ((key, value) in written.chunked(2)) repo.setPreference(key as PreferenceKey, value)
+            val s = repo.cachedData.first()
+            assertEquals(listOf(false, true, false, "[]", "p1", false, true, true, 22, 6, false),
+                listOf(s.recordLocal, s.otherServer, s.watermark, s.layerProfilesJson, s.layerActiveId, s.hideSystemBars,
+                    s.noticesOnStream, s.autoDnd, s.allowedFromHour, s.allowedToHour, s.replayEnabled))
+        }
+    }
+
+    @Test
     fun rtmpUrlNeedsBothServerAndKey() {
         withRepository { repo ->
             assertNull(repo.buildRtmpUrl())
