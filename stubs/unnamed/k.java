@@ -1,10 +1,19 @@
 /*
- * Stand-in for the Kotlin runtime's precondition helper: k fails an argument requirement.
+ * Stand-in for the Kotlin runtime's precondition helpers: k fails an argument requirement, t a
+ * state requirement, and b throws the error for a Nothing-returning call that came back.
  */
 package unnamed;
 
 public class k {
     public static void k(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void b() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }
