@@ -1,7 +1,8 @@
 /*
  * Stand-in for the coroutine library's Channel as the renamed code calls it: a real kotlinx Channel
  * does the work; receiveCatching takes the caller's continuation and answers with the received
- * holder (or suspends and resumes it with a ChannelResult), tryReceive answers with a holder.
+ * holder (or suspends and resumes it with a ChannelResult), tryReceive answers with a holder;
+ * signal offers a value without waiting.
  */
 package unnamed
 
@@ -31,4 +32,8 @@ class Channel(val real: kotlinx.coroutines.channels.Channel<Any?>) {
     suspend fun send(element: Any?) = real.send(element)
 
     fun close() = real.close()
+
+    fun signal(value: Any?) {
+        real.trySend(value)
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the coroutine library's fusing of a flow with a context and buffer: the real
  * flowOn and buffer do the work; and for its MutableSharedFlow factory (e: the first argument is
- * the extra buffer capacity, mask and overflow are the defaults' marks).
+ * the extra buffer capacity, mask and overflow are the defaults' marks); post hands a task to a
+ * real dispatcher.
  */
 package unnamed;
 
@@ -16,5 +17,9 @@ public abstract class IconCache2 {
 
     public static k04 e(int extraBufferCapacity, int mask, Object overflow) {
         return new k04(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    public static void post(kotlinx.coroutines.CoroutineDispatcher dispatcher, Runnable task) {
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
     }
 }

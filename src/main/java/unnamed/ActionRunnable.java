@@ -238,7 +238,7 @@ public final class ActionRunnable implements Runnable {
                         if (audioEngine.paused) {
                             audioEngine.paused = false;
                             long switchStart = TimeUtils.getCurrentTimeMicro();
-                            audioEngine.applyConfig(audioEngine.pendingConfig);
+                            audioEngine.setSource(audioEngine.pendingSource);
                             // Fill the time spent switching with silent frames, at most 50.
                             int silentFrames = (int) ((TimeUtils.getCurrentTimeMicro() - switchStart) / 10000L);
                             // Each silent frame covers 10000 µs, so a switch taking 123000 µs
@@ -249,12 +249,12 @@ public final class ActionRunnable implements Runnable {
                             // The encoded buffer is zeroed once and sent for every silent frame,
                             // each one advancing samplesWritten by 480 so later timestamps follow
                             // on.
-                            Arrays.fill(audioEngine.encodedBuffer, (byte) 0);
+                            Arrays.fill(audioEngine.enc, (byte) 0);
                             for (int frame = 0; frame < silentFrames; frame++) {
                                 long timestamp = startMicros + samplesWritten * 1000000L / 48000L;
-                                FrameCallback frameCallback = audioEngine.callback;
+                                EngineListener frameCallback = audioEngine.listener;
                                 if (frameCallback != null) {
-                                    byte[] encoded = audioEngine.encodedBuffer;
+                                    byte[] encoded = audioEngine.enc;
                                     frameCallback.onFrame(encoded.length, timestamp, encoded);
                                 }
                                 samplesWritten += 480L;
@@ -265,8 +265,8 @@ public final class ActionRunnable implements Runnable {
                         // treated below like a failed read.
                         int read = -1;
                         if (audioRecorder != null) {
-                            short[] pcm = audioEngine.pcmBuffer;
-                            AudioRecord record = audioRecorder.record;
+                            short[] pcm = audioEngine.pcm;
+                            AudioRecord record = audioRecorder.recorder;
                             if (record != null) {
                                 int chunk;
                                 // Loops until 480 samples are in pcmBuffer; a zero or negative
@@ -287,14 +287,14 @@ public final class ActionRunnable implements Runnable {
                         // Any short frame, a partial one included, is replaced by silence, so the
                         // rest of the pipeline always processes 480 samples.
                         if (!(read >= 480)) {
-                            Arrays.fill(audioEngine.pcmBuffer, (short) 0);
+                            Arrays.fill(audioEngine.pcm, (short) 0);
                             // A negative result with a session present, even one whose AudioRecord
                             // is null, drops the session, releases it and posts DEVICE_LOST; a
                             // zero result or no session only yields silence.
                             if (read < 0 && audioRecorder != null) {
                                 audioEngine.session = null;
                                 audioRecorder.release();
-                                audioEngine.events.post(AudioEvent.DEVICE_LOST);
+                                audioEngine._events.tryEmit(AudioEvent.DEVICE_LOST);
                             }
                             // Without input the loop paces itself on 10 ms ticks: nextWakeTime
                             // starts at the current time and gains 10 ms per frame, and the thread
@@ -315,12 +315,12 @@ public final class ActionRunnable implements Runnable {
                         // Converts 16-bit samples to floats in [-1, 1); for example, 16384 becomes
                         // 0.5.
                         for (int k = 0; k < 480; k++) {
-                            audioEngine.frameBuffer[k] = audioEngine.pcmBuffer[k] / 32768.0f;
+                            audioEngine.mic[k] = audioEngine.pcm[k] / 32768.0f;
                         }
                         // Transposed direct-form II biquad; z1 and z2 live in the filter object,
                         // so its state carries across frame boundaries.
-                        BiquadFilter biquadFilter = audioEngine.highPassFilter;
-                        float[] frameBuffer = audioEngine.frameBuffer;
+                        HighPassFilter biquadFilter = audioEngine.filter;
+                        float[] frameBuffer = audioEngine.mic;
                         for (int k = 0; k < 480; k++) {
                             float input = frameBuffer[k];
                             float output = (biquadFilter.b0 * input) + biquadFilter.z1;
@@ -335,13 +335,13 @@ public final class ActionRunnable implements Runnable {
                         // times the saved copy; for example, 0.25 keeps a quarter of one and three
                         // quarters of the other.
                         if (audioEngine.ducking && rnNoise != null) {
-                            System.arraycopy(audioEngine.frameBuffer, 0, audioEngine.micFrame, 0, 480);
-                            vadProbability = rnNoise.processFrame(audioEngine.frameBuffer);
+                            System.arraycopy(audioEngine.mic, 0, audioEngine.micScratch, 0, 480);
+                            vadProbability = rnNoise.processFrame(audioEngine.mic);
                             float duckGain = audioEngine.duckGain;
                             if (duckGain < 1.0f) {
                                 for (int k = 0; k < 480; k++) {
-                                    float[] frame = audioEngine.frameBuffer;
-                                    frame[k] = (frame[k] * duckGain) + ((1.0f - duckGain) * audioEngine.micFrame[k]);
+                                    float[] frame = audioEngine.mic;
+                                    frame[k] = (frame[k] * duckGain) + ((1.0f - duckGain) * audioEngine.micScratch[k]);
                                 }
                             }
                         } else {
@@ -351,21 +351,21 @@ public final class ActionRunnable implements Runnable {
                         }
                         float energy = 0.0f;
                         for (int k = 0; k < 480; k++) {
-                            float sample = audioEngine.frameBuffer[k];
+                            float sample = audioEngine.mic[k];
                             energy += sample * sample;
                         }
                         float rms = (float) Math.sqrt(energy / 480.0f);
                         // voiceLevel is the probability when one exists, and otherwise 1 if rms
                         // exceeds 0.0056 and 0 if it does not.
                         float voiceLevel = vadProbability < 0.0f ? rms > 0.0056f ? 1.0f : 0.0f : vadProbability;
-                        audioEngine.gate.process(audioEngine.frameBuffer, voiceLevel, rms);
-                        CaptureSource captureSource = audioEngine.capture;
+                        audioEngine.noiseGate.process(audioEngine.mic, voiceLevel, rms);
+                        PlaybackCapture captureSource = audioEngine.capture;
                         float micPeak;
                         // With a capture source, up to ringBuffer.length samples are read in
                         // non-blocking mode (1); a null record or a non-positive result counts as
                         // nothing captured.
                         if (captureSource != null) {
-                            short[] ringBuffer = audioEngine.ringBuffer;
+                            short[] ringBuffer = audioEngine.rx;
                             AudioRecord captureRecord = (AudioRecord) captureSource.record;
                             int captured;
                             if (captureRecord == null || (captured = captureRecord.read(ringBuffer, 0, ringBuffer.length, 1)) <= 0) {
@@ -373,7 +373,7 @@ public final class ActionRunnable implements Runnable {
                             }
                             if (captured > 0) {
                                 LevelRing levelRing = audioEngine.meter;
-                                short[] samples = audioEngine.ringBuffer;
+                                short[] samples = audioEngine.rx;
                                 // Captured samples are interleaved pairs, with even indexes going
                                 // left and odd ones right, so 960 samples fill 480 ring frames;
                                 // writeIndex only grows and is masked into the ring.
@@ -396,19 +396,19 @@ public final class ActionRunnable implements Runnable {
                             // meter.write receives referenceFrame and outputFrame, which the
                             // mixing loop reads as the left and right reference channels; without
                             // a capture source both are zeroed instead.
-                            audioEngine.meter.write(audioEngine.referenceFrame, audioEngine.outputFrame);
+                            audioEngine.meter.write(audioEngine.out, audioEngine.outScratch);
                             micPeak = 0.0f;
                         } else {
-                            float[] referenceFrame = audioEngine.referenceFrame;
+                            float[] referenceFrame = audioEngine.out;
                             micPeak = 0.0f;
                             Arrays.fill(referenceFrame, 0.0f);
-                            Arrays.fill(audioEngine.outputFrame, 0.0f);
+                            Arrays.fill(audioEngine.outScratch, 0.0f);
                         }
                         // Speaking requires voiceLevel above 0.5 and unmuted output; while
                         // speaking the compressor aims for duckLevel, otherwise for unity gain.
                         boolean z = voiceLevel > 0.5f && !audioEngine.outputMuted;
-                        CompressorState compressorState = audioEngine.compressor;
-                        compressorState.target = z ? compressorState.duckLevel : 1.0f;
+                        LevelScaler compressorState = audioEngine.levelScaler;
+                        compressorState.target = z ? compressorState.scale : 1.0f;
                         audioEngine.speaking = z;
                         float referenceEnergy = 0.0f;
                         float referencePeak = 0.0f;
@@ -418,22 +418,22 @@ public final class ActionRunnable implements Runnable {
                         // uses attack when its gain falls and release when it rises; for example,
                         // going from 1.0 toward 0.3 with attack 0.01 gives 0.993 next.
                         for (int k = 0; k < 480; k++) {
-                            float sample = audioEngine.frameBuffer[k];
-                            SmootherState micSmoother = audioEngine.micSmoother;
+                            float sample = audioEngine.mic[k];
+                            GainRamp micSmoother = audioEngine.micRamp;
                             float micCurrent = micSmoother.current;
                             micSmoother.current = micCurrent + ((micSmoother.target - micCurrent) * micSmoother.coefficient);
                             float micSample = sample * micSmoother.current;
-                            SmootherState outputSmoother = audioEngine.outputSmoother;
+                            GainRamp outputSmoother = audioEngine.playbackRamp;
                             float outputCurrent = outputSmoother.current;
                             outputSmoother.current = outputCurrent + ((outputSmoother.target - outputCurrent) * outputSmoother.coefficient);
                             float outputGain = outputSmoother.current;
-                            CompressorState compressor = audioEngine.compressor;
+                            LevelScaler compressor = audioEngine.levelScaler;
                             float current = compressor.current;
                             float target = compressor.target;
                             compressor.current = current + ((target - current) * (target < current ? compressor.attack : compressor.release));
                             float gain = outputGain * compressor.current;
-                            float leftReference = audioEngine.referenceFrame[k] * gain;
-                            float rightReference = audioEngine.outputFrame[k] * gain;
+                            float leftReference = audioEngine.out[k] * gain;
+                            float rightReference = audioEngine.outScratch[k] * gain;
                             // The same microphone sample feeds both channels, each adding its
                             // gained reference channel, and Limiter.clamp is applied to the sum.
                             float leftOut = Limiter.clamp(micSample + leftReference);
@@ -454,7 +454,7 @@ public final class ActionRunnable implements Runnable {
                             // 0.5 truncates to 16383, written as 0xFF then 0x3F.
                             int leftPcm = (int) (leftOut * 32767.0f);
                             int rightPcm = (int) (rightOut * 32767.0f);
-                            byte[] encoded = audioEngine.encodedBuffer;
+                            byte[] encoded = audioEngine.enc;
                             int offset = k * 4;
                             encoded[offset] = (byte) leftPcm;
                             encoded[offset + 1] = (byte) (leftPcm >> 8);
@@ -479,9 +479,9 @@ public final class ActionRunnable implements Runnable {
                             timestamp += drift;
                             startMicros += drift;
                         }
-                        FrameCallback frameCallback = audioEngine.callback;
+                        EngineListener frameCallback = audioEngine.listener;
                         if (frameCallback != null) {
-                            byte[] encoded = audioEngine.encodedBuffer;
+                            byte[] encoded = audioEngine.enc;
                             frameCallback.onFrame(encoded.length, timestamp, encoded);
                         }
                     } catch (Throwable th) {

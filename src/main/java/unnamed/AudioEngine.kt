@@ -19,46 +19,81 @@ class AudioEngine(val context: Context) {
     var outputLevel = 0f
     @Volatile
     var localLevel = 0f
+    @JvmField
     @Volatile
     var speaking = false
 
     var engineThread: Thread? = null
+    @JvmField
     var session: AudioRecorder? = null
+    @JvmField
     var capture: PlaybackCapture? = null
     var monitorJob: LaunchedJob? = null
 
     @Volatile
     var currentSource: AudioDeviceInfoEntry? = null
+    @JvmField
     @Volatile
     var running = false
+    @JvmField
     @Volatile
     var listener: EngineListener? = null
     @Volatile
     var selectedSource: AudioDeviceInfoEntry? = null
+    @JvmField
     @Volatile
     var outputMuted = false
     @Volatile
     var inputMuted = false
+    @JvmField
     @Volatile
     var paused = false
+    @JvmField
     @Volatile
     var micLevel = 0f
     @Volatile
     var micPeak = 0f
 
     /**
+     * The other revision of the engine loop (ActionRunnable kind 8) reads these: pendingSource is
+     * the input that loop switches to when paused is set, vadLevel and noiseLevel are its decaying
+     * peaks of the mic and of the captured playback, and speechLevel is the RMS of the captured
+     * playback's left channel.
+     */
+    @JvmField
+    @Volatile
+    var pendingSource: AudioDeviceInfoEntry? = null
+    @JvmField
+    @Volatile
+    var vadLevel = 0f
+    @JvmField
+    @Volatile
+    var speechLevel = 0f
+    @JvmField
+    @Volatile
+    var noiseLevel = 0f
+
+    /**
      * Work buffers are allocated once with the engine and reused; nothing in this class resizes
      * them.
      */
+    @JvmField
     val pcm = ShortArray(480)
+    @JvmField
     val mic = FloatArray(480)
+    @JvmField
     val micScratch = FloatArray(480)
+    @JvmField
     val rx = ShortArray(9600)
+    @JvmField
     val out = FloatArray(480)
+    @JvmField
     val outScratch = FloatArray(480)
+    @JvmField
     val enc = ByteArray(1920)
 
     // RBJ high-pass biquad: w0 = 2*pi*80/48000, Q = 1/sqrt(2)
+    @JvmField
     val filter: HighPassFilter = HighPassFilter().also { highPass ->
         highPass.b0 = 1.0f
         // alpha = sin(w0) / (2Q), and with Q = 1/sqrt(2) the divisor 2Q equals sqrt(2).
@@ -79,18 +114,28 @@ class AudioEngine(val context: Context) {
         highPass.z1 = 0.0f
         highPass.z2 = 0.0f
     }
+    @JvmField
     val noiseGate = NoiseGate()
+    @JvmField
     val levelScaler = LevelScaler()
+    @JvmField
     val micRamp = GainRamp()
+    @JvmField
     val playbackRamp = GainRamp()
     val playoutClock = PlayoutClock()
+    // Captured playback frames on their way to that loop's mix: 8192 stereo frames, overrun past
+    // 4800 (100 ms) unread, then reading resumes 960 frames (20 ms) behind the newest.
+    @JvmField
+    val meter = LevelRing(8192, 4800, 960)
 
     @Volatile
     var micGain = 1.0f
     @Volatile
     var playbackGain = 0.6f
+    @JvmField
     @Volatile
     var duckGain = 1.0f
+    @JvmField
     @Volatile
     var ducking = true
 
@@ -99,6 +144,7 @@ class AudioEngine(val context: Context) {
     val _state: MutableStateStore = StateFlows.mutableStateFlow(AudioLevels())
     val state: StateStore = FlowAdapters.readOnlyState(_state)
 
+    @JvmField
     val _events: MutableEventStream = CommonUtils.mutableSharedFlow(16, 5, null)
     val events: EventStream = FlowAdapters.readOnlyShared(_events)
 

@@ -34,9 +34,9 @@ public final class IndexedRunnable implements Runnable {
     private static void runEngine(AudioEngine engine) {
         long samplesWritten = 0L;
         long nextWakeTime = 0L;
-        while (engine.getRunning()) {
-            short[] pcm = engine.getPcm();
-            AudioRecorder recorder = engine.getSession();
+        while (engine.running) {
+            short[] pcm = engine.pcm;
+            AudioRecorder recorder = engine.session;
             AudioRecord record = recorder != null ? recorder.recorder : null;
             int read = 0;
             if (record != null) {
@@ -56,25 +56,25 @@ public final class IndexedRunnable implements Runnable {
             } else {
                 nextWakeTime = 0L;
             }
-            float[] mic = engine.getMic();
+            float[] mic = engine.mic;
             for (int k = 0; k < 480; k++) mic[k] = pcm[k] / 32768.0f;
-            engine.getFilter().process(mic);
+            engine.filter.process(mic);
             float rms = rms(mic, 480);
-            float[] raw = engine.getMicScratch();
+            float[] raw = engine.micScratch;
             System.arraycopy(mic, 0, raw, 0, 480);
-            boolean voice = engine.getNoiseGate().process(mic, rms);
-            float reduction = engine.getDucking() ? engine.getDuckGain() : 0f;
+            boolean voice = engine.noiseGate.process(mic, rms);
+            float reduction = engine.ducking ? engine.duckGain : 0f;
             for (int k = 0; k < 480; k++) mic[k] = mic[k] * reduction + raw[k] * (1f - reduction);
-            boolean speaking = voice && rms > 0.0f && !engine.getOutputMuted();
-            engine.setSpeaking(speaking);
+            boolean speaking = voice && rms > 0.0f && !engine.outputMuted;
+            engine.speaking = speaking;
 
             // Captured playback: interleaved stereo, averaged to one channel per frame.
-            float[] out = engine.getOutScratch();
+            float[] out = engine.outScratch;
             Arrays.fill(out, 0f);
-            PlaybackCapture capture = engine.getCapture();
-            AudioRecord captureRecord = capture != null ? (AudioRecord) capture.getRecord() : null;
+            PlaybackCapture capture = engine.capture;
+            AudioRecord captureRecord = capture != null ? (AudioRecord) capture.record : null;
             if (captureRecord != null) {
-                short[] rx = engine.getRx();
+                short[] rx = engine.rx;
                 int captured = captureRecord.read(rx, 0, 960, AudioRecord.READ_NON_BLOCKING);
                 for (int k = 0; k + 1 < captured && k / 2 < 480; k += 2) {
                     out[k / 2] = (rx[k] + rx[k + 1]) / 65536.0f;
@@ -82,21 +82,21 @@ public final class IndexedRunnable implements Runnable {
             }
             engine.setLocalLevel(rms(out, 480));
 
-            float duck = speaking ? engine.getLevelScaler().scale : 1.0f;
-            GainRamp micRamp = engine.getMicRamp();
-            GainRamp playbackRamp = engine.getPlaybackRamp();
-            float[] mix = engine.getOut();
+            float duck = speaking ? engine.levelScaler.scale : 1.0f;
+            GainRamp micRamp = engine.micRamp;
+            GainRamp playbackRamp = engine.playbackRamp;
+            float[] mix = engine.out;
             float peak = 0f;
             for (int k = 0; k < 480; k++) {
                 mic[k] *= micRamp.next();
                 peak = Math.max(peak, Math.abs(mic[k]));
                 mix[k] = Math.max(-1f, Math.min(1f, mic[k] + out[k] * playbackRamp.next() * duck));
             }
-            engine.setMicLevel(rms(mic, 480));
+            engine.micLevel = rms(mic, 480);
             engine.setMicPeak(peak);
             engine.setOutputLevel(rms(mix, 480));
 
-            byte[] enc = engine.getEnc();
+            byte[] enc = engine.enc;
             for (int k = 0; k < 480; k++) {
                 short s = (short) (mix[k] * 32767f);
                 enc[k * 4] = enc[k * 4 + 2] = (byte) s;
@@ -106,7 +106,7 @@ public final class IndexedRunnable implements Runnable {
             if (clock.baseTime == 0L) clock.baseTime = SystemClock.elapsedRealtimeNanos() / 1000L;
             long timestamp = clock.baseTime + samplesWritten * 1000000L / 48000L + (long) clock.drift;
             samplesWritten += 480L;
-            EngineListener listener = engine.getListener();
+            EngineListener listener = engine.listener;
             if (listener != null) listener.onFrame(enc.length, timestamp, enc);
         }
     }

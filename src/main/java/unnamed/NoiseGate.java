@@ -13,4 +13,12 @@ public final class NoiseGate {
         java.util.Arrays.fill(frame, 0f);
         return false;
     }
+
+    /**
+     * The other engine loop's gate: a frame its voice detector scores above 0.5 stays open, any
+     * other is judged by its RMS as above.
+     */
+    public boolean process(float[] frame, float voiceLevel, float rms) {
+        return voiceLevel > 0.5f || process(frame, rms);
+    }
 }

@@ -12,6 +12,7 @@ import android.media.AudioRecord
 import android.media.projection.MediaProjection
 
 class PlaybackCapture(val projection: MediaProjection) {
+    @JvmField
     var record: Any? = null
 
     fun start(): Boolean {
