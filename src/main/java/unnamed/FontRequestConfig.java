@@ -2,7 +2,9 @@
  * Stand-in for the emoji library's loader of the emoji font from a downloadable-font provider:
  * callback gets the loaded metadata or the failure (both under lock), createRequest asks the
  * provider for the font, and finish drops the callback once loading is over. No font provider is
- * installed for this app, so createRequest answers "not found" (1).
+ * installed for this app, so createRequest answers "not found" (1). Its callback is a SharedUtil,
+ * so it stays out of the build with ActionRunnable until SharedUtil compiles, and then belongs in
+ * stubs/unnamed.
  */
 package unnamed;
 
