@@ -1,10 +1,20 @@
 /*
  * Stand-in for the Kotlin runtime's range helper: P is until (from up to, not including, to).
+ * Also the icon library's rounded Key icon: w builds it once.
  */
 package unnamed;
 
 public abstract class ay0 {
     public static aw1 P(int from, int to) {
         return new aw1(from, to - 1);
+    }
+
+    private static bs1 key;
+
+    public static bs1 w() {
+        if (key == null) {
+            key = new zr1("Rounded.Key", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return key;
     }
 }

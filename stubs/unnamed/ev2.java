@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's rememberComposableLambda: the lambda is kept in a slot and takes
  * the newest block.
+ * Also k, the material Card with a click action: it lays out a node and runs its content.
  */
 package unnamed;
 
@@ -13,5 +14,18 @@ public abstract class ev2 {
         }
         ((zh0) lambda).block = block;
         return (zh0) lambda;
+    }
+
+    public static void k(qg1 onClick, xk2 modifier, boolean enabled, Object shape, Object colors, Object elevation, zh0 content, xi1 composer, int changed, int defaults) {
+        xi1 c = composer.Y(-1850977784);
+        c.a0();
+        c.k(n72.A1);
+        c.apply(modifier, (node, value) -> {
+            ((n72) node).modifier = value;
+            return et4.a;
+        });
+        content.invoke(c, 0);
+        c.p(true);
+        c.s();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the camera library's target-resolution check: b0 requires a positive size and
  * gives it back.
+ * Also the Kotlin runtime's buildList: z starts a list, t finishes it.
  */
 package unnamed;
 
@@ -10,5 +11,13 @@ public abstract class hv {
     public static Size b0(Size size) {
         if (size.getWidth() <= 0 || size.getHeight() <= 0) throw new IllegalArgumentException("size " + size);
         return size;
+    }
+
+    public static java.util.List<Object> z() {
+        return new java.util.ArrayList<>();
+    }
+
+    public static java.util.List<Object> t(java.util.List<?> builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder));
     }
 }

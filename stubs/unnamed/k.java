@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's precondition helpers: k fails an argument requirement, t a
  * state requirement, and b throws the error for a Nothing-returning call that came back.
+ * j fails an argument requirement too, under its other short name.
  */
 package unnamed;
 
@@ -15,5 +16,9 @@ public class k {
 
     public static void b() {
         throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's string helpers: j joins a prefix and a value.
  * Also the UI toolkit's Updater.set body for an int: t remembers the value and sets it on the node.
+ * Also stringResource inside a replace group: h starts the group, reads the string, ends it.
  */
 package unnamed;
 
@@ -12,5 +13,12 @@ public abstract class ln0 {
     public static void t(int value, xi1 composer, int applied, ej0 setter) {
         composer.g0(value);
         composer.apply(applied, setter);
+    }
+
+    public static String h(xi1 composer, int key, int id, xi1 sameComposer, boolean isNode) {
+        composer.X(key);
+        String text = e21.H(id, composer);
+        composer.p(isNode);
+        return text;
     }
 }

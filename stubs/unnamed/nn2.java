@@ -1,5 +1,6 @@
 /*
  * Stand-in for the UI toolkit's MutableVector: content array X, size Z; g clears it.
+ * b adds one item, growing the array when full.
  */
 package unnamed;
 
@@ -14,5 +15,12 @@ public final class nn2 {
     public void g() {
         java.util.Arrays.fill(X, 0, Z, null);
         Z = 0;
+    }
+
+    public void b(Object item) {
+        if (Z == X.length) {
+            X = java.util.Arrays.copyOf(X, Math.max(16, Z * 2));
+        }
+        X[Z++] = item;
     }
 }

@@ -1,5 +1,6 @@
 /*
  * Stand-in for the Kotlin runtime's Intrinsics: r is null-safe equality.
+ * Also a, the UI toolkit's AlertDialog: shown while composed, it runs its title, text and button content.
  */
 package unnamed;
 
@@ -8,5 +9,15 @@ import java.util.Objects;
 public abstract class sx1 {
     public static boolean r(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static void a(qg1 onDismissRequest, Object confirmButton, xk2 modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, xi1 composer, int changed, int defaults) {
+        xi1 c = composer.Y(-2081346864);
+        for (Object content : new Object[] {title, text, dismissButton, confirmButton}) {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+        }
+        c.s();
     }
 }

@@ -158,6 +158,11 @@ public class xi1 extends Composer {
         return group.scope;
     }
 
+    // endReplaceGroup
+    public void r() {
+        end();
+    }
+
     // startReplaceGroup
     public void X(int key) {
         start(key);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's composable lambda: it keeps a key and the latest block, and runs
  * the block in a restart group of its own (h: with two arguments before the composer).
+ * run3 runs a block that takes one argument before the composer.
  */
 package unnamed;
 
@@ -24,6 +25,13 @@ public final class zh0 implements ComposableLambda {
     public Object h(Object first, Object second, Object composer, int changed) {
         xi1 c = ((xi1) composer).Y(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
+        c.s();
+        return result;
+    }
+
+    public Object run3(Object first, Object composer, int changed) {
+        xi1 c = ((xi1) composer).Y(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
         c.s();
         return result;
     }

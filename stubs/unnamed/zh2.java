@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's animation spec builders: q0 is tween (duration in ms, default
  * mask, easing). f0 rounds a float to the nearest int (the Kotlin runtime's roundToInt).
+ * Also f and g, the alert dialog's title and text slots as this code passes them (empty), and V, which pops the last node off a node stack (null when there is none).
  */
 package unnamed;
 
@@ -11,5 +12,18 @@ public abstract class zh2 {
 
     public static int f0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static final gh1 f = (composer, changed) -> et4.a;
+    public static final gh1 g = (composer, changed) -> et4.a;
+
+    public static wk2 V(nn2 stack) {
+        if (stack == null || stack.Z == 0) {
+            return null;
+        }
+        stack.Z--;
+        wk2 last = (wk2) stack.X[stack.Z];
+        stack.X[stack.Z] = null;
+        return last;
     }
 }

@@ -1,8 +1,12 @@
 /*
- * Which microphone the stream uses; AUTO lets the app pick.
+ * Which microphone the stream uses; AUTO lets the app pick, the others prefer a USB, wired or
+ * built-in microphone when one is present.
  */
 package unnamed;
 
 public enum MicPreference {
-    AUTO
+    AUTO,
+    USB,
+    WIRED,
+    BUILTIN
 }

@@ -1509,13 +1509,13 @@ abstract class SharedUtil {
                     if (!(state.value as StreamCheckState).timeLimitExempt) {
                         val settings = (state.value as StreamCheckState).settings
                         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-                        val dailyLimitHours = settings.dailyLimitHours
+                        val dailyLimitHours = settings.dailyLimitMinutes
                         val remainingMinutes: Int?
                         if (dailyLimitHours > 0) {
-                            // Remaining minutes never go below 0: a 2-hour limit with 130 minutes
-                            // used gives -10, stored as 0, which selects DAILY_LIMIT. A
-                            // dailyLimitHours of 0 or less means no daily limit, shown by null.
-                            val left = dailyLimitHours * 60 - settings.minutesUsedToday
+                            // Remaining time never goes below 0: a 120-minute limit with 7800 seconds
+                            // used gives -600, stored as 0, which selects DAILY_LIMIT. A
+                            // dailyLimitMinutes of 0 or less means no daily limit, shown by null.
+                            val left = dailyLimitHours * 60 - settings.usedTodaySeconds
                             remainingMinutes = if (left < 0) 0 else left
                         } else {
                             remainingMinutes = null
@@ -1524,7 +1524,7 @@ abstract class SharedUtil {
                         if (remainingMinutes == null || remainingMinutes != 0) {
                             val fromHour = settings.allowedFromHour
                             if (fromHour >= 0) {
-                                val untilHour = settings.allowedUntilHour
+                                val untilHour = settings.allowedToHour
                                 // With from < until the allowed hours are [from, until): 9 and 17
                                 // block hours 8 and 17 but allow 12. With from > until the window
                                 // wraps past midnight: 22 and 6 block hour 12 but allow 23 and 3.
@@ -1549,7 +1549,7 @@ abstract class SharedUtil {
                     }
                     if (isLive && !(state.value as StreamCheckState).hasInternet) {
                         BlockReason.NO_INTERNET
-                    } else if (isLive && !(state.value as StreamCheckState).settings.hasStreamKey()) {
+                    } else if (isLive && !(state.value as StreamCheckState).settings.hasStreamKey) {
                         BlockReason.NO_STREAM_KEY
                     } else if (!isLive && lowStorage) {
                         BlockReason.LOW_STORAGE
@@ -1618,15 +1618,15 @@ abstract class SharedUtil {
                     // A verified key is GOOD, one that is present but unverified is WARNING, and a
                     // missing key is ERROR. The description and the label for the onDownloadDriver
                     // action appear whenever the key is not verified.
-                    val keyStatus = if ((state.value as StreamCheckState).settings.streamKeyVerified) {
+                    val keyStatus = if ((state.value as StreamCheckState).settings.aparatVerified) {
                         good
-                    } else if ((state.value as StreamCheckState).settings.hasStreamKey()) {
+                    } else if ((state.value as StreamCheckState).settings.hasStreamKey) {
                         warning
                     } else {
                         error
                     }
                     val keyDescription: String?
-                    if ((state.value as StreamCheckState).settings.streamKeyVerified) {
+                    if ((state.value as StreamCheckState).settings.aparatVerified) {
                         composer.X(-289220339)
                         composer.p(false)
                         keyDescription = null
@@ -1634,7 +1634,7 @@ abstract class SharedUtil {
                         keyDescription = ln0.h(composer, 406312673, 2131755693, composer, false)
                     }
                     val keyActionLabel: String?
-                    if ((state.value as StreamCheckState).settings.streamKeyVerified) {
+                    if ((state.value as StreamCheckState).settings.aparatVerified) {
                         composer.X(-289100307)
                         composer.p(false)
                         keyActionLabel = null
@@ -1795,8 +1795,8 @@ abstract class SharedUtil {
                     )
                 )
                 // The shield check applies only to capture other than the camera and only with
-                // shieldCheckEnabled set; its action q80(context, 11) is keyed on context.
-                if (!isCamera && getUiState(state).settings.shieldCheckEnabled) {
+                // privacyGuard set; its action q80(context, 11) is keyed on context.
+                if (!isCamera && getUiState(state).settings.privacyGuard) {
                     composer.X(-287632921)
                     var shieldIcon = o21.f
                     if (shieldIcon == null) {
@@ -1844,7 +1844,7 @@ abstract class SharedUtil {
                     val contextChanged1 = composer.h(context)
                     var shieldAction = composer.L()
                     if (contextChanged1 || shieldAction == empty) {
-                        shieldAction = q80(context, 11)
+                        shieldAction = SettingsIntentAction(context, 11)
                         composer.g0(shieldAction)
                     }
                     items.add(
@@ -1888,7 +1888,7 @@ abstract class SharedUtil {
                     val contextChanged1 = composer.h(context)
                     var permissionAction = composer.L()
                     if (contextChanged1 || permissionAction == empty) {
-                        permissionAction = q80(context, 12)
+                        permissionAction = SettingsIntentAction(context, 12)
                         composer.g0(permissionAction)
                     }
                     items.add(
@@ -2116,7 +2116,7 @@ abstract class SharedUtil {
                 cameraLauncher.r0("android.permission.CAMERA")
                 return
             }
-            val projectionManager = context.getSystemService(MediaProjectionManager::class.java)
+            val projectionManager = context.getSystemService(MediaProjectionManager::class.java)!!
             val intent: Intent
             // MediaProjectionConfig exists only from API 34, so the default-display config is
             // passed only there and older versions use the intent without arguments.
@@ -2603,33 +2603,33 @@ abstract class SharedUtil {
          * ou3.d() and returns null, and an empty candidate list also yields null.
          */
         @JvmStatic
-        fun pickPreferredDevice(devices: List<*>, preference: AudioInputPreference): AudioDevice? {
-            val candidates = ArrayList<AudioDevice>()
+        fun pickPreferredDevice(devices: List<*>, preference: MicPreference): AudioDeviceInfoEntry? {
+            val candidates = ArrayList<AudioDeviceInfoEntry>()
             val iterator = devices.iterator()
             while (iterator.hasNext()) {
-                val device = iterator.next() as AudioDevice
-                val type = device.type
-                if (type != AudioDeviceType.BLUETOOTH && type != AudioDeviceType.OTHER) {
+                val device = iterator.next() as AudioDeviceInfoEntry
+                val type = device.kind
+                if (type != DeviceKind.BLUETOOTH && type != DeviceKind.OTHER) {
                     candidates.add(device)
                 }
             }
-            val preferredType: AudioDeviceType?
+            val preferredType: DeviceKind?
             when (preference.ordinal) {
                 // Ordinal 0 sets no preferred type, so the rank rule alone decides.
                 0 -> preferredType = null
-                1 -> preferredType = AudioDeviceType.USB
-                2 -> preferredType = AudioDeviceType.WIRED
-                3 -> preferredType = AudioDeviceType.BUILTIN
+                1 -> preferredType = DeviceKind.USB
+                2 -> preferredType = DeviceKind.WIRED
+                3 -> preferredType = DeviceKind.BUILTIN
                 else -> {
                     ou3.d()
                     return null
                 }
             }
             if (preferredType != null) {
-                var match: AudioDevice? = null
+                var match: AudioDeviceInfoEntry? = null
                 for (i in 0..<candidates.size) {
                     val candidate = candidates[i]
-                    if (candidate.type == preferredType) {
+                    if (candidate.kind == preferredType) {
                         match = candidate
                         break
                     }
@@ -2639,12 +2639,12 @@ abstract class SharedUtil {
                 }
             }
             // Otherwise the device with the lowest type rank
-            var best: AudioDevice? = null
+            var best: AudioDeviceInfoEntry? = null
             val candidateIterator = candidates.iterator()
             if (candidateIterator.hasNext()) {
                 best = candidateIterator.next()
                 if (candidateIterator.hasNext()) {
-                    var bestRank = when (best.type.ordinal) {
+                    var bestRank = when (best.kind.ordinal) {
                         0 -> 0
                         1 -> 1
                         2 -> 2
@@ -2652,7 +2652,7 @@ abstract class SharedUtil {
                     }
                     do {
                         val next = candidateIterator.next()
-                        val rank = when (next.type.ordinal) {
+                        val rank = when (next.kind.ordinal) {
                             0 -> 0
                             1 -> 1
                             2 -> 2

@@ -1,0 +1,10 @@
+/*
+ * Where the picture of a session comes from: the device camera or the screen (through a media
+ * projection).
+ */
+package unnamed;
+
+public enum CaptureSource {
+    CAMERA,
+    SCREEN
+}

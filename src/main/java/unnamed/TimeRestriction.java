@@ -1,0 +1,9 @@
+/*
+ * Which time rule stops streaming now: outside the allowed hours, or the daily limit used up.
+ */
+package unnamed;
+
+public enum TimeRestriction {
+    OUTSIDE_HOURS,
+    DAILY_LIMIT
+}

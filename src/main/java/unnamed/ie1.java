@@ -1,0 +1,20 @@
+/*
+ * Orders the readiness screen's open checks (kind 14): errors before warnings, keeping build order
+ * among equals when used in a stable sort.
+ */
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ie1 implements Comparator<Object> {
+    public final int kind;
+
+    public ie1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Integer.compare(((StatusCheckItem) second).getStatus().ordinal(), ((StatusCheckItem) first).getStatus().ordinal());
+    }
+}

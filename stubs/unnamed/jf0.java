@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Kotlin runtime's sortedWith: j1 returns a new list in the comparator's order
+ * (a stable sort), leaving the source as it was.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public abstract class jf0 {
+    @SuppressWarnings("unchecked")
+    public static List<Object> j1(Iterable<?> items, Comparator<?> comparator) {
+        ArrayList<Object> sorted = new ArrayList<>();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort((Comparator<Object>) comparator);
+        return sorted;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the UI toolkit's rememberSaveable as this code calls it: N keeps, in a composer
+ * slot, a state holding what init returned the first time. Also the shield icon cache f.
+ */
+package unnamed;
+
+public abstract class o21 {
+    public static bs1 f;
+
+    public static Object N(Object[] inputs, qg1 init, xi1 composer, int changed) {
+        Object kept = composer.L();
+        if (kept == lj0.a) {
+            kept = new jn2(init.invoke());
+            composer.g0(kept);
+        }
+        return kept;
+    }
+}

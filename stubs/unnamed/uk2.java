@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the UI toolkit's Modifier companion: a, the empty modifier that chains start from.
+ */
+package unnamed;
+
+public abstract class uk2 {
+    public static final xk2 a = new xk2() {
+    };
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the UI toolkit's Modifier.Node: X is the node itself (a delegate's owner node), Z
+ * its kind bits, L0 the kind bits of it and every node after it, and N0 the next node (child).
+ */
+package unnamed;
+
+public abstract class wk2 {
+    public wk2 X = this;
+    public int Z;
+    public int L0;
+    public wk2 N0;
+}
