@@ -1,4 +1,5 @@
-/* Stand-in for the renamed utility holder: big-endian int packing (BouncyCastle's Pack). */
+/* Stand-in for the renamed utility holder: big-endian int packing (BouncyCastle's Pack). * createNetworkClient gives an HTTP client (okhttp) for a context.
+ */
 package unnamed;
 
 import org.bouncycastle.util.Pack;
@@ -10,5 +11,9 @@ public abstract class AppUtils {
 
     public static void writeIntBE(byte[] bytes, int value, int offset) {
         Pack.intToBigEndian(value, bytes, offset);
+    }
+
+    public static okhttp3.OkHttpClient createNetworkClient(android.content.Context context) {
+        return new okhttp3.OkHttpClient();
     }
 }

@@ -15,6 +15,8 @@ import android.provider.Settings;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 public final class SettingsIntentAction implements ContextAction {
     /**
      * Values 0 to 15 have their own cases; any other value takes the same path as 15.
@@ -45,10 +47,10 @@ public final class SettingsIntentAction implements ContextAction {
                 IntentLauncher.startAll(context, IntentLauncher.defaultIntents(context));
                 return unit;
             case 3:
-                SharedUtil.openUrl(context, "/terms");
+                SharedUtil.openWebPage(context, "/terms");
                 return unit;
             case 4:
-                SharedUtil.openUrl(context, "/privacy");
+                SharedUtil.openWebPage(context, "/privacy");
                 return unit;
             case 5:
                 return AppUtils.createNetworkClient(context);
