@@ -64,6 +64,9 @@ public class App extends Application implements ComponentManager {
         return authRepository;
     }
 
+    /** Where the readiness screen's speed test uploads to; none is built in, so it fails until set. */
+    public volatile String speedTestUrl;
+
     /** Points the chat client at another server (a run or a test's local one). */
     public synchronized void setChatServer(String server) {
         chatServer = server;

@@ -33,6 +33,7 @@ import unnamed.Initializer;
 import unnamed.Repository;
 import unnamed.ScopedViewModelProvider;
 import unnamed.SnapshotTask;
+import unnamed.StreamCheckViewModel;
 import unnamed.ViewModel;
 import unnamed.ViewModelFactory;
 import unnamed.StatusBannerKt;
@@ -103,6 +104,13 @@ public class MainActivity extends sh0 {
             return new ViewModelFactory(2, new Initializer[] {
                 new Initializer(ClassKeys.keyOf(BillingViewModel.class),
                         extras -> new BillingViewModel(new Repository(), app.getAuthRepository(), app.getSettingsRepository())),
+            });
+        }
+        if (cls == StreamCheckViewModel.class) {
+            App app = (App) getApplication();
+            return new ViewModelFactory(2, new Initializer[] {
+                new Initializer(ClassKeys.keyOf(StreamCheckViewModel.class),
+                        extras -> new StreamCheckViewModel(app, app.getSettingsRepository(), app.speedTestUrl)),
             });
         }
         ScopedViewModelProvider retained = (ScopedViewModelProvider) getViewModel(ScopedViewModelProvider.class);
