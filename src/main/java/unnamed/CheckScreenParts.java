@@ -1,6 +1,7 @@
 /*
- * Text and button nodes that the readiness screen's parts lay out: a button is a node with its
- * label as text and its click action as modifier, so whoever drives the screen can press it.
+ * Text, button and field nodes that the readiness screen's parts lay out. A button is a node with
+ * its label as text and its click action as modifier, and a field one with its label as text and
+ * its text state as modifier, so whoever drives the screen can press or type.
  */
 package unnamed;
 
@@ -13,9 +14,21 @@ public final class CheckScreenParts {
     }
 
     public static void button(xi1 composer, String label, qg1 onClick) {
+        node(composer, label, onClick);
+    }
+
+    public static void field(xi1 composer, String label, jn2 text) {
+        node(composer, label, text);
+    }
+
+    private static void node(xi1 composer, String label, Object handle) {
         composer.a0();
-        composer.k(n72.A1);
-        composer.apply(new Object[] {label, onClick}, (node, value) -> {
+        if (composer.S) {
+            composer.k(n72.A1);
+        } else {
+            composer.j0();
+        }
+        composer.apply(new Object[] {label, handle}, (node, value) -> {
             ((n72) node).text = (String) ((Object[]) value)[0];
             ((n72) node).modifier = ((Object[]) value)[1];
             return kotlin.Unit.INSTANCE;
