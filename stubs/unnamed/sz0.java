@@ -1,7 +1,7 @@
 /*
- * The stream-setup dialog (g): server and stream-key fields, confirm (hands both to onConfirm),
- * skip and close. Also keeps the rounded DoNotDisturbOn icon (a), built on first use by the
- * readiness screen.
+ * The app's stream-setup dialog (g): server and stream-key fields, confirm (hands both to
+ * onConfirm), skip and close. Also keeps the rounded DoNotDisturbOn icon (a), built on first use
+ * by the readiness screen.
  */
 package unnamed;
 
