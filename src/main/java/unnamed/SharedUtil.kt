@@ -1795,7 +1795,7 @@ abstract class SharedUtil {
                     )
                 )
                 // The shield check applies only to capture other than the camera and only with
-                // privacyGuard set; its action q80(context, 11) is keyed on context.
+                // privacyGuard set; its action SettingsIntentAction(context, 11) is keyed on context.
                 if (!isCamera && getUiState(state).settings.privacyGuard) {
                     composer.X(-287632921)
                     var shieldIcon = o21.f
@@ -1859,7 +1859,7 @@ abstract class SharedUtil {
                     composer.r()
                 }
                 // The permission item reads permissionState, whose initializer q80(context, 10)
-                // and ON_RESUME handler are set up above; its action is q80(context, 12).
+                // and ON_RESUME handler are set up above; its action is SettingsIntentAction(context, 12).
                 if (!isCamera) {
                     composer.X(406379979)
                     val permissionIcon = kz0.K()
