@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's function-arity check (TypeIntrinsics) and the coroutine
- * library's resumeCancellableWith (kotlinx.coroutines does the work).
+ * library's resumeCancellableWith (kotlinx.coroutines does the work); closeFinally is the Kotlin
+ * runtime's Closeable.closeFinally (use's close that keeps the first error).
  */
 package unnamed;
 
@@ -15,5 +16,9 @@ public abstract class ColorTokens {
 
     public static void resumeCancellableWith(Continuation<?> continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for coroutine-library symbols and helpers: CLAIMED marks a taken slot, toResult turns a
  * final job state into a Result (a failure for an exceptional state), create and of make a mutable
- * state flow holding a first value.
+ * state flow holding a first value, as does createState.
  */
 package unnamed;
 
@@ -30,6 +30,10 @@ public abstract class FlowBuilder {
     }
 
     public static MessageState of(Object initial) {
+        return new MessageState(initial);
+    }
+
+    public static MessageState createState(Object initial) {
         return new MessageState(initial);
     }
 }

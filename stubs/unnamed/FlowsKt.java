@@ -1,6 +1,6 @@
 /*
  * Stand-in for the coroutine library's flow helpers: asReadOnly is asStateFlow, a read-only view
- * of a mutable state flow, readOnly the same for a MessageState, and stateIn shares a flow as state
+ * of a mutable state flow, readOnly and asFlow the same for a MessageState, and stateIn shares a flow as state
  * in a scope (kotlinx does the work).
  */
 package unnamed;
@@ -21,5 +21,9 @@ public abstract class FlowsKt {
 
     public static MutableFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new MutableFlow(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    public static MutableFlow asFlow(MessageState state) {
+        return new MutableFlow(FlowKt.asStateFlow(state.flow));
     }
 }

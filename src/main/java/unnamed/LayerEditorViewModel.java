@@ -24,6 +24,16 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public final class LayerEditorViewModel extends ViewModel {
    public final Context appContext;
    public final MessageState _uiState;
@@ -39,9 +49,9 @@ public final class LayerEditorViewModel extends ViewModel {
       super();
       this.appContext = appContext;
       this.source = source;
-      this._uiState = FlowBuilder.createState(new EditorUiState(false, false, false, "", EmptyList.INSTANCE, "", null, false, OverlayShape.CIRCLE, 0.24F, OverlayCorner.BOTTOM_END, 1, false, -1.0F, -1.0F, 1.0F));
+      this._uiState = FlowBuilder.createState(new EditorUiState(false, false, false, "", EmptyList.INSTANCE, "", null, false, BubbleShape.CIRCLE, 0.24F, BubbleCorner.BOTTOM_END, 1, false, -1.0F, -1.0F, 1.0F));
       this.uiState = FlowsKt.asFlow(this._uiState);
-      ComposeUtils.launchAsyncDefault$default(ScopeProvider.scopeOf(this), null, null, new PreviewLoader(this, null, 0), 3);
+      BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLoader(this, null, 0));
    }
 
    /**
@@ -299,7 +309,7 @@ public final class LayerEditorViewModel extends ViewModel {
 
       // The change itself runs in a LayerBoundsUpdater coroutine on the view model scope, which is
       // given the layer found here.
-      ComposeUtils.launchAsyncDefault$default(ScopeProvider.scopeOf(this), null, null, new LayerBoundsUpdater(width, x, height, y, this, layerId, layer, null), 3);
+      BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerBoundsUpdater(width, x, height, y, this, layerId, layer, null));
    }
 
    public final void updateLayerById(Callback transform, String targetId) {
@@ -339,14 +349,14 @@ public final class LayerEditorViewModel extends ViewModel {
          uiState = (EditorUiState)value;
          Iterable oldEntries = uiState.entries;
          entries = new ArrayList<>(Iterables.collectionSizeOrDefault(oldEntries, 10));
-         for (LayerFolder folder : (Iterable<LayerFolder>)oldEntries) {
+         for (LayerProfile folder : (Iterable<LayerProfile>)oldEntries) {
             // Only the folder whose id equals selectedLayerId has its items transformed; other
             // folders are reused unchanged, and if none match, the entries are simply copied.
             if (folder.id.equals(uiState.selectedLayerId)) {
-               List items = (List)transform.invoke(folder.items);
+               List items = (List)transform.invoke(folder.layers);
                String id = folder.id;
-               String label = folder.label;
-               folder = new LayerFolder(id, label, items);
+               String label = folder.name;
+               folder = new LayerProfile(id, label, items);
             }
 
             entries.add(folder);
@@ -355,12 +365,12 @@ public final class LayerEditorViewModel extends ViewModel {
 
       // Each change restarts the preview: the old render job is cancelled and a new PreviewLoader
       // job replaces it.
-      CancellableJob previousJob = this.renderJob;
+      Job previousJob = this.renderJob;
       if (previousJob != null) {
          previousJob.cancel(null);
       }
 
-      this.renderJob = ComposeUtils.launchAsyncDefault$default(ScopeProvider.scopeOf(this), null, null, new PreviewLoader(this, null, 1), 3);
+      this.renderJob = BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLoader(this, null, 1));
    }
 
    public final void refreshPreview() {
@@ -368,9 +378,9 @@ public final class LayerEditorViewModel extends ViewModel {
       // later state changes do not reach it.
       EditorUiState state = (EditorUiState)this._uiState.getValue();
       CoroutineScope scope = ScopeProvider.scopeOf(this);
-      MainDispatchers dispatcher = MainDispatchers.MAIN;
+      MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
       StreamingCoroutine block = new StreamingCoroutine(this, state, null, 4);
-      ComposeUtils.launchAsync(scope, dispatcher, CoroutineStart.DEFAULT, block);
+      BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, block);
    }
 
    /**

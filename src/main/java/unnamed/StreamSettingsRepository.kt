@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -147,6 +148,13 @@ class StreamSettingsRepository(
     suspend fun setEnumPreference(key: PreferenceKey, value: Enum<*>) {
         runSuspend(dataStore, SaveSessionBlock(key, value, null, 6))
     }
+
+    /**
+     * setPreference for a hand-written suspend block that passes itself as the continuation: the
+     * answer is COROUTINE_SUSPENDED, or the result when the write finished at once.
+     */
+    fun put(key: PreferenceKey, value: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { setPreference(key, value) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun setParentPin(language: String, hash: String) {
         // 16 salt bytes encode to 24 Base64 characters and the 32-byte key to 44, joined by a

@@ -187,8 +187,8 @@ class StreamingCoroutine : hd4, gh1 {
             0 -> StreamingCoroutine(target as gl, captured as w40, completion, 0)
             1 -> StreamingCoroutine(target as jm2, captured as jn2, completion, 1)
             2 -> StreamingCoroutine(target as ProfileEditor, captured as VideoProfile, completion, 2)
-            3 -> StreamingCoroutine(target as SceneEditor, captured as Uri, completion, 3)
-            4 -> StreamingCoroutine(target as SceneEditor, captured as SceneState, completion, 4)
+            3 -> StreamingCoroutine(target as LayerEditorViewModel, captured as Uri, completion, 3)
+            4 -> StreamingCoroutine(target as LayerEditorViewModel, captured as EditorUiState, completion, 4)
             5 -> StreamingCoroutine(target as ea2, captured as q4, completion, 5)
             6 -> StreamingCoroutine(target as AppInitializer, captured as Context, completion, 6)
             7 -> {
@@ -416,7 +416,7 @@ class StreamingCoroutine : hd4, gh1 {
             }
             3 -> {
                 val unit = et4.a
-                val editor = target as SceneEditor
+                val editor = target as LayerEditorViewModel
                 val suspended = zn0.COROUTINE_SUSPENDED
                 val loaded: Any?
                 when (label) {
@@ -444,27 +444,27 @@ class StreamingCoroutine : hd4, gh1 {
                 }
                 // A null result adds no layer. Otherwise X is the image path, and Y, any Number,
                 // becomes the Float aspect; for example, Y = 2 gives 2.0f.
-                val pair = loaded as rz2?
+                val pair = loaded as LoadParams?
                 if (pair != null) {
-                    val path = pair.X as String
-                    val aspect = (pair.Y as Number).toFloat()
-                    // SceneEditor.newId() assigns the id at insertion. Only the path and aspect
+                    val path = pair.first as String
+                    val aspect = (pair.second as Number).toFloat()
+                    // LayerEditorViewModel.randomId() gives the id. Only the path and aspect
                     // vary; every other argument is fixed.
-                    editor.addLayer(
-                        Layer(SceneEditor.newId(), LayerType.IMAGE, 0.4f, 0.3f, 0.2f, aspect, null, 0, path, 0, 0, 134217152)
+                    editor.appendLayer(
+                        Layer(LayerEditorViewModel.randomId(), ContentType.IMAGE, 0.4f, 0.3f, 0.2f, aspect, null, 0, path, 0, 0, 134217152)
                     )
                 }
                 return unit
             }
             4 -> {
-                val sceneState = argument as SceneState
-                val settings = (target as SceneEditor).settings
+                val sceneState = argument as EditorUiState
+                val settings = (target as LayerEditorViewModel).source
                 val suspended = zn0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         rx3.j0(result)
-                        val key = PrefKeys.SCENES
-                        val scenes = sceneState.scenes
+                        val key = IconCache4.otherServer // the key that fills AppSettings.layerProfilesJson
+                        val scenes = sceneState.entries
                         // Each scene becomes an object with id, name and layers, with every layer
                         // written under short keys. A scene with no layers gets an empty layers
                         // array, and an empty scene list serializes as [].
@@ -472,16 +472,16 @@ class StreamingCoroutine : hd4, gh1 {
                         for (scene in scenes) {
                             val sceneObject = JSONObject().put("id", scene.id).put("name", scene.name)
                             val layers = JSONArray()
-                            for (layer in scene.layers) {
+                            for (layer in scene.layers as List<Layer>) {
                                 layers.put(
-                                    JSONObject().put("id", layer.id).put("type", layer.type.name).put("x", layer.x)
+                                    JSONObject().put("id", layer.layerId).put("type", layer.type.name).put("x", layer.x)
                                         .put("y", layer.y).put("w", layer.width).put("aspect", layer.aspect)
-                                        .put("text", layer.text).put("color", layer.color).put("bg", layer.background)
-                                        .put("img", layer.image).put("sec", layer.seconds).put("cl", layer.cropLeft)
+                                        .put("text", layer.text).put("color", layer.color).put("bg", layer.bgColor)
+                                        .put("img", layer.imagePath).put("sec", layer.seconds).put("cl", layer.cropLeft)
                                         .put("ct", layer.cropTop).put("cr", layer.cropRight).put("cb", layer.cropBottom)
                                         .put("hid", layer.hidden).put("lock", layer.locked).put("url", layer.url)
                                         .put("vw", layer.viewWidth).put("vh", layer.viewHeight).put("fps", layer.fps)
-                                        .put("clean", layer.clean).put("css", layer.css).put("ttl", layer.ttl)
+                                        .put("clean", layer.clean).put("css", layer.css).put("ttl", layer.title)
                                         .put("bc", layer.borderColor).put("bw", layer.borderWidth).put("rad", layer.radius)
                                 )
                             }
@@ -507,8 +507,8 @@ class StreamingCoroutine : hd4, gh1 {
                 }
                 // SCENES is written first and ACTIVE_SCENE_ID second. If the first write throws,
                 // the id is not written. A resume at label 2 only returns.
-                val key = PrefKeys.ACTIVE_SCENE_ID
-                val activeSceneId = sceneState.activeSceneId
+                val key = IconCache4.layerProfilesJson // the key that fills AppSettings.layerActiveId
+                val activeSceneId = sceneState.selectedLayerId
                 label = 2
                 if (settings.put(key, activeSceneId, this) === suspended) {
                     return suspended
