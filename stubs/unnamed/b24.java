@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's fillMaxWidth: b chains a fill-width element (fraction kept) onto a
  * modifier.
+ * e bounds the height, k sets the width.
  */
 package unnamed;
 
@@ -17,5 +18,27 @@ public abstract class b24 {
 
     public static xk2 b(xk2 modifier, float fraction) {
         return new FillWidth(modifier, fraction);
+    }
+
+    // heightIn: min and max height
+    public static xk2 e(xk2 modifier, float min, float max, int defaults) {
+        return modifier.d(new Size(min, max, false));
+    }
+
+    // width
+    public static xk2 k(xk2 modifier, float width) {
+        return modifier.d(new Size(width, width, true));
+    }
+
+    public static final class Size implements xk2 {
+        public final float min;
+        public final float max;
+        public final boolean isWidth;
+
+        Size(float min, float max, boolean isWidth) {
+            this.min = min;
+            this.max = max;
+            this.isWidth = isWidth;
+        }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's stringResource (H; I with format arguments) read through the
  * context local, and the icon library's rounded SdStorage icon (s, built once).
+ * D is the upload speed a quality needs, h the cached speed icon.
  */
 package unnamed;
 
@@ -22,5 +23,24 @@ public abstract class e21 {
             storage = new zr1("Rounded.SdStorage", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return storage;
+    }
+
+    // The speed icon, built by SharedUtil.buildSpeedResultItem on first use.
+    public static bs1 h;
+
+    // Upload speed in kbps a stream of the quality needs: its video bitrate (the custom one with
+    // advanced video) and 128 kbps of audio, with a quarter on top for headroom.
+    public static int D(AppSettings settings, VideoQuality quality) {
+        int video;
+        if (settings.advancedVideo && quality == settings.quality) {
+            video = settings.customBitrateKbps;
+        } else if (quality == VideoQuality.LIGHT) {
+            video = 1500;
+        } else if (quality == VideoQuality.BALANCED) {
+            video = 3000;
+        } else {
+            video = 4500;
+        }
+        return (video + 128) * 5 / 4;
     }
 }

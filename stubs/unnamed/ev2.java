@@ -2,6 +2,7 @@
  * Stand-in for the UI toolkit's rememberComposableLambda: the lambda is kept in a slot and takes
  * the newest block.
  * Also k, the material Card with a click action: it lays out a node and runs its content.
+ * l, the material Card: a node with its content.
  */
 package unnamed;
 
@@ -27,5 +28,10 @@ public abstract class ev2 {
         content.invoke(c, 0);
         c.p(true);
         c.s();
+    }
+
+    // Card: a node with its content.
+    public static void l(xk2 modifier, Object shape, Object colors, Object elevation, Object border, zh0 content, xi1 composer, int changed, int defaults) {
+        n72.emit(composer, 1179185413, modifier, null, null, content);
     }
 }

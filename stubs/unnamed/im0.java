@@ -2,6 +2,7 @@
  * Stand-in for two small library helpers: f starts a vector path with a move to (x, y) (the UI
  * toolkit's PathBuilder().moveTo), and k appends a number to a message (the Kotlin runtime's
  * string concatenation).
+ * r sets the composite key hash on the current node.
  */
 package unnamed;
 
@@ -14,5 +15,13 @@ public abstract class im0 {
 
     public static String k(int value, String prefix) {
         return prefix + value;
+    }
+
+    // set of the composite key hash on the current node
+    public static void r(int hash, xi1 composer, ej0 setter, xi1 sameComposer) {
+        if (composer.S || !java.util.Objects.equals(composer.L(), hash)) {
+            composer.g0(hash);
+            composer.apply(hash, setter);
+        }
     }
 }

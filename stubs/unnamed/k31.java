@@ -1,5 +1,6 @@
 /*
  * Stand-in for the UI toolkit's stringResource: H reads a string through the context local.
+ * c0 hands on the view-model factory.
  */
 package unnamed;
 
@@ -8,5 +9,10 @@ import android.content.Context;
 public abstract class k31 {
     public static String H(int id, xi1 composer) {
         return ((Context) composer.j(ck0.LocalContext)).getResources().getString(id);
+    }
+
+    // The view-model factory, kept as given.
+    public static androidx.lifecycle.ViewModelProvider.Factory c0(androidx.lifecycle.ViewModelProvider.Factory factory, xi1 composer) {
+        return factory;
     }
 }

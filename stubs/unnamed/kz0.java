@@ -2,6 +2,7 @@
  * Stand-in for two library helpers: K is the icon library's rounded AdminPanelSettings icon
  * (built once), and i0 writes a long big-endian into eight bytes at an offset (the crypto
  * library's Pack.longToBigEndian).
+ * P writes an int big-endian at an offset.
  */
 package unnamed;
 
@@ -18,6 +19,12 @@ public abstract class kz0 {
     public static void i0(int offset, long value, byte[] bytes) {
         for (int i = 0; i < 8; i++) {
             bytes[offset + i] = (byte) (value >>> (56 - 8 * i));
+        }
+    }
+
+    public static void P(byte[] bytes, int value, int offset) {
+        for (int i = 0; i < 4; i++) {
+            bytes[offset + i] = (byte) (value >>> (24 - 8 * i));
         }
     }
 }

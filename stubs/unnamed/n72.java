@@ -2,6 +2,7 @@
  * Stand-in for the UI toolkit's layout node: it holds what the composer sets on it and its child
  * nodes; A1 is the node constructor that composables hand to createNode.
  * n1 is its modifier node chain (g, the head node), and w its semantics configuration (null without one).
+ * emit lays out one node with its text, click action and content (the widgets' stand-ins use it).
  */
 package unnamed;
 
@@ -28,5 +29,30 @@ public final class n72 {
 
     public fv3 w() {
         return semantics;
+    }
+
+    // What a clickable node runs when clicked (a button's onClick, a link's listener).
+    public Object onClick;
+
+    // One node in a group of its own: its modifier, text and click action, then its content's nodes.
+    public static void emit(xi1 composer, int key, Object modifier, String text, Object onClick, Object content) {
+        xi1 c = composer.Y(key);
+        c.a0();
+        if (c.S) {
+            c.k(A1);
+        } else {
+            c.j0();
+        }
+        c.apply(modifier, (node, value) -> {
+            ((n72) node).modifier = value;
+            ((n72) node).text = text;
+            ((n72) node).onClick = onClick;
+            return et4.a;
+        });
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        }
+        c.p(true);
+        c.s();
     }
 }

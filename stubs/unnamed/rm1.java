@@ -77,4 +77,14 @@ public final class rm1 {
     public void p(float dy) {
         add('v', dy);
     }
+
+    // arcToRelative with no rotation and the small arc: radii, end offset and the sweep direction
+    public void b(float rx, float ry, float dx, float dy, boolean positiveSweep) {
+        add('a', rx, ry, 0f, 0f, positiveSweep ? 1f : 0f, dx, dy);
+    }
+
+    // lineTo
+    public void i(float x, float y) {
+        add('L', x, y);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's Intrinsics: r is null-safe equality.
  * Also a, the UI toolkit's AlertDialog: shown while composed, it runs its title, text and button content.
+ * Also d, the UI toolkit's DisposableEffect with one key.
  */
 package unnamed;
 
@@ -19,5 +20,10 @@ public abstract class sx1 {
             }
         }
         c.s();
+    }
+
+    // DisposableEffect(key): runs effect after the composition that first met it or changed the key.
+    public static void d(Object key, sg1 effect, xi1 composer) {
+        composer.rememberEffect(composer.f(key), effect::d);
     }
 }

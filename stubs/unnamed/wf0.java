@@ -1,6 +1,7 @@
 /*
  * Stand-in for the material ColorScheme: G is the surface-variant color (packed), the only role
  * this code reads.
+ * a is primary, s onSurfaceVariant.
  */
 package unnamed;
 
@@ -10,4 +11,8 @@ public final class wf0 {
     public wf0(long surfaceVariant) {
         this.G = surfaceVariant;
     }
+
+    // primary (icon tint, link color) and onSurfaceVariant (secondary text)
+    public long a = 0xFF6750A4L << 32;
+    public long s = 0xFF49454FL << 32;
 }

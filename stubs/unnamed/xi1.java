@@ -313,4 +313,19 @@ public class xi1 extends Composer {
     public Object j(ck0 local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue;
     }
+
+    // startDefaults
+    public void T() {
+        start(-127);
+    }
+
+    // getDefaultsInvalid: defaults are never invalidated here.
+    public boolean y() {
+        return false;
+    }
+
+    // endDefaults
+    public void q() {
+        end();
+    }
 }

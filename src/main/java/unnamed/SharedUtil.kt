@@ -677,8 +677,8 @@ abstract class SharedUtil {
             composer: xi1,
         ): StatusCheckItem? {
             val settings = status.settings
-            val speedReferenceKb = e21.D(settings, settings.quality())
-            val light = StreamQuality.LIGHT
+            val speedReferenceKb = e21.D(settings, settings.quality)
+            val light = VideoQuality.LIGHT
             val slowSpeedWarningKb = e21.D(settings, light)
             val result = status.speedTestResult
             val measured = result is SpeedTestMeasured
@@ -725,7 +725,7 @@ abstract class SharedUtil {
             val suggestLight = measured &&
                     (result as SpeedTestMeasured).kbps < speedReferenceKb &&
                     result.kbps >= slowSpeedWarningKb &&
-                    settings.quality() != light
+                    settings.quality != light
             // actionLabel stays null only while a test is running, because suggestLight requires a
             // measurement; that state is the only one that shows no action label.
             var actionLabel: String? = null
@@ -1095,7 +1095,7 @@ abstract class SharedUtil {
                 if (item.actionLabel != null) {
                     composer.X(511876909)
                     rx1.b(
-                        item.onAction, b24.e(base, 48.0f, 0.0f, 2), false, null, null, null, null,
+                        item.action, b24.e(base, 48.0f, 0.0f, 2), false, null, null, null, null,
                         ev2.U(18720356, i63(item, 1), composer), composer, 805306416, 508
                     )
                     composer.p(false)
@@ -1416,7 +1416,7 @@ abstract class SharedUtil {
                 var permissionInit = composer.L()
                 val empty = lj0.a
                 if (contextChanged || permissionInit == empty) {
-                    permissionInit = q80(context, 10)
+                    permissionInit = SettingsIntentAction(context, 10)
                     composer.g0(permissionInit)
                 }
                 // permissionState, showStartDialog, pendingProjection, pendingCameraStart and
@@ -1499,7 +1499,7 @@ abstract class SharedUtil {
                 val cameraLauncher = qi2.T(permissionContract, onPermissionResult as sg1, composer)
                 val isLive = uiState == SessionMode.LIVE
                 // Storage is checked whenever a local copy is saved, and always outside LIVE mode.
-                val checkStorage = (state.value as StreamCheckState).settings.saveLocalCopy || !isLive
+                val checkStorage = (state.value as StreamCheckState).settings.recordLocal || !isLive
                 // 2147483648 bytes is 2^31, or 2 GiB; less free space than that counts as low.
                 val lowStorage = checkStorage && (state.value as StreamCheckState).freeStorageBytes < 2147483648L
                 // The first matching reason wins. TIME_LIMIT comes first unless timeLimitExempt is

@@ -11,5 +11,5 @@ class StatusCheckItem(
     val description: String?,
     val actionLabel: String? = null,
     val action: qg1? = null,
-    val content: Any? = null,
+    val content: gh1? = null,
 )

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the UI toolkit's PathNode.ArcTo (absolute arc): radii, rotation, large-arc and sweep flags, and
+ * the end point.
+ */
+package unnamed;
+
+public final class a13 {
+    public final float[] values;
+
+    public a13(float rx, float ry, float theta, boolean largeArc, boolean positiveSweep, float x, float y) {
+        this.values = new float[] {rx, ry, theta, largeArc ? 1f : 0f, positiveSweep ? 1f : 0f, x, y};
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the material icons: B is Rounded.CheckCircle, built on first use.
+ */
+package unnamed;
+
+public abstract class db0 {
+    private static bs1 checkCircle;
+
+    public static bs1 B() {
+        if (checkCircle == null) {
+            checkCircle = new zr1("Rounded.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return checkCircle;
+    }
+}

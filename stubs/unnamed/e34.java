@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the UI toolkit's SlotWriter as SharedUtil.drainWithCallback walks it: v is the
+ * parent group, u the current group's end; L skips to the group end, x tells a node group, i ends
+ * the group.
+ */
+package unnamed;
+
+public abstract class e34 {
+    public int v;
+    public int u;
+
+    public abstract void L();
+
+    public abstract boolean x(int group);
+
+    public abstract void i();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the UI toolkit's spaced arrangement: the space between children, whether it
+ * mirrors right-to-left, and its alignment.
+ */
+package unnamed;
+
+public final class ql {
+    public final float space;
+    public final boolean rtlMirror;
+    public final k alignment;
+
+    public ql(float space, boolean rtlMirror, k alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's Shape.
+ */
+package unnamed;
+
+public interface zz3 {
+}
