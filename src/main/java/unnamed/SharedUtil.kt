@@ -32,7 +32,7 @@ import kotlin.coroutines.coroutineContext
  * instance.
  */
 abstract class SharedUtil {
-    abstract fun onEvent(event: qo): Unit
+    abstract fun onEvent(event: LogSink): Unit
     abstract fun onFailure(error: Throwable): Unit
 
     companion object {

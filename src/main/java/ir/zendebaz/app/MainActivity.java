@@ -28,6 +28,7 @@ import unnamed.AppSettings;
 import unnamed.BillingViewModel;
 import unnamed.ClassKeys;
 import unnamed.CreationExtras;
+import unnamed.DrawSyncExecutor;
 import unnamed.FrameSyncState;
 import unnamed.Initializer;
 import unnamed.Repository;
@@ -56,6 +57,7 @@ public class MainActivity extends sh0 {
     public volatile AppSettings settings;
     public volatile boolean contentReady;
     public xi1 composer;
+    public DrawSyncExecutor drawSyncExecutor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +66,9 @@ public class MainActivity extends sh0 {
         super.onCreate(savedInstanceState);
         h51.a(this, new wd4(Color.TRANSPARENT, Color.TRANSPARENT), new wd4(h51.a, h51.b));
         setContentView(new FrameLayout(this));
+        // Posted actions run on the decor view's next draw until FrameSyncState is ready.
+        drawSyncExecutor = new DrawSyncExecutor(this);
+        drawSyncExecutor.registerDrawListener(getWindow().getDecorView());
         // The screen's composables run through the composer once, with this activity's density
         // and context as composition locals.
         composer = new xi1(new l23(Map.of(ck0.h, new uw0(getResources().getDisplayMetrics().density), ck0.LocalContext, this)));
