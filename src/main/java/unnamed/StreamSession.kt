@@ -77,10 +77,10 @@ class StreamSession(
     val service: StreamService,
     val deps: SessionDeps,
     val mode: StreamMode,
-    sourceType: SourceType,
+    sourceType: VideoSource2,
     val hooks: SessionHooks,
 ) {
-    val isCameraMode: Boolean = sourceType == SourceType.CAMERA
+    val isCameraMode: Boolean = sourceType == VideoSource2.CAMERA
     /**
      * Every coroutine of the session is launched here, so all of them share the service's
      * lifecycle.
@@ -93,12 +93,12 @@ class StreamSession(
     val mainHandler = Handler(Looper.getMainLooper())
 
     var mediaProjection: MediaProjection? = null
-    var audioSource: AudioCapture? = null
+    var audioSource: AudioEngine? = null
     var encoderSession: EncoderSession? = null
     var recordFileStore: RecordFileStore? = null
     var overlayManager: OverlayManager? = null
     var pipManager: PipManager? = null
-    var overlayCamera: OverlayCamera? = null
+    var overlayCamera: z60? = null
     var camera2Source: Camera2Source? = null
     var overlayJob: Job? = null
     var overlayView: CameraBubbleView? = null
@@ -160,7 +160,7 @@ class StreamSession(
     var outputSize: Size? = null
     var statsJob: Job? = null
     var timeLimitBypassed = false
-    var replayBuffer: ReplayBuffer? = null
+    var replayBuffer: RecordTap? = null
     var leakCheckStarted = false
     var usageMonitor: AppUsageMonitor? = null
     var placeholderBitmap: Bitmap? = null
@@ -267,12 +267,12 @@ class StreamSession(
     fun syncStateToSession() {
         val s = deps.settingsState.value
         audioSource?.let {
-            it.micMuted = s.micMuted
-            it.applyMute()
+            it.inputMuted = s.micMuted
+            it.updateGains()
         }
         audioSource?.let {
-            it.systemMuted = s.systemMuted || s.boardActive
-            it.applyMute()
+            it.paused = s.systemMuted || s.boardActive
+            it.updateGains()
         }
         overlayView?.setCameraHidden(s.cameraHidden)
     }
@@ -305,7 +305,7 @@ class StreamSession(
     /** Mirrors the preview of any camera other than the back one when the mirror setting is on. */
     fun updateHorizontalFlip() {
         val dl = encoderSession ?: return
-        val flip = settings.mirrorCamera && settings.cameraChoice != CameraChoice.BACK
+        val flip = settings.mirror && settings.cameraChoice != CameraChoice.BACK
         runCatching { dl.stream.getGlInterface().setIsPreviewHorizontalFlip(flip) }
     }
 
@@ -319,7 +319,7 @@ class StreamSession(
         val enc = encoderSession ?: return
         if (enc.stream.isRecording) return
         // The record target is pointed at the prepared descriptor before startRecord runs.
-        enc.recordTarget.descriptor = buffer
+        enc.recordTarget.fileDescriptor = buffer
         try {
             enc.stream.startRecord("capture.mp4", null, RecordListener(enc))
         } catch (e: Exception) {
@@ -343,7 +343,7 @@ class StreamSession(
         }
         canvas.drawRect(0f, 0f, bw.toFloat(), bh.toFloat(), bgPaint)
         // If the font cannot be loaded, the paint keeps the default typeface.
-        val baseFont = runCatching { ResourcesCompat.getFont(ctx, R.font.roboto_bold) }.getOrNull()
+        val baseFont = runCatching { android.graphics.Typeface.create("sans-serif", android.graphics.Typeface.BOLD) }.getOrNull()
         val titlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = -1; textAlign = Paint.Align.CENTER
             textSize = minOf(bw, bh) * 0.09f
@@ -353,8 +353,8 @@ class StreamSession(
             color = -47273; textSize = titlePaint.textSize * 0.55f
         }
         val cx = bw / 2f; val cy = bh / 2f
-        canvas.drawText(ctx.getString(R.string.a_moment), cx, cy, titlePaint)
-        val subtitle = ctx.getString(R.string.can_s_t_show_the_screen_now)
+        canvas.drawText(ctx.getString(ir.zendebaz.app.R.string.a_moment), cx, cy, titlePaint)
+        val subtitle = ctx.getString(ir.zendebaz.app.R.string.can_s_t_show_the_screen_now)
         canvas.drawText(subtitle, cx, cy + titlePaint.textSize * 1.3f, subtitlePaint)
         return bitmap
     }
@@ -379,7 +379,7 @@ class StreamSession(
      * Logs the reason, then stops. Because started is still false at this point, stopStream sets
      * no Finished state.
      */
-    fun failStart(y: StopReason) {
+    fun failStart(y: StreamError) {
         AppLog.i(y.toString())
         stopStream(y)
     }
@@ -397,11 +397,11 @@ class StreamSession(
         // Once more than two minutes have passed since the first failure of the outage, the stream
         // is reported lost and no further attempt is made.
         if (SystemClock.elapsedRealtime() - networkLostSince > 2 * 60_000L) {
-            state.value = ErrorResult(StopReason.NETWORK_LOST)
+            state.value = ErrorResult(StreamError.NETWORK_LOST)
             return
         }
         val attempt = ++retryCount
-        if (started) state.value = Retrying(attempt, deps.uiState.value)
+        if (started) state.value = StreamRetrying(attempt, deps.uiState.value)
         // Example: the third attempt waits RETRY_DELAYS_SECONDS[2], which is 4 s. The fifth and
         // later attempts fall outside the array and wait 10 s.
         val delaySecs = RETRY_DELAYS_SECONDS.getOrElse(retryCount - 1) { 10 }
@@ -419,7 +419,7 @@ class StreamSession(
             enc.reportStartFailureOnce.reset()
             if (enc.stream.getStreamClient().reTry(0L, "reconnect", null)) return
         }
-        deps.streamState.value = ErrorResult(StopReason.NETWORK_LOST)
+        deps.streamState.value = ErrorResult(StreamError.NETWORK_LOST)
     }
 
     /** Saves the replay buffer, at most once per session. */
@@ -444,8 +444,8 @@ class StreamSession(
             isRecordingFlag = value.micMuted
             resumedStream = value.systemMuted
             nc.value = value.copy(
-                micMuted = if (settings.muteMicInPip) true else value.micMuted,
-                systemMuted = if (settings.muteSystemInPip) true else value.systemMuted,
+                micMuted = if (settings.brbMuteMic) true else value.micMuted,
+                systemMuted = if (settings.brbMuteGame) true else value.systemMuted,
                 pipActive = true,
                 pipSince = System.currentTimeMillis(),
             )
@@ -529,8 +529,8 @@ class StreamSession(
 
         // first() takes one snapshot; the session sees later setting changes only through the
         // flows built below.
-        settings = repository.settings.first()
-        hasPro = settings.isPremium()
+        settings = repository.cachedData.first()
+        hasPro = settings.isPlusActive()
         // The one-time bypass is cleared here, so it applies to this start only. It is also kept
         // in timeLimitBypassed, so runTimer skips its checks too.
         val bypass = deps.skipTimeLimitOnce
@@ -559,41 +559,41 @@ class StreamSession(
                 TimeBlock.DAILY_LIMIT
             }
             if (block != null) {
-                failStart(StopReason.TIME_LIMIT)
+                failStart(StreamError.TIME_LIMIT)
                 return
             }
         }
 
         // Only live sessions need a key, and a live start without one is stopped.
-        val streamKey: String? = if (isLive) repository.streamKey() else null
+        val streamKey: String? = if (isLive) repository.loadStreamKey() else null
         if (isLive && streamKey == null) {
-            failStart(StopReason.NO_STREAM_KEY)
+            failStart(StreamError.NO_STREAM_KEY)
             return
         }
         // Camera permission is checked in every mode, because the result is also passed into the
         // stream config.
         val cameraAllowed = ContextCompat.checkSelfPermission(ctx, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED &&
-            !settings.cameraDisabled
+            !settings.forceCameraOff
         if (isCameraMode && !cameraAllowed) {
-            failStart(StopReason.CAMERA_FAILED)
+            failStart(StreamError.CAMERA_FAILED)
             return
         }
 
         val s1 = settings
-        val preset = s1.qualityPreset
+        val preset = s1.quality
         // The light preset forces 720 and no smooth motion, and smooth motion also needs pro. Any
         // preset but HIGH caps fps at 30, so 60 becomes 30.
         var effective = s1.copy(
-            quality = s1.effectiveQuality(),
-            smoothMotion = s1.smoothMotion && hasPro && preset != QualityPreset.LIGHT,
-            resolution = if (preset == QualityPreset.LIGHT) 720 else s1.resolution,
-            fps = if (preset != QualityPreset.HIGH) min(30, s1.fps) else s1.fps,
+            quality = s1.`getEffectiveQuality$cams`(),
+            smoothMotion = s1.advancedVideo && hasPro && preset != VideoQuality.LIGHT,
+            resolution = if (preset == VideoQuality.LIGHT) 720 else s1.customHeight,
+            fps = if (preset != VideoQuality.HIGH) min(30, s1.customFps) else s1.customFps,
         )
         // captureMode only applies to screen capture, and an AUTO orientation is passed on as
         // null.
         if (isCameraMode) {
             effective = effective.copy(captureMode = null)
-        } else if (effective.orientation == OrientationMode.AUTO) {
+        } else if (effective.orientation == Orientation.AUTO) {
             effective = effective.copy(orientation = null)
         }
 
@@ -603,13 +603,13 @@ class StreamSession(
             val s2 = settings
             // Only screen capture with hideSystemBars set and capture mode SCREEN gets a crop
             // rect.
-            if (isCameraMode || !s2.hideSystemBars || s2.captureMode != CaptureMode.SCREEN) return@run null
+            if (isCameraMode || !s2.hideSystemBars || s2.aspectMode != AspectMode.SCREEN) return@run null
             // On API 30 and later the real bar and cutout insets are read. If they are all zero or
             // cannot be read, the resource fallback below is used.
             if (Build.VERSION.SDK_INT >= 30) {
                 val wm = ctx.getSystemService(WindowManager::class.java)
                 val insets = runCatching {
-                    wm.maximumWindowMetrics.windowInsets.getInsetsIgnoringVisibility(
+                    wm!!.maximumWindowMetrics.windowInsets.getInsetsIgnoringVisibility(
                         WindowInsets.Type.statusBars() or
                             WindowInsets.Type.navigationBars() or
                             WindowInsets.Type.displayCutout(),
@@ -648,12 +648,12 @@ class StreamSession(
         if (!isCameraMode) {
             val manager = ctx.getSystemService(MediaProjectionManager::class.java)
             if (intent == null) {
-                failStart(StopReason.PROJECTION_DENIED)
+                failStart(StreamError.PROJECTION_DENIED)
                 return
             }
-            projection = runCatching { manager.getMediaProjection(resultCode, intent) }.getOrNull()
+            projection = runCatching { manager!!.getMediaProjection(resultCode, intent) }.getOrNull()
             if (projection == null) {
-                failStart(StopReason.PROJECTION_DENIED)
+                failStart(StreamError.PROJECTION_DENIED)
                 return
             }
         } else {
@@ -665,26 +665,26 @@ class StreamSession(
         mediaProjection = projection
 
         // The device list is refreshed first, so findMic sees the current inputs.
-        deps.audioDevices.refresh()
-        val mic = findMic(deps.audioDevices.devices.value, settings.micId)
+        deps.audioDevices.publishState()
+        val mic = findMic(deps.audioDevices.outputDevices.value, settings.micPreference)
         val audioPipe = AudioPipe()
-        val audio = AudioCapture(ctx)
+        val audio = AudioEngine(ctx)
         val s2 = settings
         // System audio is only requested in screen mode, where a projection exists.
-        val micConfig = MicConfig(
+        val micConfig = CallOpts(
             mic,
-            s2.noiseSuppression,
-            s2.micPreset,
-            s2.micFilter,
-            s2.micVolume,
-            s2.systemVolume,
-            s2.captureSystemAudio && !isCameraMode,
+            voiceProcessing = s2.systemNoiseSuppressor,
+            sensitivity = s2.ducking,
+            playbackMode = s2.noiseLevel,
+            micGain = s2.micGain,
+            playbackGain = s2.gameGain,
+            captureSystemAudio = s2.gameAudioEnabled && !isCameraMode,
         )
         // Starting audio runs on the IO dispatcher, and a false result is treated as the mic being
         // busy.
         val audioStarted = withContext(Dispatchers.IO) { audio.start(micConfig, projection, audioPipe) }
         if (!audioStarted) {
-            failStart(StopReason.MIC_BUSY)
+            failStart(StreamError.MIC_BUSY)
             return
         }
         audioSource = audio

@@ -1,0 +1,6 @@
+/*
+ * What the camera bubble calls back into the session with.
+ */
+package unnamed
+
+class BubbleCallbacks(val session: StreamSession)
