@@ -13,10 +13,11 @@ import android.widget.FrameLayout
 class CameraBubbleView(val context: Context, val windowManager: WindowManager, val callbacks: BubbleCallbacks) {
     val root = FrameLayout(context)
     val container = FrameLayout(context).also { root.addView(it) }
-    var cameraHidden = false
+    var hidden = false
+        private set
 
     fun setCameraHidden(hidden: Boolean) {
-        cameraHidden = hidden
+        this.hidden = hidden
         container.visibility = if (hidden) View.INVISIBLE else View.VISIBLE
     }
 }

@@ -149,8 +149,8 @@ class StreamingCoroutine : hd4, gh1 {
             0 -> {
                 rx3.j0(result)
                 val clientRef = ch3()
-                val statusFlow = service.session().statusFlow
-                val metricsFlow = service.session().metricsFlow
+                val statusFlow = service.session().deps.streamState
+                val metricsFlow = service.session().deps.uiState
                 val extra = o80(3, null, 3)
                 val combined = gl(statusFlow, metricsFlow, extra, 12)
                 val transform = nv3(22, 0.toByte())

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Kotlin runtime's cast check of a function's arity (TypeIntrinsics'
+ * beforeCheckcastToFunctionOfArity): f hands the object back, or throws ClassCastException when it
+ * is not a function of that arity.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class dr4 {
+    private dr4() {
+    }
+
+    public static Object f(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}
