@@ -4,5 +4,12 @@
 package unnamed;
 
 public enum BubbleSize {
-    MEDIUM
+    MEDIUM(120f);
+
+    /** Side of the camera bubble in dp. */
+    public final float size;
+
+    BubbleSize(float size) {
+        this.size = size;
+    }
 }

@@ -3,7 +3,8 @@
  * WindowManager with the given layout parameters, holding the content model its builder returns.
  * The session keeps one slot per window kind (item list, PiP, panel, ...), and the panel window
  * shows the PipManager's controls. Without a window manager, or when adding fails, addWindow gives
- * null.
+ * null. The watermark window saves its place as fractions of the screen through the callback the
+ * session gives; the camera bubble keeps its own window (cameraView).
  */
 package unnamed
 
@@ -18,6 +19,13 @@ class OverlayManager(val context: Context) {
     var pipWindow: OverlayWindow? = null
     var panelWindow: OverlayWindow? = null
     var panel: PipManager? = null
+    var watermarkWindow: OverlayWindow? = null
+    var sidePanelWindow: OverlayWindow? = null
+    var sidePanelParams: WindowManager.LayoutParams? = null
+    var penWindow: OverlayWindow? = null
+    var penDockWindow: OverlayWindow? = null
+    var penParams: WindowManager.LayoutParams? = null
+    var cameraView: CameraBubbleView? = null
 
     fun addWindow(params: WindowManager.LayoutParams, content: () -> Any?): OverlayWindow? {
         val wm = windowManager ?: return null
@@ -41,6 +49,36 @@ class OverlayManager(val context: Context) {
         panel = pip
         if (!Settings.canDrawOverlays(context) || panelWindow != null) return
         panelWindow = addWindow(wrapContentParams()) { pip }
+    }
+
+    /** Takes the camera bubble off the screen; the view is kept for reuse. */
+    fun hideCameraView() {
+        val view = cameraView ?: return
+        if (view.attached) {
+            runCatching { view.windowManager.removeViewImmediate(view.root) }
+            view.attached = false
+        }
+    }
+
+    fun moveWindow(window: OverlayWindow, params: WindowManager.LayoutParams, x: Int, y: Int) {
+        params.x = x
+        params.y = y
+        runCatching { windowManager?.updateViewLayout(window.view, params) }
+    }
+
+    /**
+     * Hands the window's place to [onMoved] as fractions of the screen, with the current scale.
+     * Example: x 270 on a 1080 px wide screen gives 0.25.
+     */
+    fun saveWatermarkPosition(onMoved: (Float, Float, Float) -> Unit, params: WindowManager.LayoutParams, state: WatermarkState) {
+        val screen = screenSize(windowManager, context)
+        if (screen.width <= 0 || screen.height <= 0) return
+        onMoved(params.x.toFloat() / screen.width, params.y.toFloat() / screen.height, state.scale)
+    }
+
+    /** A pinch ends: the new scale is saved with the current place. */
+    fun saveWatermarkScale(onMoved: (Float, Float, Float) -> Unit, params: WindowManager.LayoutParams, state: WatermarkState) {
+        saveWatermarkPosition(onMoved, params, state)
     }
 
     companion object {

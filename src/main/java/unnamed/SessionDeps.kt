@@ -2,11 +2,13 @@
  * What a streaming session shares with the service and the UI: the settings repository, the state
  * flows the UI reads (stream status, running figures, live toggles), the preview surface the UI
  * hands in, the microphone list and the chosen mic, the running audio capture, and a one-shot
- * leave to skip the time rules at the next start.
+ * leave to skip the time rules at the next start; the panel's feeds (live events, audio levels,
+ * network figures, alerts), the notices shown to the user, and the shared system monitors.
  */
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,5 +31,22 @@ class SessionDeps(val context: Context, val settingsRepository: StreamSettingsRe
     /** Publishes the session's running audio capture, so its levels can be shown. */
     fun attachAudio(engine: AudioEngine) {
         audio.value = engine
+    }
+
+    /** Chat and audience events of the live stream, newest last, for the panel. */
+    val liveEvents = MutableStateFlow<List<Any>>(emptyList())
+    val audioLevels = MutableStateFlow(AudioLevels())
+    val networkStats = MutableStateFlow(NetworkStats())
+    /** Alert texts (follows, donations) for the side panel and the encoder frame. */
+    val alerts: MutableSharedFlow<String>? = MutableSharedFlow(extraBufferCapacity = 16)
+    /** Up to 8 notices wait when nobody collects yet. */
+    val notices = MutableSharedFlow<Notice>(extraBufferCapacity = 8)
+    val networkMonitor = NetworkMonitor(context)
+    val thermalMonitor = ThermalMonitor(context)
+    val batteryMonitor = BatteryMonitor(context)
+    val usbMonitor = UsbMonitor(context)
+
+    fun showNotice(notice: Notice) {
+        notices.tryEmit(notice)
     }
 }

@@ -700,7 +700,7 @@ class StreamSession(
         // mode camera2Source is null, and the call returns at once.
         switchCamera(settings.cameraChoice != CameraChoice.BACK)
         val videoSource: VideoSource = cameraSource ?: screenSource ?: run {
-            failStart(StopReason.PROJECTION_DENIED)
+            failStart(StreamError.PROJECTION_DENIED)
             return
         }
 
@@ -714,7 +714,7 @@ class StreamSession(
                 // bytes, which is inside the clamp. At 30 fps the second argument is (30 + 50) *
                 // 36 = 2880.
                 val capacity = ((bitrate + 128) * 1000L / 8L * 35L).coerceIn(4194304L, 50331648L).toInt()
-                ReplayBuffer(capacity, (fps + 50) * 36)
+                RecordTap(capacity, (fps + 50) * 36)
             } catch (e: OutOfMemoryError) {
                 null
             }
@@ -731,7 +731,7 @@ class StreamSession(
             val fallback = buildStreamConfig(effective.copy(captureMode = null), mode, streamKey, cameraAllowed, displaySize)
             val video = fallback.video
             if (video == config.video || !dl.prepare(video, fallback.audio)) {
-                failStart(StopReason.ENCODER_FAILED)
+                failStart(StreamError.ENCODER_FAILED)
                 return
             }
             config = fallback
@@ -761,14 +761,14 @@ class StreamSession(
                 // Low space stops a record-only session. A live session only gets a notice and
                 // goes on without recording.
                 if (isRecord) {
-                    failStart(StopReason.LOW_STORAGE)
+                    failStart(StreamError.LOW_STORAGE)
                     return
                 }
                 deps.showNotice(Notice.LOW_STORAGE)
             }
         }
         if (isRecord && descriptor == null) {
-            failStart(StopReason.LOW_STORAGE)
+            failStart(StreamError.LOW_STORAGE)
             return
         }
 
@@ -776,9 +776,9 @@ class StreamSession(
         overlayManager = overlays
         // Both flows start eagerly in the session scope and follow repository changes for the
         // panel. Chat settings only emit when they change.
-        val layoutFlow = repository.settings.map { it.panelLayout }
-            .stateIn(scope, SharingStarted.Eagerly, settings.panelLayout)
-        val chatFlow = repository.settings.map { it.chatSettings }.distinctUntilChanged()
+        val layoutFlow = repository.cachedData.map { it.`getLayers$cams`() }
+            .stateIn(scope, SharingStarted.Eagerly, settings.`getLayers$cams`())
+        val chatFlow = repository.cachedData.map { it.chatSettings }.distinctUntilChanged()
             .stateIn(scope, SharingStarted.Eagerly, ChatSettings())
         val panel = PipManager(
             deps.liveEvents,
@@ -801,12 +801,12 @@ class StreamSession(
         if (!isCameraMode) {
             val s3 = settings
             // Non-pro users always get the watermark.
-            if (s3.showWatermark || !hasPro) {
+            if (s3.watermark || !hasPro) {
                 val x = s3.watermarkX
                 val y = s3.watermarkY
                 val scale = s3.watermarkScale
                 val hideBranding = !hasPro
-                val onMoved: (Float, Float, Float) -> Unit = { px, py, ps -> repository.saveWatermark(px, py, ps) }
+                val onMoved: (Float, Float, Float) -> Unit = { px, py, ps -> scope.launch { repository.saveWatermark(px, py, ps) } }
                 val overlayContext = overlays.context
                 if (Settings.canDrawOverlays(overlayContext) && overlays.watermarkWindow == null) {
                     val screen = screenSize(overlays.windowManager!!, overlayContext)
@@ -848,7 +848,7 @@ class StreamSession(
 
         // Do Not Disturb is only touched with policy access and only when it is fully off. On
         // success the old filter is remembered for stopStream.
-        if (settings.dndWhileStreaming) {
+        if (settings.autoDnd) {
             val nm = service.getSystemService(NotificationManager::class.java)
             if (nm != null && nm.isNotificationPolicyAccessGranted) {
                 previousInterruptionFilter = nm.currentInterruptionFilter
@@ -975,7 +975,7 @@ class StreamSession(
         // inside the frame.
         if (isCameraMode) {
             val s4 = settings
-            if (s4.showWatermark || !hasPro) {
+            if (s4.watermark || !hasPro) {
                 val hideBranding = !hasPro
                 val x = s4.watermarkX
                 val y = s4.watermarkY
@@ -1000,7 +1000,7 @@ class StreamSession(
         }
         // Overlay images are only drawn for pro users.
         if (hasPro) {
-            renderer.showItems(settings.overlayImages(), outSize)
+            renderer.showItems(settings.`getLayers$cams`(), outSize)
         }
 
         // Countdown before the stream is reported as running.
@@ -1023,7 +1023,7 @@ class StreamSession(
                     // A live session that is not yet connected shows Retrying with at least
                     // attempt 1. Record-only sessions are Live at once.
                     deps.streamState.value = if (!connected && !isRecord) {
-                        Retrying(retryCount.coerceAtLeast(1), deps.uiState.value)
+                        StreamRetrying(retryCount.coerceAtLeast(1), deps.uiState.value)
                     } else {
                         Live(deps.uiState.value)
                     }
@@ -1069,10 +1069,10 @@ class StreamSession(
         // A custom size above 0 overrides the size preset.
         view.style = CameraBubbleStyle(
             s.bubbleShape,
-            if (s.bubbleSize > 0f) s.bubbleSize else s.bubbleSizePreset.size,
-            s.mirrorCamera,
-            s.bubbleBorder,
-            s.bubblePosition,
+            if (s.bubbleScale > 0f) s.bubbleScale else s.bubbleSize.size,
+            s.mirror,
+            s.borderColor,
+            s.bubbleCorner,
         )
         view.applyStyle()
         if (!view.attached) {
@@ -1085,7 +1085,7 @@ class StreamSession(
         // Both camera kinds preview at 1280x720.
         val overlaySize = Size(1280, 720)
         val ctx = service
-        val camera: OverlayCamera
+        val camera: z60
         when (k1) {
             CameraChoice.USB -> {
                 val target: UsbDevice? = deps.usbMonitor.devices.value.firstOrNull()
@@ -1096,7 +1096,7 @@ class StreamSession(
                     setOverlayView(CameraChoice.FRONT)
                     return
                 }
-                val usbCamera = UsbCamera(ctx, target, ctx.getString(2131755208))
+                val usbCamera = bw4(ctx, target, ctx.getString(2131755208))
                 camera = usbCamera
                 view.mirrored = false
                 view.previewSize = overlaySize
@@ -1118,7 +1118,7 @@ class StreamSession(
             }
             else -> {
                 val front = k1 == CameraChoice.FRONT
-                val cameraX = CameraXSource(ctx, ctx, front, ctx.getString(if (front) 2131755190 else 2131755186))
+                val cameraX = CameraSessionManager(ctx, ctx, front, ctx.getString(if (front) 2131755190 else 2131755186))
                 view.mirrored = front
                 var preview = view.previewView
                 if (preview == null) {
@@ -1148,7 +1148,7 @@ class StreamSession(
                     )
                     .build()
                 useCase.setSurfaceProvider(preview.surfaceProvider)
-                cameraX.start(useCase)
+                cameraX.startSession(useCase)
                 camera = cameraX
             }
         }
@@ -1162,7 +1162,7 @@ class StreamSession(
      * mode, the permission itself must be held instead. Without access the monitor is not started.
      */
     fun startUsageMonitor() {
-        if (settings.appMonitor) {
+        if (settings.privacyGuard) {
             val ctx = service
             val am = ctx.getSystemService(AppOpsManager::class.java)
             if (am != null) {
@@ -1190,7 +1190,7 @@ class StreamSession(
      * Only the first call acts. Tracked jobs and the reconnect and stats jobs are cancelled before
      * anything is released, so no watcher keeps running during teardown.
      */
-    fun stopStream(y: StopReason?) {
+    fun stopStream(y: StreamError?) {
         val o = deps.settingsState
         if (stopped) return
         stopped = true
@@ -1283,7 +1283,7 @@ class StreamSession(
             // reported, 65 s is added and reportedSeconds becomes 125.
             if (pendingSecs >= 60L) {
                 reportedSeconds = secs
-                sessionScope.launch { settingsRepository.addUsage(pendingSecs.toInt()) }
+                sessionScope.launch { settingsRepository.recordUsage(pendingSecs.toInt()) }
             }
             // The limit checks share this block, so a stop skips the checks that remain.
             run checks@{
@@ -1304,7 +1304,7 @@ class StreamSession(
                         deps.showNotice(Notice.TIME_WARNING)
                     }
                     if (remaining != null && remaining <= 0L) {
-                        stopStream(StopReason.TIME_LIMIT)
+                        stopStream(StreamError.TIME_LIMIT)
                         return@checks
                     }
                     val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
@@ -1315,7 +1315,7 @@ class StreamSession(
                         if (to >= 0 && from != to &&
                             (if (from < to) hour >= to || from > hour else hour < from && hour >= to)
                         ) {
-                            stopStream(StopReason.TIME_LIMIT)
+                            stopStream(StreamError.TIME_LIMIT)
                             return@checks
                         }
                     }
@@ -1345,7 +1345,7 @@ class StreamSession(
             // Only Live and Retrying carry stats, so other states are left untouched.
             when (val current = status.value) {
                 is Live -> status.value = Live(updated)
-                is Retrying -> status.value = Retrying(current.attempt, updated)
+                is StreamRetrying -> status.value = StreamRetrying(current.attempt, updated)
                 else -> {}
             }
             delay(1000L)

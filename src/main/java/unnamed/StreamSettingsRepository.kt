@@ -132,6 +132,13 @@ class StreamSettingsRepository(
         runSuspend(dataStore, StoreValueBlock(quality, null, 16))
     }
 
+    /** Saves the watermark's place (fractions of the screen) and scale. */
+    suspend fun saveWatermark(x: Float, y: Float, scale: Float) {
+        setPreference(IconCache4.wmX, x)
+        setPreference(IconCache4.wmY, y)
+        setPreference(IconCache4.wmScale, scale)
+    }
+
     suspend fun setPreference(key: PreferenceKey, value: Any?) {
         runSuspend(dataStore, SaveSessionBlock(key, value, null, 5))
     }

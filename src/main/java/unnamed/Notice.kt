@@ -1,0 +1,14 @@
+/*
+ * Short messages a running session shows the user (SessionDeps.showNotice): little storage left
+ * (no recording), the USB webcam is gone, five minutes of today's streaming time left, the free
+ * recording time is used up, the battery is low.
+ */
+package unnamed
+
+enum class Notice {
+    LOW_STORAGE,
+    WEBCAM_DISCONNECTED,
+    TIME_WARNING,
+    RECORD_LIMIT,
+    LOW_BATTERY,
+}

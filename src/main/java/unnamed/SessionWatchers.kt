@@ -1,0 +1,272 @@
+/*
+ * The coroutines a running StreamSession keeps going (each launched into its jobs, so stopStream
+ * cancels them), the teardown that releases what a session held, and the small loaders the session
+ * calls while starting. The watchers turn encoder events, audio levels, mic changes, mute toggles,
+ * network loss, heat, low battery and a vanished USB webcam into the session's reactions.
+ */
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.media.projection.MediaProjection
+import android.os.SystemClock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * A connection clears the outage and retry count (a waiting Retrying state becomes Live). A
+ * failure naming one of NON_RETRY_ERRORS or a refused key ends the stream; other failures and
+ * disconnects go to scheduleReconnect. A failed recording is kept as a warning.
+ */
+suspend fun watchEncoder(enc: EncoderSession, session: StreamSession) {
+    enc.reporter.events.collect { event ->
+        when (event) {
+            EncoderEvent.Connected -> {
+                session.connected = true
+                session.retryCount = 0
+                session.networkLostSince = 0L
+                val state = session.deps.streamState
+                if (session.started && state.value is StreamRetrying) state.value = Live(session.deps.uiState.value)
+            }
+            is EncoderEvent.ConnectionFailed ->
+                if (StreamSession.NON_RETRY_ERRORS.any { event.reason.contains(it) }) {
+                    session.stopStream(StreamError.RTMP_CONNECT_FAILED)
+                } else {
+                    session.scheduleReconnect()
+                }
+            EncoderEvent.AuthError -> session.stopStream(StreamError.RTMP_AUTH_FAILED)
+            EncoderEvent.Disconnected -> session.scheduleReconnect()
+            is RecordError -> session.stopReasons.add(SessionWarning.RECORD_FAILED)
+        }
+    }
+}
+
+/** Ten times a second the capture's levels go to the panel; a full-scale peak counts as clipping. */
+suspend fun watchAudio(audio: AudioEngine, session: StreamSession) {
+    while (!session.stopped) {
+        session.deps.audioLevels.value = AudioLevels(
+            audio.micLevel, audio.micPeak, audio.outputLevel, audio.localLevel, audio.speaking, audio.micPeak >= 1f,
+        )
+        delay(100L)
+    }
+}
+
+/**
+ * Once a second: when the mic in use is no longer among the inputs (unplugged), the settings'
+ * preference picks another one and the capture switches to it.
+ */
+suspend fun watchMicRoute(session: StreamSession, audio: AudioEngine) {
+    val monitor = session.deps.audioDevices
+    while (!session.stopped) {
+        delay(1000L)
+        monitor.publishState()
+        val devices = monitor.outputDevices.value
+        val current = audio.currentSource ?: continue
+        val present = (devices as? List<*>).orEmpty().any { it is AudioDeviceInfoEntry && it.id == current.id }
+        if (!present) {
+            val mic = findMic(devices, session.settings.micPreference)
+            audio.setSource(mic)
+            session.deps.selectedMic.value = mic
+        }
+    }
+}
+
+/** Applies each change of the mute toggles (the board also mutes the system track) to the capture. */
+suspend fun watchAudioMute(session: StreamSession, audio: AudioEngine) {
+    session.deps.settingsState
+        .map { Pair(it.micMuted, it.systemMuted || it.boardActive) }
+        .distinctUntilChanged()
+        .collect { (mic, system) ->
+            audio.inputMuted = mic
+            audio.paused = system
+            audio.updateGains()
+        }
+}
+
+/** A lost network starts the reconnect logic at once instead of waiting for the client to notice. */
+suspend fun watchNetwork(session: StreamSession) {
+    session.deps.networkMonitor.available.collect { available ->
+        if (!available) session.scheduleReconnect()
+    }
+}
+
+/** A device at CRITICAL heat ends the stream. */
+suspend fun watchThermal(session: StreamSession, enc: EncoderSession) {
+    session.deps.thermalMonitor.level.collect { level ->
+        if (level == ThermalLevel.CRITICAL && session.encoderSession === enc) session.stopStream(StreamError.OVERHEAT)
+    }
+}
+
+/** At 10 % or less while not charging the user gets one notice per session. */
+suspend fun watchBattery(session: StreamSession) {
+    val battery = session.deps.batteryMonitor
+    var warned = false
+    combine(battery.percent, battery.charging) { percent, charging -> percent in 0..10 && !charging }
+        .collect { low ->
+            if (low && !warned) {
+                warned = true
+                session.deps.showNotice(Notice.LOW_BATTERY)
+            }
+        }
+}
+
+/** When the USB webcam of the bubble is unplugged, the user is told and the front camera takes over. */
+suspend fun watchUsb(session: StreamSession) {
+    session.deps.usbMonitor.devices.collect { devices ->
+        val camera = session.overlayCamera
+        if (camera is bw4 && devices.none { camera.b(it) }) {
+            session.deps.showNotice(Notice.WEBCAM_DISCONNECTED)
+            session.setOverlayView(CameraChoice.FRONT)
+        }
+    }
+}
+
+/**
+ * Every two seconds the network figures are updated: the configured bitrate while connected, else
+ * 0, and low bandwidth while a live session is not connected.
+ */
+suspend fun watchStats(session: StreamSession) {
+    while (!session.stopped) {
+        val enc = session.encoderSession
+        val connected = session.connected
+        session.lowBandwidth = session.mode == StreamMode.LIVE && !connected
+        session.deps.networkStats.value = NetworkStats(
+            if (connected && enc != null) enc.stream.bitrate / 1000L else 0L,
+            session.lowBandwidth,
+        )
+        session.lastStatsTime = SystemClock.elapsedRealtime()
+        delay(2000L)
+    }
+}
+
+/** The camera bubble's event loop: a failed camera hides the bubble's picture. */
+suspend fun z60.run(session: StreamSession) {
+    a().collect { event ->
+        if (event is j40) session.overlayView?.setCameraHidden(true)
+    }
+}
+
+/** The saved scenes (layer profiles) the item list offers; read off the main thread. */
+fun loadOverlayItems(session: StreamSession): List<LayerProfile> =
+    runCatching { AnimationKt.parseLayerProfiles(session.settings.layerProfilesJson) }.getOrNull().orEmpty()
+
+/**
+ * The watermark drawn into camera-mode frames: the app name on a dark rounded label, its text a
+ * 40th of the output width times [scale]. Without Plus (hideBranding) the label says it is the
+ * free version.
+ */
+fun watermarkBitmap(context: Context, outputWidth: Int, scale: Float, hideBranding: Boolean): Bitmap {
+    val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        color = -1
+        textSize = outputWidth / 40f * scale
+    }
+    val name = context.getString(ir.zendebaz.app.R.string.app_name)
+    val text = if (hideBranding) "$name · free" else name
+    val pad = paint.textSize / 2f
+    val w = (paint.measureText(text) + pad * 2f).toInt().coerceAtLeast(1)
+    val h = (paint.textSize * 1.4f + pad).toInt().coerceAtLeast(1)
+    val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    canvas.drawRoundRect(0f, 0f, w.toFloat(), h.toFloat(), pad, pad, Paint(Paint.ANTI_ALIAS_FLAG).apply { color = -1728053248 })
+    canvas.drawText(text, pad, h / 2f - (paint.descent() + paint.ascent()) / 2f, paint)
+    return bitmap
+}
+
+/**
+ * Releases what stopStream handed over, in order: the encoder (stream, recording and preview) and
+ * the audio capture on IO, the bubble camera, the media projection, every overlay window, the
+ * system listeners, then the recording file (an empty one is deleted); the replay buffer is only
+ * let go. Last it saves the
+ * unreported usage and, for a session that never started, publishes the reason it failed.
+ */
+suspend fun tearDownSession(
+    session: StreamSession,
+    camera: z60?,
+    projection: MediaProjection?,
+    overlays: OverlayManager?,
+    replay: RecordTap?,
+    unreportedSeconds: Int,
+    reason: StreamError?,
+    durationMillis: Long,
+    enc: EncoderSession?,
+    audio: AudioEngine?,
+    store: RecordFileStore?,
+    wasRecording: Boolean,
+) {
+    withContext(Dispatchers.IO) {
+        if (enc != null) {
+            val stream = enc.stream
+            runCatching { if (stream.isRecording) stream.stopRecord() }
+            runCatching { if (stream.isStreaming) stream.stopStream() }
+            runCatching { if (stream.isOnPreview) stream.stopPreview() }
+            enc.setPreviewOutputSurface(null)
+        }
+        runCatching { audio?.stop() }
+    }
+    if (session.deps.audio.value === audio) session.deps.audio.value = null
+    runCatching { camera?.stop() }
+    if (projection != null) {
+        runCatching { projection.unregisterCallback(session.projectionCallback) }
+        runCatching { projection.stop() }
+    }
+    if (overlays != null) {
+        for (window in listOf(
+            overlays.listWindow, overlays.pipWindow, overlays.panelWindow, overlays.watermarkWindow,
+            overlays.sidePanelWindow, overlays.penWindow, overlays.penDockWindow,
+        )) {
+            window?.let(overlays::removeWindow)
+        }
+        overlays.listWindow = null
+        overlays.pipWindow = null
+        overlays.panelWindow = null
+        overlays.watermarkWindow = null
+        overlays.sidePanelWindow = null
+        overlays.penWindow = null
+        overlays.penDockWindow = null
+        overlays.penParams = null
+        overlays.hideCameraView()
+    }
+    val deps = session.deps
+    synchronized(deps.networkMonitor) {
+        val network = deps.networkMonitor
+        if (network.registered) {
+            runCatching { network.connectivityManager?.unregisterNetworkCallback(network.callback) }
+            network.registered = false
+        }
+    }
+    synchronized(deps.thermalMonitor) {
+        val thermal = deps.thermalMonitor
+        if (thermal.registered) {
+            runCatching { thermal.powerManager?.removeThermalStatusListener(thermal.listener) }
+            thermal.registered = false
+        }
+    }
+    synchronized(deps.batteryMonitor) {
+        val battery = deps.batteryMonitor
+        if (battery.registered) {
+            runCatching { battery.context.unregisterReceiver(battery.receiver) }
+            battery.registered = false
+        }
+    }
+    synchronized(deps.usbMonitor) {
+        val usb = deps.usbMonitor
+        if (usb.registered) {
+            runCatching { usb.context.unregisterReceiver(usb.receiver) }
+            usb.registered = false
+        }
+    }
+    withContext(Dispatchers.IO) {
+        store?.close()
+        if (store != null && !wasRecording && durationMillis >= 0L) store.file?.takeIf { it.length() == 0L }?.delete()
+    }
+    session.placeholderBitmap?.recycle()
+    session.placeholderBitmap = null
+    if (unreportedSeconds > 0) session.settingsRepository.recordUsage(unreportedSeconds)
+    if (!session.started && reason != null) deps.streamState.value = ErrorResult(reason)
+}
