@@ -181,8 +181,8 @@ fun watermarkBitmap(context: Context, outputWidth: Int, scale: Float, hideBrandi
 /**
  * Releases what stopStream handed over, in order: the encoder (stream, recording and preview) and
  * the audio capture on IO, the bubble camera, the media projection, every overlay window, the
- * system listeners, then the recording file (an empty one is deleted); the replay buffer is only
- * let go. Last it saves the
+ * system listeners, then the recording file (an empty one is deleted). The replay buffer is only
+ * let go, and the duration needs nothing more here. Last it saves the
  * unreported usage and, for a session that never started, publishes the reason it failed.
  */
 suspend fun tearDownSession(
@@ -263,7 +263,7 @@ suspend fun tearDownSession(
     }
     withContext(Dispatchers.IO) {
         store?.close()
-        if (store != null && !wasRecording && durationMillis >= 0L) store.file?.takeIf { it.length() == 0L }?.delete()
+        if (store != null && !wasRecording) store.file?.takeIf { it.length() == 0L }?.delete()
     }
     session.placeholderBitmap?.recycle()
     session.placeholderBitmap = null
