@@ -77,10 +77,10 @@ class StreamSession(
     val service: StreamService,
     val deps: SessionDeps,
     val mode: StreamMode,
-    sourceType: SourceType,
+    sourceType: VideoSource2,
     val hooks: SessionHooks,
 ) {
-    val isCameraMode: Boolean = sourceType == SourceType.CAMERA
+    val isCameraMode: Boolean = sourceType == VideoSource2.CAMERA
     /**
      * Every coroutine of the session is launched here, so all of them share the service's
      * lifecycle.
@@ -93,12 +93,12 @@ class StreamSession(
     val mainHandler = Handler(Looper.getMainLooper())
 
     var mediaProjection: MediaProjection? = null
-    var audioSource: AudioCapture? = null
+    var audioSource: AudioEngine? = null
     var encoderSession: EncoderSession? = null
     var recordFileStore: RecordFileStore? = null
     var overlayManager: OverlayManager? = null
     var pipManager: PipManager? = null
-    var overlayCamera: OverlayCamera? = null
+    var overlayCamera: z60? = null
     var camera2Source: Camera2Source? = null
     var overlayJob: Job? = null
     var overlayView: CameraBubbleView? = null
@@ -160,7 +160,7 @@ class StreamSession(
     var outputSize: Size? = null
     var statsJob: Job? = null
     var timeLimitBypassed = false
-    var replayBuffer: ReplayBuffer? = null
+    var replayBuffer: RecordTap? = null
     var leakCheckStarted = false
     var usageMonitor: AppUsageMonitor? = null
     var placeholderBitmap: Bitmap? = null
@@ -267,12 +267,12 @@ class StreamSession(
     fun syncStateToSession() {
         val s = deps.settingsState.value
         audioSource?.let {
-            it.micMuted = s.micMuted
-            it.applyMute()
+            it.inputMuted = s.micMuted
+            it.updateGains()
         }
         audioSource?.let {
-            it.systemMuted = s.systemMuted || s.boardActive
-            it.applyMute()
+            it.paused = s.systemMuted || s.boardActive
+            it.updateGains()
         }
         overlayView?.setCameraHidden(s.cameraHidden)
     }
@@ -305,7 +305,7 @@ class StreamSession(
     /** Mirrors the preview of any camera other than the back one when the mirror setting is on. */
     fun updateHorizontalFlip() {
         val dl = encoderSession ?: return
-        val flip = settings.mirrorCamera && settings.cameraChoice != CameraChoice.BACK
+        val flip = settings.mirror && settings.cameraChoice != CameraChoice.BACK
         runCatching { dl.stream.getGlInterface().setIsPreviewHorizontalFlip(flip) }
     }
 
@@ -319,7 +319,7 @@ class StreamSession(
         val enc = encoderSession ?: return
         if (enc.stream.isRecording) return
         // The record target is pointed at the prepared descriptor before startRecord runs.
-        enc.recordTarget.descriptor = buffer
+        enc.recordTarget.fileDescriptor = buffer
         try {
             enc.stream.startRecord("capture.mp4", null, RecordListener(enc))
         } catch (e: Exception) {
@@ -343,7 +343,7 @@ class StreamSession(
         }
         canvas.drawRect(0f, 0f, bw.toFloat(), bh.toFloat(), bgPaint)
         // If the font cannot be loaded, the paint keeps the default typeface.
-        val baseFont = runCatching { ResourcesCompat.getFont(ctx, R.font.roboto_bold) }.getOrNull()
+        val baseFont = runCatching { android.graphics.Typeface.create("sans-serif", android.graphics.Typeface.BOLD) }.getOrNull()
         val titlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = -1; textAlign = Paint.Align.CENTER
             textSize = minOf(bw, bh) * 0.09f
@@ -353,8 +353,8 @@ class StreamSession(
             color = -47273; textSize = titlePaint.textSize * 0.55f
         }
         val cx = bw / 2f; val cy = bh / 2f
-        canvas.drawText(ctx.getString(R.string.a_moment), cx, cy, titlePaint)
-        val subtitle = ctx.getString(R.string.can_s_t_show_the_screen_now)
+        canvas.drawText(ctx.getString(ir.zendebaz.app.R.string.a_moment), cx, cy, titlePaint)
+        val subtitle = ctx.getString(ir.zendebaz.app.R.string.can_s_t_show_the_screen_now)
         canvas.drawText(subtitle, cx, cy + titlePaint.textSize * 1.3f, subtitlePaint)
         return bitmap
     }
@@ -379,7 +379,7 @@ class StreamSession(
      * Logs the reason, then stops. Because started is still false at this point, stopStream sets
      * no Finished state.
      */
-    fun failStart(y: StopReason) {
+    fun failStart(y: StreamError) {
         AppLog.i(y.toString())
         stopStream(y)
     }
@@ -397,11 +397,11 @@ class StreamSession(
         // Once more than two minutes have passed since the first failure of the outage, the stream
         // is reported lost and no further attempt is made.
         if (SystemClock.elapsedRealtime() - networkLostSince > 2 * 60_000L) {
-            state.value = ErrorResult(StopReason.NETWORK_LOST)
+            state.value = ErrorResult(StreamError.NETWORK_LOST)
             return
         }
         val attempt = ++retryCount
-        if (started) state.value = Retrying(attempt, deps.uiState.value)
+        if (started) state.value = StreamRetrying(attempt, deps.uiState.value)
         // Example: the third attempt waits RETRY_DELAYS_SECONDS[2], which is 4 s. The fifth and
         // later attempts fall outside the array and wait 10 s.
         val delaySecs = RETRY_DELAYS_SECONDS.getOrElse(retryCount - 1) { 10 }
@@ -419,7 +419,7 @@ class StreamSession(
             enc.reportStartFailureOnce.reset()
             if (enc.stream.getStreamClient().reTry(0L, "reconnect", null)) return
         }
-        deps.streamState.value = ErrorResult(StopReason.NETWORK_LOST)
+        deps.streamState.value = ErrorResult(StreamError.NETWORK_LOST)
     }
 
     /** Saves the replay buffer, at most once per session. */
@@ -444,8 +444,8 @@ class StreamSession(
             isRecordingFlag = value.micMuted
             resumedStream = value.systemMuted
             nc.value = value.copy(
-                micMuted = if (settings.muteMicInPip) true else value.micMuted,
-                systemMuted = if (settings.muteSystemInPip) true else value.systemMuted,
+                micMuted = if (settings.brbMuteMic) true else value.micMuted,
+                systemMuted = if (settings.brbMuteGame) true else value.systemMuted,
                 pipActive = true,
                 pipSince = System.currentTimeMillis(),
             )
@@ -529,8 +529,8 @@ class StreamSession(
 
         // first() takes one snapshot; the session sees later setting changes only through the
         // flows built below.
-        settings = repository.settings.first()
-        hasPro = settings.isPremium()
+        settings = repository.cachedData.first()
+        hasPro = settings.isPlusActive()
         // The one-time bypass is cleared here, so it applies to this start only. It is also kept
         // in timeLimitBypassed, so runTimer skips its checks too.
         val bypass = deps.skipTimeLimitOnce
@@ -559,41 +559,41 @@ class StreamSession(
                 TimeBlock.DAILY_LIMIT
             }
             if (block != null) {
-                failStart(StopReason.TIME_LIMIT)
+                failStart(StreamError.TIME_LIMIT)
                 return
             }
         }
 
         // Only live sessions need a key, and a live start without one is stopped.
-        val streamKey: String? = if (isLive) repository.streamKey() else null
+        val streamKey: String? = if (isLive) repository.loadStreamKey() else null
         if (isLive && streamKey == null) {
-            failStart(StopReason.NO_STREAM_KEY)
+            failStart(StreamError.NO_STREAM_KEY)
             return
         }
         // Camera permission is checked in every mode, because the result is also passed into the
         // stream config.
         val cameraAllowed = ContextCompat.checkSelfPermission(ctx, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED &&
-            !settings.cameraDisabled
+            !settings.forceCameraOff
         if (isCameraMode && !cameraAllowed) {
-            failStart(StopReason.CAMERA_FAILED)
+            failStart(StreamError.CAMERA_FAILED)
             return
         }
 
         val s1 = settings
-        val preset = s1.qualityPreset
+        val preset = s1.quality
         // The light preset forces 720 and no smooth motion, and smooth motion also needs pro. Any
         // preset but HIGH caps fps at 30, so 60 becomes 30.
         var effective = s1.copy(
-            quality = s1.effectiveQuality(),
-            smoothMotion = s1.smoothMotion && hasPro && preset != QualityPreset.LIGHT,
-            resolution = if (preset == QualityPreset.LIGHT) 720 else s1.resolution,
-            fps = if (preset != QualityPreset.HIGH) min(30, s1.fps) else s1.fps,
+            quality = s1.`getEffectiveQuality$cams`(),
+            smoothMotion = s1.advancedVideo && hasPro && preset != VideoQuality.LIGHT,
+            resolution = if (preset == VideoQuality.LIGHT) 720 else s1.customHeight,
+            fps = if (preset != VideoQuality.HIGH) min(30, s1.customFps) else s1.customFps,
         )
         // captureMode only applies to screen capture, and an AUTO orientation is passed on as
         // null.
         if (isCameraMode) {
             effective = effective.copy(captureMode = null)
-        } else if (effective.orientation == OrientationMode.AUTO) {
+        } else if (effective.orientation == Orientation.AUTO) {
             effective = effective.copy(orientation = null)
         }
 
@@ -603,13 +603,13 @@ class StreamSession(
             val s2 = settings
             // Only screen capture with hideSystemBars set and capture mode SCREEN gets a crop
             // rect.
-            if (isCameraMode || !s2.hideSystemBars || s2.captureMode != CaptureMode.SCREEN) return@run null
+            if (isCameraMode || !s2.hideSystemBars || s2.aspectMode != AspectMode.SCREEN) return@run null
             // On API 30 and later the real bar and cutout insets are read. If they are all zero or
             // cannot be read, the resource fallback below is used.
             if (Build.VERSION.SDK_INT >= 30) {
                 val wm = ctx.getSystemService(WindowManager::class.java)
                 val insets = runCatching {
-                    wm.maximumWindowMetrics.windowInsets.getInsetsIgnoringVisibility(
+                    wm!!.maximumWindowMetrics.windowInsets.getInsetsIgnoringVisibility(
                         WindowInsets.Type.statusBars() or
                             WindowInsets.Type.navigationBars() or
                             WindowInsets.Type.displayCutout(),
@@ -648,12 +648,12 @@ class StreamSession(
         if (!isCameraMode) {
             val manager = ctx.getSystemService(MediaProjectionManager::class.java)
             if (intent == null) {
-                failStart(StopReason.PROJECTION_DENIED)
+                failStart(StreamError.PROJECTION_DENIED)
                 return
             }
-            projection = runCatching { manager.getMediaProjection(resultCode, intent) }.getOrNull()
+            projection = runCatching { manager!!.getMediaProjection(resultCode, intent) }.getOrNull()
             if (projection == null) {
-                failStart(StopReason.PROJECTION_DENIED)
+                failStart(StreamError.PROJECTION_DENIED)
                 return
             }
         } else {
@@ -665,26 +665,26 @@ class StreamSession(
         mediaProjection = projection
 
         // The device list is refreshed first, so findMic sees the current inputs.
-        deps.audioDevices.refresh()
-        val mic = findMic(deps.audioDevices.devices.value, settings.micId)
+        deps.audioDevices.publishState()
+        val mic = findMic(deps.audioDevices.outputDevices.value, settings.micPreference)
         val audioPipe = AudioPipe()
-        val audio = AudioCapture(ctx)
+        val audio = AudioEngine(ctx)
         val s2 = settings
         // System audio is only requested in screen mode, where a projection exists.
-        val micConfig = MicConfig(
+        val micConfig = CallOpts(
             mic,
-            s2.noiseSuppression,
-            s2.micPreset,
-            s2.micFilter,
-            s2.micVolume,
-            s2.systemVolume,
-            s2.captureSystemAudio && !isCameraMode,
+            voiceProcessing = s2.systemNoiseSuppressor,
+            sensitivity = s2.ducking,
+            playbackMode = s2.noiseLevel,
+            micGain = s2.micGain,
+            playbackGain = s2.gameGain,
+            captureSystemAudio = s2.gameAudioEnabled && !isCameraMode,
         )
         // Starting audio runs on the IO dispatcher, and a false result is treated as the mic being
         // busy.
         val audioStarted = withContext(Dispatchers.IO) { audio.start(micConfig, projection, audioPipe) }
         if (!audioStarted) {
-            failStart(StopReason.MIC_BUSY)
+            failStart(StreamError.MIC_BUSY)
             return
         }
         audioSource = audio
@@ -700,7 +700,7 @@ class StreamSession(
         // mode camera2Source is null, and the call returns at once.
         switchCamera(settings.cameraChoice != CameraChoice.BACK)
         val videoSource: VideoSource = cameraSource ?: screenSource ?: run {
-            failStart(StopReason.PROJECTION_DENIED)
+            failStart(StreamError.PROJECTION_DENIED)
             return
         }
 
@@ -714,7 +714,7 @@ class StreamSession(
                 // bytes, which is inside the clamp. At 30 fps the second argument is (30 + 50) *
                 // 36 = 2880.
                 val capacity = ((bitrate + 128) * 1000L / 8L * 35L).coerceIn(4194304L, 50331648L).toInt()
-                ReplayBuffer(capacity, (fps + 50) * 36)
+                RecordTap(capacity, (fps + 50) * 36)
             } catch (e: OutOfMemoryError) {
                 null
             }
@@ -731,7 +731,7 @@ class StreamSession(
             val fallback = buildStreamConfig(effective.copy(captureMode = null), mode, streamKey, cameraAllowed, displaySize)
             val video = fallback.video
             if (video == config.video || !dl.prepare(video, fallback.audio)) {
-                failStart(StopReason.ENCODER_FAILED)
+                failStart(StreamError.ENCODER_FAILED)
                 return
             }
             config = fallback
@@ -761,14 +761,14 @@ class StreamSession(
                 // Low space stops a record-only session. A live session only gets a notice and
                 // goes on without recording.
                 if (isRecord) {
-                    failStart(StopReason.LOW_STORAGE)
+                    failStart(StreamError.LOW_STORAGE)
                     return
                 }
                 deps.showNotice(Notice.LOW_STORAGE)
             }
         }
         if (isRecord && descriptor == null) {
-            failStart(StopReason.LOW_STORAGE)
+            failStart(StreamError.LOW_STORAGE)
             return
         }
 
@@ -776,9 +776,9 @@ class StreamSession(
         overlayManager = overlays
         // Both flows start eagerly in the session scope and follow repository changes for the
         // panel. Chat settings only emit when they change.
-        val layoutFlow = repository.settings.map { it.panelLayout }
-            .stateIn(scope, SharingStarted.Eagerly, settings.panelLayout)
-        val chatFlow = repository.settings.map { it.chatSettings }.distinctUntilChanged()
+        val layoutFlow = repository.cachedData.map { it.`getLayers$cams`() }
+            .stateIn(scope, SharingStarted.Eagerly, settings.`getLayers$cams`())
+        val chatFlow = repository.cachedData.map { it.chatSettings }.distinctUntilChanged()
             .stateIn(scope, SharingStarted.Eagerly, ChatSettings())
         val panel = PipManager(
             deps.liveEvents,
@@ -801,12 +801,12 @@ class StreamSession(
         if (!isCameraMode) {
             val s3 = settings
             // Non-pro users always get the watermark.
-            if (s3.showWatermark || !hasPro) {
+            if (s3.watermark || !hasPro) {
                 val x = s3.watermarkX
                 val y = s3.watermarkY
                 val scale = s3.watermarkScale
                 val hideBranding = !hasPro
-                val onMoved: (Float, Float, Float) -> Unit = { px, py, ps -> repository.saveWatermark(px, py, ps) }
+                val onMoved: (Float, Float, Float) -> Unit = { px, py, ps -> scope.launch { repository.saveWatermark(px, py, ps) } }
                 val overlayContext = overlays.context
                 if (Settings.canDrawOverlays(overlayContext) && overlays.watermarkWindow == null) {
                     val screen = screenSize(overlays.windowManager!!, overlayContext)
@@ -848,7 +848,7 @@ class StreamSession(
 
         // Do Not Disturb is only touched with policy access and only when it is fully off. On
         // success the old filter is remembered for stopStream.
-        if (settings.dndWhileStreaming) {
+        if (settings.autoDnd) {
             val nm = service.getSystemService(NotificationManager::class.java)
             if (nm != null && nm.isNotificationPolicyAccessGranted) {
                 previousInterruptionFilter = nm.currentInterruptionFilter
@@ -975,7 +975,7 @@ class StreamSession(
         // inside the frame.
         if (isCameraMode) {
             val s4 = settings
-            if (s4.showWatermark || !hasPro) {
+            if (s4.watermark || !hasPro) {
                 val hideBranding = !hasPro
                 val x = s4.watermarkX
                 val y = s4.watermarkY
@@ -1000,7 +1000,7 @@ class StreamSession(
         }
         // Overlay images are only drawn for pro users.
         if (hasPro) {
-            renderer.showItems(settings.overlayImages(), outSize)
+            renderer.showItems(settings.`getLayers$cams`(), outSize)
         }
 
         // Countdown before the stream is reported as running.
@@ -1023,7 +1023,7 @@ class StreamSession(
                     // A live session that is not yet connected shows Retrying with at least
                     // attempt 1. Record-only sessions are Live at once.
                     deps.streamState.value = if (!connected && !isRecord) {
-                        Retrying(retryCount.coerceAtLeast(1), deps.uiState.value)
+                        StreamRetrying(retryCount.coerceAtLeast(1), deps.uiState.value)
                     } else {
                         Live(deps.uiState.value)
                     }
@@ -1069,10 +1069,10 @@ class StreamSession(
         // A custom size above 0 overrides the size preset.
         view.style = CameraBubbleStyle(
             s.bubbleShape,
-            if (s.bubbleSize > 0f) s.bubbleSize else s.bubbleSizePreset.size,
-            s.mirrorCamera,
-            s.bubbleBorder,
-            s.bubblePosition,
+            if (s.bubbleScale > 0f) s.bubbleScale else s.bubbleSize.size,
+            s.mirror,
+            s.borderColor,
+            s.bubbleCorner,
         )
         view.applyStyle()
         if (!view.attached) {
@@ -1085,7 +1085,7 @@ class StreamSession(
         // Both camera kinds preview at 1280x720.
         val overlaySize = Size(1280, 720)
         val ctx = service
-        val camera: OverlayCamera
+        val camera: z60
         when (k1) {
             CameraChoice.USB -> {
                 val target: UsbDevice? = deps.usbMonitor.devices.value.firstOrNull()
@@ -1096,7 +1096,7 @@ class StreamSession(
                     setOverlayView(CameraChoice.FRONT)
                     return
                 }
-                val usbCamera = UsbCamera(ctx, target, ctx.getString(2131755208))
+                val usbCamera = bw4(ctx, target, ctx.getString(2131755208))
                 camera = usbCamera
                 view.mirrored = false
                 view.previewSize = overlaySize
@@ -1118,7 +1118,7 @@ class StreamSession(
             }
             else -> {
                 val front = k1 == CameraChoice.FRONT
-                val cameraX = CameraXSource(ctx, ctx, front, ctx.getString(if (front) 2131755190 else 2131755186))
+                val cameraX = CameraSessionManager(ctx, ctx, front, ctx.getString(if (front) 2131755190 else 2131755186))
                 view.mirrored = front
                 var preview = view.previewView
                 if (preview == null) {
@@ -1148,7 +1148,7 @@ class StreamSession(
                     )
                     .build()
                 useCase.setSurfaceProvider(preview.surfaceProvider)
-                cameraX.start(useCase)
+                cameraX.startSession(useCase)
                 camera = cameraX
             }
         }
@@ -1162,7 +1162,7 @@ class StreamSession(
      * mode, the permission itself must be held instead. Without access the monitor is not started.
      */
     fun startUsageMonitor() {
-        if (settings.appMonitor) {
+        if (settings.privacyGuard) {
             val ctx = service
             val am = ctx.getSystemService(AppOpsManager::class.java)
             if (am != null) {
@@ -1190,7 +1190,7 @@ class StreamSession(
      * Only the first call acts. Tracked jobs and the reconnect and stats jobs are cancelled before
      * anything is released, so no watcher keeps running during teardown.
      */
-    fun stopStream(y: StopReason?) {
+    fun stopStream(y: StreamError?) {
         val o = deps.settingsState
         if (stopped) return
         stopped = true
@@ -1283,7 +1283,7 @@ class StreamSession(
             // reported, 65 s is added and reportedSeconds becomes 125.
             if (pendingSecs >= 60L) {
                 reportedSeconds = secs
-                sessionScope.launch { settingsRepository.addUsage(pendingSecs.toInt()) }
+                sessionScope.launch { settingsRepository.recordUsage(pendingSecs.toInt()) }
             }
             // The limit checks share this block, so a stop skips the checks that remain.
             run checks@{
@@ -1304,7 +1304,7 @@ class StreamSession(
                         deps.showNotice(Notice.TIME_WARNING)
                     }
                     if (remaining != null && remaining <= 0L) {
-                        stopStream(StopReason.TIME_LIMIT)
+                        stopStream(StreamError.TIME_LIMIT)
                         return@checks
                     }
                     val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
@@ -1315,7 +1315,7 @@ class StreamSession(
                         if (to >= 0 && from != to &&
                             (if (from < to) hour >= to || from > hour else hour < from && hour >= to)
                         ) {
-                            stopStream(StopReason.TIME_LIMIT)
+                            stopStream(StreamError.TIME_LIMIT)
                             return@checks
                         }
                     }
@@ -1345,7 +1345,7 @@ class StreamSession(
             // Only Live and Retrying carry stats, so other states are left untouched.
             when (val current = status.value) {
                 is Live -> status.value = Live(updated)
-                is Retrying -> status.value = Retrying(current.attempt, updated)
+                is StreamRetrying -> status.value = StreamRetrying(current.attempt, updated)
                 else -> {}
             }
             delay(1000L)
