@@ -20,11 +20,13 @@ import org.json.JSONObject
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
 /**
  * Several suspend blocks sharing one class; [variant] selects the block and
  * [label] records the point at which a suspended block resumes.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // invokeSuspend(result: Any?) is the runtime's invokeSuspend
 class StreamingCoroutine : hd4, gh1 {
     /**
      * Set by the constructor and never changed. create and invokeSuspend both switch on it, and
@@ -148,7 +150,7 @@ class StreamingCoroutine : hd4, gh1 {
         when (label) {
             0 -> {
                 rx3.j0(result)
-                val clientRef = ch3()
+                val clientRef = Ref.ObjectRef<Any?>()
                 val statusFlow = service.session().statusFlow
                 val metricsFlow = service.session().metricsFlow
                 val extra = o80(3, null, 3)
@@ -1116,7 +1118,7 @@ class StreamingCoroutine : hd4, gh1 {
                         // finished, clientRef and the continuation are shared by
                         // RtmpConnectionChecker and by the kd block registered through v.
                         val finished = AtomicBoolean(false)
-                        val clientRef = ch3()
+                        val clientRef = Ref.ObjectRef<RtmpClient?>()
                         val checker = RtmpConnectionChecker(finished, clientRef, continuation, tester)
                         val client = RtmpClient(checker)
                         // Fixed test parameters: 1280x720 video at 30 fps, with 48000 passed as
@@ -1127,7 +1129,7 @@ class StreamingCoroutine : hd4, gh1 {
                         // The checker must exist before the client, which is built from it, so the
                         // client reaches the checker through clientRef.X. connect comes last,
                         // after all wiring is done.
-                        clientRef.X = client
+                        clientRef.element = client
                         continuation.v(kd(13, finished, client))
                         client.connect(url)
                         // Either the connection outcome or the suspension marker.
