@@ -1,10 +1,8 @@
 /*
  * Stand-in for the Kotlin runtime's function of no arguments, so Kotlin lambdas and Java actions
- * are interchangeable.
+ * are interchangeable. It is a qg1, the short name of the same function type.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action0 extends Function0<Object> {
+public interface Action0 extends qg1 {
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the coroutine library's Flow under its short name: emit(collector, continuation)
- * is its collect, and it is also a real kotlinx Flow.
+ * is its collect, and it is also a real kotlinx Flow. l is collect with the renamed continuation.
  */
 package unnamed;
 
@@ -15,5 +15,9 @@ public interface vb1 extends Flow<Object> {
     default Object collect(FlowCollector collector, Continuation continuation) {
         wb1 target = collector instanceof wb1 ? (wb1) collector : collector::emit;
         return emit(target, ContinuationAdapter.of(continuation));
+    }
+
+    default Object l(FlowCollector collector, mm0 continuation) {
+        return collect(collector, continuation);
     }
 }

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AuthRepository(val client: ApiClient, private val settings: StreamSettingsRepository) {
     private val lock = ReceiverHolder()
@@ -72,6 +74,12 @@ class AuthRepository(val client: ApiClient, private val settings: StreamSettings
         }
         config.value = ConfigUpdate(loaded)
         return loaded
+    }
+
+    /** getAppConfig for a block that passes its continuation by hand: COROUTINE_SUSPENDED or the config. */
+    fun fetchConfig(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { getAppConfig() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** The Plus products on sale. */

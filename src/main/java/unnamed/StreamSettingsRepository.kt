@@ -22,6 +22,8 @@ import java.security.SecureRandom
 import java.time.LocalDate
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 class StreamSettingsRepository(
@@ -130,6 +132,30 @@ class StreamSettingsRepository(
 
     suspend fun setQuality(quality: VideoQuality) {
         runSuspend(dataStore, StoreValueBlock(quality, null, 16))
+    }
+
+    /**
+     * saveProfile, setFlag and loadCount are for blocks that pass their continuation by hand: each
+     * returns COROUTINE_SUSPENDED while the store is busy, and otherwise its result. saveProfile
+     * stores the chosen quality, setFlag the onboarding-done flag, and loadCount gives the seconds
+     * streamed today (0 when the stored day is another one).
+     */
+    fun saveProfile(quality: VideoQuality, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { setQuality(quality) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun setFlag(done: Boolean, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { setOnboardingDone(done) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun loadCount(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            val prefs = dataStore.data.first()
+            if (prefs[usageDay] == LocalDate.now().toString()) prefs[usageSeconds] ?: 0 else 0
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     suspend fun setPreference(key: PreferenceKey, value: Any?) {

@@ -14,6 +14,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.textclassifier.TextClassifier
 import com.pedro.rtmp.rtmp.RtmpClient
+import ir.zendebaz.app.App
 import ir.zendebaz.engine.service.StreamService
 import org.json.JSONArray
 import org.json.JSONObject
@@ -188,13 +189,13 @@ class StreamingCoroutine : hd4, gh1 {
         return when (variant) {
             0 -> StreamingCoroutine(target as gl, captured as w40, completion, 0)
             1 -> StreamingCoroutine(target as jm2, captured as jn2, completion, 1)
-            2 -> StreamingCoroutine(target as ProfileEditor, captured as VideoProfile, completion, 2)
+            2 -> StreamingCoroutine(target as StreamViewModel, captured as VideoQuality, completion, 2)
             3 -> StreamingCoroutine(target as SceneEditor, captured as Uri, completion, 3)
             4 -> StreamingCoroutine(target as SceneEditor, captured as SceneState, completion, 4)
             5 -> StreamingCoroutine(target as ea2, captured as q4, completion, 5)
-            6 -> StreamingCoroutine(target as AppInitializer, captured as Context, completion, 6)
+            6 -> StreamingCoroutine(target as App, captured as Context, completion, 6)
             7 -> {
-                val coroutine = StreamingCoroutine(captured as AppInitializer, completion, 7)
+                val coroutine = StreamingCoroutine(captured as App, completion, 7)
                 coroutine.target = value
                 coroutine
             }
@@ -210,7 +211,7 @@ class StreamingCoroutine : hd4, gh1 {
                 coroutine.target = value
                 coroutine
             }
-            12 -> StreamingCoroutine(target as FlagController, captured as qg1, completion, 12)
+            12 -> StreamingCoroutine(target as StreamCoordinator, captured as qg1, completion, 12)
             13 -> StreamingCoroutine(target as TextClassifier?, captured as gh1, completion, 13)
             14 -> StreamingCoroutine(target as PaymentViewModel, captured as String, completion, 14)
             15 -> {
@@ -383,12 +384,12 @@ class StreamingCoroutine : hd4, gh1 {
                 }
             }
             2 -> {
-                val settings = (target as ProfileEditor).settings
+                val settings = (target as StreamViewModel).settings
                 val suspended = zn0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         rx3.j0(result)
-                        val profile = argument as VideoProfile
+                        val profile = argument as VideoQuality
                         label = 1
                         // If saveProfile completes without suspending, control falls through to
                         // the PROFILE_PENDING write in the same call.
@@ -409,7 +410,7 @@ class StreamingCoroutine : hd4, gh1 {
                 }
                 // PROFILE_PENDING is cleared only after the profile is saved. If saveProfile
                 // throws, the flag is not written.
-                val key = PrefKeys.PROFILE_PENDING
+                val key = IconCache4.suggestLightQuality
                 label = 2
                 if (settings.put(key, false, this) === suspended) {
                     return suspended
@@ -544,9 +545,9 @@ class StreamingCoroutine : hd4, gh1 {
                     0 -> {
                         rx3.j0(result)
                         val dispatcher = ry0.a
-                        // cs builds the VideoProfile from the Context inside km.Q with ry0.a. The
+                        // SuspendTaskRouter kind 5 picks the VideoQuality inside km.Q with ry0.a. The
                         // value arrives as result on resume.
-                        val block = cs(argument as Context, null, 5)
+                        val block = SuspendTaskRouter(argument as Context, null, 5)
                         label = 1
                         computed = km.Q(dispatcher, block, this)
                         if (computed === suspended) {
@@ -566,9 +567,9 @@ class StreamingCoroutine : hd4, gh1 {
                         return null
                     }
                 }
-                val profile = computed as VideoProfile
-                val settings = (target as AppInitializer).settings
-                val key = PrefKeys.VIDEO_PROFILE
+                val profile = computed as VideoQuality
+                val settings = (target as App).settingsRepository
+                val key = IconCache4.deviceMaxQuality
                 // label 2 marks the settings write as the last step, so resuming there only
                 // returns.
                 label = 2
@@ -578,7 +579,7 @@ class StreamingCoroutine : hd4, gh1 {
                 return et4.a
             }
             7 -> {
-                val initializer = argument as AppInitializer
+                val initializer = argument as App
                 // The yn0 from create is kept in target only across the config fetch and is
                 // cleared before the count request.
                 val scope = target as yn0?
@@ -595,7 +596,7 @@ class StreamingCoroutine : hd4, gh1 {
                     try {
                         val config: Any?
                         if (resumedAt == 0) {
-                            val api = initializer.api
+                            val api = initializer.authRepository
                             target = scope
                             label = 1
                             config = api.fetchConfig(this)
@@ -609,12 +610,12 @@ class StreamingCoroutine : hd4, gh1 {
                             config = result
                         }
                         // The cast is the only use of the config. A result that is not a
-                        // RemoteConfig throws ClassCastException, which is swallowed too.
-                        config as RemoteConfig
+                        // ConfigResponse throws ClassCastException, which is swallowed too.
+                        config as ConfigResponse
                     } catch (e: Throwable) {
                     }
                     try {
-                        val counter = initializer.counter
+                        val counter = initializer.settingsRepository
                         target = null
                         label = 2
                         count = counter.loadCount(this)
@@ -750,10 +751,10 @@ class StreamingCoroutine : hd4, gh1 {
                     0 -> {
                         rx3.j0(result)
                         val scrollState = (target as as2).a
-                        val priority = qn2.UserInput
+                        val priority = Priority.UserInput
                         val block = argument as gh1
                         label = 1
-                        // scrollState.g runs the gh1 block with qn2.UserInput priority, and block
+                        // scrollState.g runs the gh1 block with Priority.UserInput priority, and block
                         // 10 ends when that call does.
                         if (scrollState.g(priority, block, this) === suspended) {
                             return suspended
@@ -818,7 +819,7 @@ class StreamingCoroutine : hd4, gh1 {
                         rx3.j0(result)
                         // The qg1 callback is invoked only after setFlag(true) has finished,
                         // whether it returned at once or through a resume.
-                        val settings = (target as FlagController).settings
+                        val settings = (target as StreamCoordinator).settings
                         label = 1
                         if (settings.setFlag(true, this) === suspended) {
                             return suspended

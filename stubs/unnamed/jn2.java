@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the UI toolkit's MutableState: one readable and writable value. It is a
+ * MutableValue, the name other files give the same state.
+ */
+package unnamed;
+
+public class jn2 implements MutableValue {
+    private volatile Object value;
+
+    public jn2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}
