@@ -1,8 +1,10 @@
 /*
  * Stand-in for the Kotlin runtime's function of no arguments, so Kotlin lambdas and Java actions
- * are interchangeable. It is a qg1, the short name of the same function type.
+ * are interchangeable.
  */
 package unnamed;
 
-public interface Action0 extends qg1 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action0 extends Function0<Object> {
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the coroutine library's Dispatchers.IO under a short name: Y is the real one.
+ * Stand-in for the coroutine library's IO dispatcher under its short name: Y is Dispatchers.IO.
  */
 package unnamed;
 
@@ -8,7 +8,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class lu0 {
     public static final CoroutineDispatcher Y = Dispatchers.getIO();
-
-    private lu0() {
-    }
 }

@@ -1,15 +1,11 @@
 /*
- * Stand-in for the Kotlin runtime's exhaustive-when failure: d throws NoWhenBranchMatchedException.
+ * Stand-in for the Kotlin runtime's failure for a when without a matching branch: d throws
+ * NoWhenBranchMatchedException.
  */
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public final class ou3 {
-    private ou3() {
-    }
-
+public abstract class ou3 {
     public static void d() {
-        throw new NoWhenBranchMatchedException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

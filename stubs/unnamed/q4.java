@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface q4 {
+public class q4 {
 }

@@ -1,9 +1,8 @@
 /*
- * Stand-in for the Kotlin runtime's no-argument function type (kotlin.jvm.functions.Function0).
+ * Stand-in for the Kotlin runtime's function of no arguments (Function0) under this short name;
+ * it is also the project's NoArgAction and Action0, so either kind of caller can take it.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface qg1 extends Function0<Object> {
+public interface qg1 extends NoArgAction, Action0 {
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the coroutine library's Dispatchers.Default under a short name: a is the real one.
+ * Stand-in for the coroutine library's default dispatcher under its short name: a is
+ * Dispatchers.Default.
  */
 package unnamed;
 
@@ -8,7 +9,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class ry0 {
     public static final CoroutineDispatcher a = Dispatchers.getDefault();
-
-    private ry0() {
-    }
 }

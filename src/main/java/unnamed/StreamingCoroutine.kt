@@ -211,7 +211,7 @@ class StreamingCoroutine : hd4, gh1 {
                 coroutine.target = value
                 coroutine
             }
-            12 -> StreamingCoroutine(target as StreamCoordinator, captured as qg1, completion, 12)
+            12 -> StreamingCoroutine(target as StreamCoordinator, captured as Action0, completion, 12)
             13 -> StreamingCoroutine(target as TextClassifier?, captured as gh1, completion, 13)
             14 -> StreamingCoroutine(target as PaymentViewModel, captured as String, completion, 14)
             15 -> {
@@ -817,7 +817,7 @@ class StreamingCoroutine : hd4, gh1 {
                 when (label) {
                     0 -> {
                         rx3.j0(result)
-                        // The qg1 callback is invoked only after setFlag(true) has finished,
+                        // The Action0 callback is invoked only after setFlag(true) has finished,
                         // whether it returned at once or through a resume.
                         val settings = (target as StreamCoordinator).settings
                         label = 1
@@ -831,7 +831,7 @@ class StreamingCoroutine : hd4, gh1 {
                         return null
                     }
                 }
-                (argument as qg1).invoke()
+                (argument as Action0).invoke()
                 return et4.a
             }
             13 -> {
