@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref
  * Several suspend blocks sharing one class; [variant] selects the block and
  * [label] records the point at which a suspended block resumes.
  */
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // invokeSuspend(result: Any?) is the runtime's invokeSuspend
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(result: Any?) is the runtime's invokeSuspend
 class StreamingCoroutine : hd4, gh1 {
     /**
      * Set by the constructor and never changed. create and invokeSuspend both switch on it, and
