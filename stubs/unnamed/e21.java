@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's stringResource (H; I with format arguments) read through the
  * context local, and the icon library's rounded SdStorage icon (s, built once).
- * D is the upload speed a quality needs, h the cached speed icon.
+ * D is the upload speed a quality needs, h the cached speed icon. A is the camera library's log
+ * gate: whether the tag logs at the level (android.util.Log.isLoggable).
  */
 package unnamed;
 
@@ -42,5 +43,9 @@ public abstract class e21 {
             video = 4500;
         }
         return (video + 128) * 5 / 4;
+    }
+
+    public static boolean A(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
     }
 }

@@ -2,6 +2,7 @@
  * Stand-in for the coroutine library's combined flow (renamed, several uses behind a kind number).
  * Kind 12 combines two flows with a suspend transform (a, b) -> value, by handing on to kotlinx's
  * combine: it emits once both have a value and again whenever either changes.
+ * Z is the camera pipe's holder that another of its uses keeps (FeatureCombinationQuery's e60).
  */
 package unnamed;
 
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class gl implements Flow<Object> {
     private final Flow<Object> flow;
+    public Object Z;
 
     @SuppressWarnings("unchecked")
     public gl(Object first, Object second, Object transform, int kind) {

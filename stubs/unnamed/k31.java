@@ -1,8 +1,12 @@
 /*
  * Stand-in for the UI toolkit's stringResource: H reads a string through the context local.
  * c0 hands on the view-model factory.
+ * Also Q, the Kotlin runtime's intercepted: the continuation as its dispatcher resumes it.
  */
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.content.Context;
 
@@ -14,5 +18,9 @@ public abstract class k31 {
     // The view-model factory, kept as given.
     public static androidx.lifecycle.ViewModelProvider.Factory c0(androidx.lifecycle.ViewModelProvider.Factory factory, xi1 composer) {
         return factory;
+    }
+
+    public static Continuation<Object> Q(mm0 continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }

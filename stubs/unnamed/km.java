@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's materializeModifier: B gives the modifier to set on the node.
  * o makes a cn around an int (a renamed helper of the same file; only that is known of it).
- * Q is the coroutine library's withContext (kotlinx does the work).
+ * Q is the coroutine library's withContext (kotlinx does the work), z its launch: the block gets a
+ * yn0 view of kotlinx's scope as its receiver and the renamed continuation type.
  */
 package unnamed;
 
@@ -16,6 +17,23 @@ public abstract class km {
 
     public static Object Q(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, scoped(block), continuation);
+    }
+
+    /** launch; mask bit 1 leaves context, bit 2 leaves start at their defaults. */
+    public static pz1 z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        return pz1.of(kotlinx.coroutines.BuildersKt.launch(scope, context, start, scoped(block)));
+    }
+
+    private static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(
+                yn0.of((kotlinx.coroutines.CoroutineScope) scope), ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 }

@@ -2,8 +2,12 @@
  * Stand-in for the Kotlin runtime's Intrinsics: r is null-safe equality.
  * Also a, the UI toolkit's AlertDialog: shown while composed, it runs its title, text and button content.
  * Also d, the UI toolkit's DisposableEffect with one key.
+ * Also u, the core library's checkSelfPermission (0 when granted).
  */
 package unnamed;
+
+import android.content.Context;
+import android.os.Process;
 
 import java.util.Objects;
 
@@ -25,5 +29,9 @@ public abstract class sx1 {
     // DisposableEffect(key): runs effect after the composition that first met it or changed the key.
     public static void d(Object key, sg1 effect, xi1 composer) {
         composer.rememberEffect(composer.f(key), effect::d);
+    }
+
+    public static int u(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }
