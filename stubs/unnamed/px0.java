@@ -12,8 +12,8 @@ public abstract class px0 {
     }
 
     // Tint of a check's status icon: green when GOOD, amber for WARNING, red for ERROR.
-    public static long s(CheckStatus status, xi1 composer) {
-        long argb = status == CheckStatus.GOOD ? 0xFF2E7D32L : status == CheckStatus.WARNING ? 0xFFF9A825L : 0xFFC62828L;
+    public static long s(StatusLevel status, xi1 composer) {
+        long argb = status == StatusLevel.GOOD ? 0xFF2E7D32L : status == StatusLevel.WARNING ? 0xFFF9A825L : 0xFFC62828L;
         return argb << 32;
     }
 

@@ -51,18 +51,18 @@ public class SpeedCheckItemTest {
     public void speedRowJudgesTheMeasuredSpeed() {
         List<String> shown = new ArrayList<>();
         StatusCheckItem fast = row(new SpeedTestMeasured(5000), shown);
-        assertEquals(CheckStatus.GOOD, fast.getStatus());
+        assertEquals(StatusLevel.GOOD, fast.getStatus());
         assertEquals("5.0 Mbps", fast.getDescription());
         assertSame(runTest, fast.getAction());
         assertEquals(List.of("Upload speed", "5.0 Mbps", "5.0 Mbps", "Test speed", "Passed"), shown);
 
         StatusCheckItem lightOnly = row(new SpeedTestMeasured(3000), new ArrayList<>());
-        assertEquals(CheckStatus.ERROR, lightOnly.getStatus());
+        assertEquals(StatusLevel.ERROR, lightOnly.getStatus());
         assertEquals("Use light quality", lightOnly.getActionLabel());
         assertSame(useLight, lightOnly.getAction());
 
         StatusCheckItem running = row(SpeedTestRunning.INSTANCE, new ArrayList<>());
-        assertEquals(CheckStatus.WARNING, running.getStatus());
+        assertEquals(StatusLevel.WARNING, running.getStatus());
         assertNull(running.getActionLabel());
     }
 }
