@@ -1,7 +1,7 @@
 /*
  * Stand-in for small runtime helpers that the compiler emitted calls to (closing a resource, the
  * data-class hash step for a boolean field) and the renamed bit-operation helpers (a four-way int
- * sum).
+ * sum), and the compiler's three-part string concatenation.
  */
 package unnamed;
 
@@ -16,5 +16,9 @@ public abstract class BitOps {
 
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Kotlin runtime's collection helpers: firstOrNull is CollectionsKt.firstOrNull.
+ * Stand-in for the Kotlin runtime's collection helpers: firstOrNull is CollectionsKt.firstOrNull,
+ * take is CollectionsKt.take.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ import kotlin.collections.CollectionsKt;
 public final class ListUtil {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List take(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the camera library's target-resolution check: b0 requires a positive size and
  * gives it back.
- * Also the Kotlin runtime's buildList: z starts a list, t finishes it.
+ * Also the Kotlin runtime's buildList: z starts a list, t finishes it; and its listOf: b0 of
+ * any other element gives a one-element list.
  */
 package unnamed;
 
@@ -19,5 +20,9 @@ public abstract class hv {
 
     public static java.util.List<Object> t(java.util.List<?> builder) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder));
+    }
+
+    public static java.util.List<Object> b0(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

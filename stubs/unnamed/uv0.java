@@ -1,8 +1,10 @@
 /*
  * Stand-in for the camera library's deferrable surface: a surface whose creation may be deferred;
- * no member is used.
+ * useCount is how many users hold it, closed marks it closed (see DeferrableSurfaces).
  */
 package unnamed;
 
 public class uv0 {
+    public int useCount;
+    public boolean closed;
 }

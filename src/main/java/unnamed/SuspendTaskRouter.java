@@ -302,7 +302,7 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                     best = new sj3(th);
                 }
                 if (FailureChecks.failureOf(best) != null) {
-                    LogSink.log(new Object[0]);
+                    Logger3.log(new Object[0]);
                 }
                 // A captured failure is logged and then yields HIGH, not LIGHT; only a result that
                 // is not an sj3 is returned as it is.
@@ -348,7 +348,7 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                 // The config and its listener may each be null; the listener is called only when
                 // both exist, and it receives the config itself.
                 if (sessionConfig != null) {
-                    SessionConfigListener paramsListener = sessionConfig.sessionParameters;
+                    yw3 paramsListener = sessionConfig.sessionParameters;
                     if (paramsListener != null) {
                         paramsListener.onConfigured(sessionConfig);
                     }
@@ -380,7 +380,7 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                     try {
                         descriptor = resolver.openFileDescriptor(videoUri, "rw");
                     } catch (Exception e) {
-                        LogSink.log(new Object[0]);
+                        Logger3.log(new Object[0]);
                         // If the file can't be opened, the row just inserted is deleted so no
                         // empty entry is left, and null is returned.
                         resolver.delete(videoUri, null, null);
@@ -399,7 +399,7 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                 ComposeHelpersKt.throwIfFailure(result);
                 StreamSession session = (StreamSession) this.payload;
                 int[] delays = StreamSession.RETRY_DELAYS_SECONDS;
-                Context serviceContext = session.service;
+                Context serviceContext = session.getService();
                 PackageManager pm = serviceContext.getPackageManager();
                 Intent queryIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
                 queryIntent.getClass();
@@ -418,7 +418,7 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                             other.add(info2);
                         }
                     }
-                    Iterable sorted = ListUtil.sortedWith(other, new SortComparator(19));
+                    Iterable sorted = jf0.j1(other, new ie1(19));
                     ArrayList nonGame = new ArrayList();
                     for (Object element : sorted) {
                         ResolveInfo info3 = (ResolveInfo) element;
@@ -454,7 +454,7 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                 }
                 // Any failure in the query, sort or loading yields AppList.EMPTY rather than a
                 // partial list.
-                Object empty = AppList.EMPTY;
+                Object empty = EmptyList.INSTANCE;
                 if (!(best instanceof sj3)) {
                     empty = best;
                 }
@@ -514,7 +514,7 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                         GraphListener listener = (GraphListener) iterator3.next();
                         listener.target.notifyStateChanged(listener.key(), GraphEvent.STARTING);
                     }
-                    SessionHandle sessionHandle = traceName.M0;
+                    GraphSession sessionHandle = traceName.M0;
                     synchronized (sessionHandle.lock) {
                         sessionHandle.begin();
                     }
@@ -590,14 +590,14 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                                 if (Notifier.isLoggable(5, "CXCP")) {
                                     Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                 }
-                                ScopeLaunchers.launch(manager.scopeHolder.scope, null, null, new SurfaceRecovery(activeSession, exception, null, 23), 3);
+                                km.z(manager.scopeHolder.scope, null, null, new SurfaceRecovery(activeSession, exception, null, 23), 3);
                                 result2 = CompletableUtils.completed(Boolean.FALSE);
                             }
                             if (result2 == null) {
                                 // On success, the setup coroutine runs in the manager's scope with
                                 // the surface map and graph. It is stored as setupJob, so a second
                                 // setup call on this manager throws.
-                                DeferredTask launched = ScopeLaunchers.launchDeferred(manager.scopeHolder.scope, null, new SurfaceSetupCoroutine(activeSession, manager, surfaces2, currentSurfaceMap, traceName, null), 3);
+                                ChatJob launched = ScopeLaunchers.launchDeferred(manager.scopeHolder.scope, null, new SurfaceSetupCoroutine(activeSession, manager, surfaces2, currentSurfaceMap, traceName, null), 3);
                                 launched.invokeOnCompletion(new FlowAdapter(29, surfaces2));
                                 manager.setupJob = launched;
                                 result2 = launched;
@@ -616,7 +616,7 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                 TaskHolder taskHolder = (TaskHolder) this.payload;
                 // The holder's dispatcher is cast to TaskDispatcher and invoked once per run of
                 // this kind.
-                TaskDispatcher dispatcher = (TaskDispatcher) taskHolder.dispatcher;
+                Action0 dispatcher = (Action0) taskHolder.dispatcher;
                 dispatcher.invoke();
                 return et4.a;
         }

@@ -1,6 +1,7 @@
 /*
  * Orders the readiness screen's open checks (kind 14): errors before warnings, keeping build order
- * among equals when used in a stable sort.
+ * among equals when used in a stable sort. Kind 19 orders launcher entries (ResolveInfo) by
+ * package name.
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ public final class ie1 implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 19) {
+            return ((android.content.pm.ResolveInfo) first).activityInfo.packageName
+                    .compareTo(((android.content.pm.ResolveInfo) second).activityInfo.packageName);
+        }
         return Integer.compare(((StatusCheckItem) second).getStatus().ordinal(), ((StatusCheckItem) first).getStatus().ordinal());
     }
 }
