@@ -2,7 +2,7 @@
  * Stand-in for the coroutine library's MutableStateFlow (StateFlowImpl) as this code names it; a
  * real kotlinx MutableStateFlow holds the value. updateState with a null expectation sets the
  * value; otherwise it sets it only while the value still equals the expectation. compareAndSet is
- * the flow's own.
+ * the flow's own; i is updateState under its short name.
  */
 package unnamed;
 
@@ -30,5 +30,9 @@ public final class MessageState {
 
     public boolean compareAndSet(Object expected, Object value) {
         return flow.compareAndSet(expected, value);
+    }
+
+    public boolean i(Object expected, Object value) {
+        return updateState(expected, value);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's animation spec builders: q0 is tween (duration in ms, default
- * mask, easing). f0 rounds a float to the nearest int (the Kotlin runtime's roundToInt).
+ * mask, easing). f0 rounds a float to the nearest int (the Kotlin runtime's roundToInt). z is
+ * the coroutine library's coroutineScope.
  */
 package unnamed;
 
@@ -11,5 +12,10 @@ public abstract class zh2 {
 
     public static int f0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object z(gh1 block, mm0 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 }

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AuthRepository(val client: ApiClient, private val settings: StreamSettingsRepository) {
     private val lock = ReceiverHolder()
@@ -82,6 +84,15 @@ class AuthRepository(val client: ApiClient, private val settings: StreamSettings
             val item = items.getJSONObject(i)
             Product(item.getString("id"), item.getLong("price"))
         }
+    }
+
+    /**
+     * Runs a request with the current access token (empty when signed out), for a block that
+     * passes its continuation by hand: COROUTINE_SUSPENDED while waiting, else the decoded reply.
+     */
+    internal fun call(request: ApiRequestSender, continuation: Continuation<Any?>): Any? {
+        val send: suspend () -> Any? = { request(getAccessToken().orEmpty()) }
+        return send.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     companion object {

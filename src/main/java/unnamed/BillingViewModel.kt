@@ -39,7 +39,7 @@ class BillingViewModel constructor(
         )
     )
     val uiFlow = uiState.asStateFlow()
-    var activeJob: Job? = null
+    var activeJob: pz1? = null
 
     init {
         viewModelScope.launch {

@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -22,6 +23,8 @@ import java.security.SecureRandom
 import java.time.LocalDate
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 class StreamSettingsRepository(
@@ -134,6 +137,33 @@ class StreamSettingsRepository(
 
     suspend fun setPreference(key: PreferenceKey, value: Any?) {
         runSuspend(dataStore, SaveSessionBlock(key, value, null, 5))
+    }
+
+    /**
+     * put, putObject and saveOptions are for blocks that pass their continuation by hand: each
+     * returns COROUTINE_SUSPENDED while the store is writing, and otherwise its result. putObject
+     * stores an enum by its name.
+     */
+    fun put(key: PreferenceKey, value: Any?, continuation: Continuation<Any?>): Any? {
+        val write: suspend () -> Any? = { setPreference(key, value) }
+        return write.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun putObject(key: PreferenceKey, value: Enum<*>, continuation: Continuation<Any?>): Any? {
+        val write: suspend () -> Any? = { setEnumPreference(key, value) }
+        return write.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun saveOptions(options: StreamOptions, continuation: Continuation<Any?>): Any? {
+        val write: suspend () -> Any? = {
+            dataStore.edit {
+                it[IconCache4.advancedVideo] = options.advancedVideo
+                it[IconCache4.customHeight] = options.height
+                it[IconCache4.customFps] = options.fps
+                it[IconCache4.customBitrateKbps] = options.bitrateKbps
+            }
+        }
+        return write.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     suspend fun saveUsage(second: Long, shouldContinue: Boolean) {

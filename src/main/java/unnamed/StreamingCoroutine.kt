@@ -96,8 +96,8 @@ class StreamingCoroutine : hd4, gh1 {
             0 -> {
                 rx3.j0(result)
                 val settings = (target as StreamViewModel).settings
-                val key = PrefKeys.CAMERA_FACING
-                val facing = argument as CameraFacing
+                val key = IconCache4.cameraChoice
+                val facing = argument as CameraChoice
                 // Set before putObject so that a resume after suspension enters branch 1 and does
                 // not write again.
                 label = 1
@@ -115,21 +115,21 @@ class StreamingCoroutine : hd4, gh1 {
         // always stored before the controller is touched.
         val controller = (target as StreamViewModel).controller
         if (controller != null) {
-            val facing = argument as CameraFacing
+            val facing = argument as CameraChoice
             // A released controller is left alone, though the facing has already been saved above.
             if (!controller.released) {
                 if (controller.active) {
-                    controller.config = CameraConfig.copyConfig(controller.config, null, false, 0, 0, facing, -1, -3)
+                    controller.config = AppSettings.`copy$default`(controller.config, null, false, 0, 0, facing, -1, -3)
                     // Any facing other than BACK, including NONE, selects the front camera here.
-                    controller.setFrontCamera(facing != CameraFacing.BACK)
+                    controller.setFrontCamera(facing != CameraChoice.BACK)
                     controller.restart()
-                } else if (facing != CameraFacing.NONE && sx1.u(controller.context, "android.permission.CAMERA") != 0) {
+                } else if (facing != CameraChoice.NONE && sx1.u(controller.context, "android.permission.CAMERA") != 0) {
                     // NONE skips the permission check. For any other facing, a nonzero sx1.u
                     // result for the camera permission queues CAMERA_NEXT_TIME and leaves the
                     // config unchanged.
-                    controller.permissionRequests.d(PermissionPrompt.CAMERA_NEXT_TIME)
+                    controller.permissionRequests.trySend(PermissionPrompt.CAMERA_NEXT_TIME)
                 } else {
-                    controller.config = CameraConfig.copyConfig(controller.config, null, false, 0, 0, facing, -1, -3)
+                    controller.config = AppSettings.`copy$default`(controller.config, null, false, 0, 0, facing, -1, -3)
                     // Unlike the active branch, no restart happens here; the new config is stored
                     // and the rest is handed to l84 launched in controller.scope.
                     km.z(controller.scope, null, null, l84(controller, facing, null, 7), 3)
@@ -212,7 +212,7 @@ class StreamingCoroutine : hd4, gh1 {
             }
             12 -> StreamingCoroutine(target as FlagController, captured as qg1, completion, 12)
             13 -> StreamingCoroutine(target as TextClassifier?, captured as gh1, completion, 13)
-            14 -> StreamingCoroutine(target as PaymentViewModel, captured as String, completion, 14)
+            14 -> StreamingCoroutine(target as BillingViewModel, captured as String, completion, 14)
             15 -> {
                 val coroutine = StreamingCoroutine(captured as CreditsViewModel, completion, 15)
                 coroutine.target = value
@@ -229,7 +229,7 @@ class StreamingCoroutine : hd4, gh1 {
                 coroutine.target = value
                 coroutine
             }
-            19 -> StreamingCoroutine(target as RtmpTester, captured as String, completion, 19)
+            19 -> StreamingCoroutine(target as RtmpConnector, captured as String, completion, 19)
             20 -> StreamingCoroutine(target as w01, captured as yq3, completion, 20)
             21 -> {
                 // label is passed on as the increment, so the copy adds the same amount per run.
@@ -242,7 +242,7 @@ class StreamingCoroutine : hd4, gh1 {
             24 -> StreamingCoroutine(target as y24, captured as q4, completion, 24)
             25 -> StreamingCoroutine(target as tc0, captured as jh, completion, 25)
             26 -> StreamingCoroutine(target as StreamViewModel, captured as String, completion, 26)
-            27 -> StreamingCoroutine(target as StreamViewModel, captured as CameraFacing, completion, 27)
+            27 -> StreamingCoroutine(target as StreamViewModel, captured as CameraChoice, completion, 27)
             28 -> StreamingCoroutine(target as StreamService, captured as StreamCallback, completion, 28)
             else -> StreamingCoroutine(target as CameraController, captured as String, completion, 29)
         }
@@ -859,8 +859,8 @@ class StreamingCoroutine : hd4, gh1 {
                 }
             }
             14 -> {
-                val viewModel = target as PaymentViewModel
-                val uiState = viewModel.state
+                val viewModel = target as BillingViewModel
+                val uiState = viewModel.uiState
                 val suspended = zn0.COROUTINE_SUSPENDED
                 // Any label other than 0 or 1 is rejected before the state is touched.
                 if (label != 0 && label != 1) {
@@ -874,7 +874,7 @@ class StreamingCoroutine : hd4, gh1 {
                     // set to true is offered to uiState.f until it returns true.
                     while (true) {
                         val current = uiState.value
-                        if (uiState.f(current, PaymentUiState.copyState(current as PaymentUiState, null, true, null, false, null, null, 49))) {
+                        if (uiState.compareAndSet(current, PlusUiState.copy(current, null, true, null, false, null, null, 49))) {
                             break
                         }
                     }
@@ -882,10 +882,10 @@ class StreamingCoroutine : hd4, gh1 {
                 try {
                     val response: Any?
                     if (label == 0) {
-                        val api = viewModel.api
+                        val api = viewModel.billingClient
                         val code = argument as String
                         label = 1
-                        response = api.call(y3(api, code, null, 0), this)
+                        response = api.call(ApiRequestSender(api, code, 0), this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -895,12 +895,12 @@ class StreamingCoroutine : hd4, gh1 {
                         rx3.j0(result)
                         response = result
                     }
-                    val session = response as PaymentSession
+                    val session = (response as CardPaymentResponse).let { Session(it.id, it.paymentUrl) }
                     while (true) {
                         val current = uiState.value
                         // Same retry pattern. It sets that argument back to false and stores the
                         // PaymentSession.
-                        if (uiState.f(current, PaymentUiState.copyState(current as PaymentUiState, null, false, null, false, session, null, 45))) {
+                        if (uiState.compareAndSet(current, PlusUiState.copy(current, null, false, null, false, session, null, 45))) {
                             break
                         }
                     }
@@ -908,11 +908,11 @@ class StreamingCoroutine : hd4, gh1 {
                     // Any previous poll job has g(null) called on it before a new ij job for this
                     // session id is launched in kh3.F(viewModel). pollJob therefore holds only the
                     // latest job started here.
-                    val previous = viewModel.pollJob
+                    val previous = viewModel.activeJob
                     if (previous != null) {
                         previous.g(null)
                     }
-                    viewModel.pollJob = km.z(kh3.F(viewModel), null, null, ij(viewModel, sessionId, null, 3), 3)
+                    viewModel.activeJob = km.z(kh3.F(viewModel), null, null, ij(viewModel, sessionId, null, 3), 3)
                 } catch (e: ApiException) {
                     val error = e.error
                     // Code 401 or error "unauthorized" gives 2131755665. Otherwise
@@ -925,7 +925,7 @@ class StreamingCoroutine : hd4, gh1 {
                     }
                     while (true) {
                         val current = uiState.value
-                        if (uiState.f(current, PaymentUiState.copyState(current as PaymentUiState, null, false, message, false, null, null, 57))) {
+                        if (uiState.compareAndSet(current, PlusUiState.copy(current, null, false, message, false, null, null, 57))) {
                             break
                         }
                     }
@@ -934,7 +934,7 @@ class StreamingCoroutine : hd4, gh1 {
                     // here and propagate without a state update.
                     while (true) {
                         val current = uiState.value
-                        if (uiState.f(current, PaymentUiState.copyState(current as PaymentUiState, null, false, 2131755215, false, null, null, 57))) {
+                        if (uiState.compareAndSet(current, PlusUiState.copy(current, null, false, 2131755215, false, null, null, 57))) {
                             break
                         }
                     }
@@ -1107,10 +1107,10 @@ class StreamingCoroutine : hd4, gh1 {
                 when (label) {
                     0 -> {
                         rx3.j0(result)
-                        val tester = target as RtmpTester
+                        val tester = target as RtmpConnector
                         val url = argument as String
                         label = 1
-                        val items = RtmpTester.items
+                        val items = RtmpConnector.rejectedNames
                         // b90 wraps k31.Q(this), and t() is called on it before the client exists,
                         // so no callback can reach it first.
                         val continuation = b90(1, k31.Q(this))
@@ -1171,12 +1171,12 @@ class StreamingCoroutine : hd4, gh1 {
                 return et4.a
             }
             21 -> {
-                val countKey = SettingsRepository.repeatCountKey
+                val countKey = StreamSettingsRepository.usageSeconds
                 val preferences = target as ym2
                 // Nothing here suspends, so label never acts as a resume point and the block runs
                 // to the end on its only call.
                 rx3.j0(result)
-                val lastKey = SettingsRepository.lastValueKey
+                val lastKey = StreamSettingsRepository.usageDay
                 val stored = preferences.c(lastKey)
                 val value = argument as String
                 var count = 0
@@ -1344,7 +1344,7 @@ class StreamingCoroutine : hd4, gh1 {
                         // Block 26 stores the String as ACTIVE_SCENE_ID through the
                         // StreamViewModel's settings.
                         val settings = (target as StreamViewModel).settings
-                        val key = PrefKeys.ACTIVE_SCENE_ID
+                        val key = IconCache4.layerProfilesJson
                         val value = argument as String
                         label = 1
                         if (settings.put(key, value, this) === suspended) {
@@ -1370,7 +1370,7 @@ class StreamingCoroutine : hd4, gh1 {
                         // Block 29, and any variant outside 0 to 28, stores the String as
                         // ACTIVE_SCENE_ID through the CameraController's settings.
                         val settings = (target as CameraController).settings
-                        val key = PrefKeys.ACTIVE_SCENE_ID
+                        val key = IconCache4.layerProfilesJson
                         val value = argument as String
                         label = 1
                         if (settings.put(key, value, this) === suspended) {

@@ -1,0 +1,52 @@
+/*
+ * Drives the preview camera with the settings in config: front or back camera, opened (active)
+ * or not, and released for good once the preview is gone. Requests to ask for the camera
+ * permission queue up in permissionRequests for the screen to show. Work it starts runs in scope.
+ */
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+
+class CameraController(
+    val context: Context,
+    val settings: StreamSettingsRepository,
+    val scope: CoroutineScope,
+    @Volatile var config: AppSettings,
+) {
+    @Volatile
+    var active = false
+        private set
+
+    @Volatile
+    var released = false
+        private set
+
+    @Volatile
+    var frontCamera = true
+        private set
+
+    val permissionRequests = Channel<PermissionPrompt>(Channel.UNLIMITED)
+
+    fun setFrontCamera(front: Boolean) {
+        frontCamera = front
+    }
+
+    /** Opens the camera unless the controller is released. */
+    fun start() {
+        if (!released) active = true
+    }
+
+    /** Closes the camera and opens it again, so config and facing take effect. */
+    fun restart() {
+        active = false
+        start()
+    }
+
+    fun release() {
+        released = true
+        active = false
+        permissionRequests.close()
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The stream screen's view model: it keeps the app's settings store and the camera controller of
+ * the preview (null until a preview exists). StreamingCoroutine blocks 26 and 27 store the active
+ * layer profile and the camera choice through it.
+ */
+package unnamed
+
+class StreamViewModel(
+    val settings: StreamSettingsRepository,
+    var controller: CameraController?,
+) : ViewModel()

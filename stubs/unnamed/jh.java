@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's animation spec.
+ */
+package unnamed;
+
+public interface jh {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the UI toolkit's MutatePriority.
+ */
+package unnamed;
+
+public enum qn2 {
+    UserInput
+}
