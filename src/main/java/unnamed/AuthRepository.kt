@@ -76,6 +76,12 @@ class AuthRepository(val client: ApiClient, private val settings: StreamSettings
         return loaded
     }
 
+    /** getAppConfig for a block that passes its continuation by hand: COROUTINE_SUSPENDED or the config. */
+    fun fetchConfig(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { getAppConfig() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /** The Plus products on sale. */
     suspend fun products(): List<Product> {
         val reply = client.request("GET", "v1/plus/products", null, getAccessToken(), DefaultRequestOptions)
