@@ -15,7 +15,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -164,15 +163,10 @@ class StreamSettingsRepository(
     }
 
     /**
-     * put, putObject and saveOptions are for blocks that pass their continuation by hand: each
-     * returns COROUTINE_SUSPENDED while the store is writing, and otherwise its result. putObject
-     * stores an enum by its name.
+     * putObject and saveOptions are for blocks that pass their continuation by hand: each returns
+     * COROUTINE_SUSPENDED while the store is writing, and otherwise its result. putObject stores
+     * an enum by its name.
      */
-    fun put(key: PreferenceKey, value: Any?, continuation: Continuation<Any?>): Any? {
-        val write: suspend () -> Any? = { setPreference(key, value) }
-        return write.startCoroutineUninterceptedOrReturn(continuation)
-    }
-
     fun putObject(key: PreferenceKey, value: Enum<*>, continuation: Continuation<Any?>): Any? {
         val write: suspend () -> Any? = { setEnumPreference(key, value) }
         return write.startCoroutineUninterceptedOrReturn(continuation)
@@ -180,11 +174,13 @@ class StreamSettingsRepository(
 
     fun saveOptions(options: StreamOptions, continuation: Continuation<Any?>): Any? {
         val write: suspend () -> Any? = {
-            dataStore.edit {
-                it[IconCache4.advancedVideo] = options.advancedVideo
-                it[IconCache4.customHeight] = options.height
-                it[IconCache4.customFps] = options.fps
-                it[IconCache4.customBitrateKbps] = options.bitrateKbps
+            dataStore.updateData { prefs ->
+                prefs.toMutablePreferences().apply {
+                    this[IconCache4.advancedVideo] = options.advancedVideo
+                    this[IconCache4.customHeight] = options.height
+                    this[IconCache4.customFps] = options.fps
+                    this[IconCache4.customBitrateKbps] = options.bitrateKbps
+                }
             }
         }
         return write.startCoroutineUninterceptedOrReturn(continuation)
@@ -201,6 +197,13 @@ class StreamSettingsRepository(
     suspend fun setEnumPreference(key: PreferenceKey, value: Enum<*>) {
         runSuspend(dataStore, SaveSessionBlock(key, value, null, 6))
     }
+
+    /**
+     * setPreference for a hand-written suspend block that passes itself as the continuation: the
+     * answer is COROUTINE_SUSPENDED, or the result when the write finished at once.
+     */
+    fun put(key: PreferenceKey, value: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { setPreference(key, value) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun setParentPin(language: String, hash: String) {
         // 16 salt bytes encode to 24 Base64 characters and the 32-byte key to 44, joined by a
