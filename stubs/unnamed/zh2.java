@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's animation spec builders: q0 is tween (duration in ms, default
- * mask, easing). f0 rounds a float to the nearest int (the Kotlin runtime's roundToInt).
+ * mask, easing). f0 rounds a float to the nearest int (the Kotlin runtime's roundToInt). z is
+ * the coroutine library's coroutineScope.
  * Also f and g, the alert dialog's title and text slots as this code passes them (empty), and V, which pops the last node off a node stack (null when there is none).
  */
 package unnamed;
@@ -25,5 +26,10 @@ public abstract class zh2 {
         wk2 last = (wk2) stack.X[stack.Z];
         stack.X[stack.Z] = null;
         return last;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object z(gh1 block, mm0 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 }

@@ -92,6 +92,15 @@ class AuthRepository(val client: ApiClient, private val settings: StreamSettings
         }
     }
 
+    /**
+     * Runs a request with the current access token (empty when signed out), for a block that
+     * passes its continuation by hand: COROUTINE_SUSPENDED while waiting, else the decoded reply.
+     */
+    internal fun call(request: ApiRequestSender, continuation: Continuation<Any?>): Any? {
+        val send: suspend () -> Any? = { request(getAccessToken().orEmpty()) }
+        return send.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     companion object {
         private val accessTokenKey = stringPreferencesKey("access_token_enc")
         private val refreshTokenKey = stringPreferencesKey("refresh_token_enc")

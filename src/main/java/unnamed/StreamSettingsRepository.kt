@@ -169,6 +169,30 @@ class StreamSettingsRepository(
         runSuspend(dataStore, SaveSessionBlock(key, value, null, 5))
     }
 
+    /**
+     * putObject and saveOptions are for blocks that pass their continuation by hand: each returns
+     * COROUTINE_SUSPENDED while the store is writing, and otherwise its result. putObject stores
+     * an enum by its name.
+     */
+    fun putObject(key: PreferenceKey, value: Enum<*>, continuation: Continuation<Any?>): Any? {
+        val write: suspend () -> Any? = { setEnumPreference(key, value) }
+        return write.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun saveOptions(options: StreamOptions, continuation: Continuation<Any?>): Any? {
+        val write: suspend () -> Any? = {
+            dataStore.updateData { prefs ->
+                prefs.toMutablePreferences().apply {
+                    this[IconCache4.advancedVideo] = options.advancedVideo
+                    this[IconCache4.customHeight] = options.height
+                    this[IconCache4.customFps] = options.fps
+                    this[IconCache4.customBitrateKbps] = options.bitrateKbps
+                }
+            }
+        }
+        return write.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun saveUsage(second: Long, shouldContinue: Boolean) {
         runSuspend(dataStore, UsageBlock(second, shouldContinue, null))
     }
