@@ -11,6 +11,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.pedro.rtmp.rtmp.RtmpClient
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
@@ -26,9 +27,12 @@ class RtmpConnector(val context: Context) {
             ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
         if (!hasInternet) return RtmpConnectFailure(StreamError.NO_INTERNET)
 
-        val connected = ProtectedNetworkConnectCoroutine(this, address, null, 19)
+        val connected = StreamingCoroutine(this, address, null, 19)
         // A connection attempt that does not finish within 15 seconds counts as failed.
-        return withTimeoutOrNull(15_000L, connected)
+        return withTimeoutOrNull(15_000L) {
+            // The block takes the yn0 view of the scope and the renamed continuation type.
+            suspendCoroutineUninterceptedOrReturn<RtmpConnectResult> { connected.invoke(yn0.of(this), ContinuationAdapter.of(it)) }
+        }
             ?: RtmpConnectFailure(StreamError.RTMP_CONNECT_FAILED)
     }
 

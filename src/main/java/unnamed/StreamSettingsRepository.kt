@@ -42,7 +42,7 @@ class StreamSettingsRepository(
         // local calendar day.
         if (seconds > 0) {
             val today = LocalDate.now().toString()
-            runSuspend(dataStore, DayCounterBlock(today, seconds, null))
+            runSuspend(dataStore, StreamingCoroutine(today, seconds, null))
         }
     }
 

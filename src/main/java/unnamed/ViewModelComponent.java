@@ -34,5 +34,7 @@ public final class ViewModelComponent implements ViewModelEntry {
         this.liveSessionProvider = () -> new AparatLiveSession(app.getChatClient(), app.getSettingsRepository());
         // The stream-server form, over the settings repository and a connector on the application.
         this.stateProvider = () -> new StateViewModel(app.getSettingsRepository(), new RtmpConnector(app));
+        // The overlay layer editor, over the application and the settings repository it saves to.
+        this.layerEditorProvider = () -> new LayerEditorViewModel(app, app.getSettingsRepository());
     }
 }

@@ -89,7 +89,7 @@ public final class ViewModelFactory implements CreationFactory {
                     mapBuilder.put("unnamed.StateViewModel", entry.stateProvider);
                     mapBuilder.put("p80", entry.mainProvider);
                     mapBuilder.put("xo1", entry.cameraSwitchProvider);
-                    mapBuilder.put("s62", entry.layerEditorProvider);
+                    mapBuilder.put("unnamed.LayerEditorViewModel", entry.layerEditorProvider);
                     mapBuilder.put("vd2", entry.streamProvider);
                     mapBuilder.put("zg2", entry.overlayProvider);
                     mapBuilder.put("vu2", entry.uploadProvider);

@@ -1,7 +1,8 @@
 /*
  * The launcher activity and the program's start. onCreate switches from the launch theme with the
  * theme controller, lays the window out edge to edge, sets the content and reads the app's
- * settings; the splash screen stays until the first settings have been read. View models come
+ * settings; the splash screen stays until the first settings have been read. It then starts the
+ * app's start-up work (the device's quality limit, the backend's config, today's usage). View models come
  * through ViewModelFactory, from the app's component or from the app's initializers, and are kept
  * until the activity finishes.
  */
@@ -35,6 +36,7 @@ import unnamed.Repository;
 import unnamed.ScopedViewModelProvider;
 import unnamed.SnapshotTask;
 import unnamed.StreamCheckViewModel;
+import unnamed.StreamingCoroutine;
 import unnamed.ViewModel;
 import unnamed.ViewModelFactory;
 import unnamed.StatusBannerKt;
@@ -42,6 +44,7 @@ import unnamed.ck0;
 import unnamed.et4;
 import unnamed.gh1;
 import unnamed.h51;
+import unnamed.km;
 import unnamed.l23;
 import unnamed.sh0;
 import unnamed.uw0;
@@ -86,6 +89,10 @@ public class MainActivity extends sh0 {
         };
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> app.getSettingsRepository().getCachedData().collect(reader, continuation));
+        // The app's start-up work: the device's highest video quality (block 6), then the
+        // backend's config and today's streamed seconds (block 7).
+        km.z(scope, null, null, new StreamingCoroutine(app, this, null, 6), 3);
+        km.z(scope, null, null, new StreamingCoroutine(app, null, 7), 3);
     }
 
     // The view model of the given class, created on first use.

@@ -11,12 +11,15 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import androidx.lifecycle.Lifecycle;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.BillingViewModel;
 import unnamed.ScopedViewModelProvider;
 import unnamed.g51;
@@ -25,6 +28,15 @@ import unnamed.g51;
 public class AppStartTest {
     @Test
     public void mainActivityStartsAndShowsContent() throws Exception {
+        // The backend is a local server; the app is given its address before it starts.
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        ((App) RuntimeEnvironment.getApplication()).setApiBaseUrl(server.url("/").toString());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof App);
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
@@ -54,19 +66,18 @@ public class AppStartTest {
         }
         assertNotNull(activity.settings);
         assertTrue(activity.contentReady);
+        // The start-up work asks the backend for the app's config.
+        assertEquals("/v1/config", server.takeRequest(20, java.util.concurrent.TimeUnit.SECONDS).getPath());
         // The billing view model comes through the factory, over the account's backend at the
         // address the app is given.
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setResponseCode(404));
-        server.enqueue(new MockResponse().setResponseCode(404));
-        ((App) activity.getApplication()).setApiBaseUrl(server.url("/").toString());
+        int before = server.getRequestCount();
         BillingViewModel billing = (BillingViewModel) activity.getViewModel(BillingViewModel.class);
         assertSame(billing, activity.getViewModel(BillingViewModel.class));
         deadline = System.currentTimeMillis() + 20000;
-        while (server.getRequestCount() == 0 && System.currentTimeMillis() < deadline) {
+        while (server.getRequestCount() == before && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(server.getRequestCount() > 0);
+        assertTrue(server.getRequestCount() > before);
         server.shutdown();
     }
 

@@ -8,6 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.android.controller.ServiceController;
 import unnamed.n72;
 
@@ -19,7 +24,16 @@ import unnamed.n72;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void launch() {
+    public void launch() throws Exception {
+        // The backend is a local server that answers 404; the app is given its address.
+        MockWebServer backend = new MockWebServer();
+        backend.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        ((App) RuntimeEnvironment.getApplication()).setApiBaseUrl(backend.url("/").toString());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== " + activity.getApplication().getClass().getSimpleName() + " started "
                 + activity.getClass().getSimpleName() + ", " + activity.getLifecycle().getCurrentState() + "; it shows:");
@@ -31,6 +45,7 @@ public class Launcher {
                     new Intent(activity, StreamService.class)).create().startCommand(0, 1);
             System.out.println("== StreamService streaming: " + service.get().streaming);
         }
+        backend.shutdown();
     }
 
     static void print(n72 node, String indent) {
