@@ -1,5 +1,5 @@
 /*
- * Writes the three stored floats to end.clock under the x, y and z keys of IconCache4, in that
+ * Writes the three stored floats to end.settingsRepository under the wmX, wmY and wmScale keys of IconCache4, in that
  * order, on each invocation.
  */
 package unnamed
@@ -11,8 +11,8 @@ class KeyframeSetterCoroutine(
     private val gradientStyle: Float
 ) : suspend (yn0) -> Unit {
     override suspend fun invoke(scope: yn0) {
-        end.clock.setPreference(IconCache4.x, start)
-        end.clock.setPreference(IconCache4.y, sizeDelta)
-        end.clock.setPreference(IconCache4.z, gradientStyle)
+        end.settingsRepository.setPreference(IconCache4.wmX, start)
+        end.settingsRepository.setPreference(IconCache4.wmY, sizeDelta)
+        end.settingsRepository.setPreference(IconCache4.wmScale, gradientStyle)
     }
 }

@@ -806,7 +806,7 @@ class StreamSession(
                 val y = s3.watermarkY
                 val scale = s3.watermarkScale
                 val hideBranding = !hasPro
-                val onMoved: (Float, Float, Float) -> Unit = { px, py, ps -> scope.launch { repository.saveWatermark(px, py, ps) } }
+                val onMoved: (Float, Float, Float) -> Unit = { px, py, ps -> scope.launch { KeyframeSetterCoroutine(this@StreamSession, px, py, ps)(yn0.of(this)) } }
                 val overlayContext = overlays.context
                 if (Settings.canDrawOverlays(overlayContext) && overlays.watermarkWindow == null) {
                     val screen = screenSize(overlays.windowManager!!, overlayContext)
