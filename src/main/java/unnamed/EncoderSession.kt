@@ -32,6 +32,8 @@ class EncoderSession(
     val reportStartFailureOnce = OnceFlag()
     val stream = GenericStream(context, this, videoSource, audioPipe).also { it.setRecordController(recorder) }
     var previewOutput: SurfaceTexture? = null
+    /** The picture streamed instead of the capture while privacy is on; null streams the capture. */
+    var overlayBitmap: android.graphics.Bitmap? = null
 
     fun prepare(video: VideoParams, audio: AudioParams): Boolean =
         stream.prepareVideo(video.width, video.height, video.bitrate * 1000, video.fps, 2, video.rotation) &&
@@ -59,7 +61,7 @@ class EncoderSession(
     }
 
     override fun onAuthError() {
-        reporter.report(EncoderEvent.AuthError)
+        reporter.report(EncoderEvent.ConnectionFailed("Rejected: auth error"))
     }
 
     override fun onDisconnect() {
@@ -73,6 +75,10 @@ sealed interface EncoderEvent {
     data class ConnectionFailed(val reason: String) : EncoderEvent
     object AuthError : EncoderEvent
     object Disconnected : EncoderEvent
+    object Reconnecting : EncoderEvent
+    data class Frame(val bytes: Int, val dropped: Boolean) : EncoderEvent
+    data class Bitrate(val bitrate: Int) : EncoderEvent
+    object EncoderFailed : EncoderEvent
 }
 
 /** The recording could not start or failed while running. */

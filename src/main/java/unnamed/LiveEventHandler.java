@@ -4,7 +4,7 @@
  * state and a warning for a long weak network. Audio events switch or refresh the microphone. A
  * Unit tick forces an early reconnect, one boolean records a webcam connection, and the other
  * boolean applies the privacy overlay. Every branch reads and writes the same session and its
- * StreamStateHolder.
+ * SessionDeps.
  */
 package unnamed;
 
@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LiveEventHandler implements FlowCollector {
 
@@ -42,44 +46,44 @@ public final class LiveEventHandler implements FlowCollector {
             case 0:
             {
                 int[] delays = StreamSession.RETRY_DELAYS_SECONDS;
-                StreamEvent event = (StreamEvent) object;
+                EncoderEvent event = (EncoderEvent) object;
                 StreamSession session = this.viewModel;
-                Collection reasons = session.reasons;
-                StreamStateHolder persistentState = session.sessionState;
-                StateFlowImpl uiState = persistentState.uiState;
-                StateFlowImpl liveState = persistentState.liveUiState;
+                Collection reasons = session.getStopReasons();
+                SessionDeps persistentState = session.getDeps();
+                MutableStateFlow uiState = persistentState.getStreamState();
+                MutableStateFlow liveState = persistentState.getUiState();
                 // A connection marks the stream live and clears the network-loss time and the
                 // retry counter. It also cancels any pending reconnect job, so a stale retry does
                 // not restart a stream that is already working.
-                if (Objects.areEqual(event, ConnectedEvent.INSTANCE)) {
-                    session.streamLive = true;
+                if (Objects.areEqual(event, EncoderEvent.Connected.INSTANCE)) {
+                    session.setConnected(true);
                     // From now on, errors and disconnects schedule a reconnect; before the first
                     // connection they can end the stream instead, as the error and disconnect
                     // branches show.
                     session.reconnecting = true;
-                    session.networkLostSince = 0L;
-                    session.retryCount = 0;
-                    ChatJob reconnectJob = session.reconnectJob;
+                    session.setNetworkLostSince(0L);
+                    session.setRetryCount(0);
+                    Job reconnectJob = session.getReconnectJob();
                     if (reconnectJob != null) {
                         reconnectJob.cancel(null);
                     }
                     ResultState currentUi = (ResultState) uiState.getValue();
-                    // Only a loading or error screen is replaced, and only when a preview is
-                    // wanted; a screen that already shows something else keeps it.
-                    if (session.previewWanted && (currentUi instanceof LoadingResult || currentUi instanceof ErrorResult)) {
-                        ToggleState toggleState = (ToggleState) persistentState.toggleHolder.stateFlow.getValue();
+                    // Only a retrying or error screen is replaced, and only once the session has
+                    // started; a screen that already shows something else keeps it.
+                    if (session.getStarted() && (currentUi instanceof StreamRetrying || currentUi instanceof ErrorResult)) {
+                        SessionControls toggleState = (SessionControls) persistentState.getSettingsState().getValue();
                         Object nextState;
-                        // With the toggle enabled the UI goes idle; otherwise it shows a
-                        // ReadyResult built from the current live UI state.
-                        if (toggleState.enabled) {
-                            nextState = IdleResult.INSTANCE;
+                        // In picture-in-picture the UI shows InPip; otherwise it shows Live
+                        // built from the current stats.
+                        if (toggleState.getPipActive()) {
+                            nextState = InPip.INSTANCE;
                         } else {
-                            nextState = new ReadyResult((LiveUiState) liveState.getValue());
+                            nextState = new Live((StreamStats) liveState.getValue());
                         }
                         uiState.getClass();
-                        uiState.updateState(null, nextState);
+                        uiState.setValue(nextState);
                     }
-                } else if (event instanceof ErrorEvent) {
+                } else if (event instanceof EncoderEvent.ConnectionFailed) {
                     // Before the first connection, an error whose message matches any entry of
                     // NON_RETRY_ERRORS, ignoring case, ends the stream with RTMP_AUTH_FAILED and
                     // skips the reconnect.
@@ -89,7 +93,7 @@ public final class LiveEventHandler implements FlowCollector {
                             Iterator iter = nonRetry.iterator();
                             while (iter.hasNext()) {
                                 String element = (String) iter.next();
-                                if (StringUtils.matchesIgnoreCase(((ErrorEvent) event).message, element, true)) {
+                                if (kotlin.text.StringsKt.contains(((EncoderEvent.ConnectionFailed) event).getReason(), element, true)) {
                                     session.stopStream(StreamError.RTMP_AUTH_FAILED);
                                     return Unit.INSTANCE;
                                 }
@@ -99,7 +103,7 @@ public final class LiveEventHandler implements FlowCollector {
                     // Every other error, and every error once connected, asks the session to
                     // schedule a reconnect.
                     session.scheduleReconnect();
-                } else if (Objects.areEqual(event, DisconnectedEvent.INSTANCE)) {
+                } else if (Objects.areEqual(event, EncoderEvent.Disconnected.INSTANCE)) {
                     // A disconnect after a connection is retried; a disconnect before any
                     // connection ends the stream with the same auth failure as a matching error.
                     if (session.reconnecting) {
@@ -107,25 +111,25 @@ public final class LiveEventHandler implements FlowCollector {
                     } else {
                         session.stopStream(StreamError.RTMP_AUTH_FAILED);
                     }
-                } else if (Objects.areEqual(event, ReconnectingEvent.INSTANCE)) {
+                } else if (Objects.areEqual(event, EncoderEvent.Reconnecting.INSTANCE)) {
                     // pass
-                } else if (event instanceof FrameEvent) {
-                    int frameSizeBytes = ((FrameEvent) event).bytes;
-                    boolean dropped = ((FrameEvent) event).dropped;
+                } else if (event instanceof EncoderEvent.Frame) {
+                    int frameSizeBytes = ((EncoderEvent.Frame) event).getBytes();
+                    boolean dropped = ((EncoderEvent.Frame) event).getDropped();
                     // Frames that arrive before the stream is live, or while no current frame is
                     // set, are ignored and add nothing to bytesSent or frameCount.
-                    if (!session.streamLive) {
+                    if (!session.getConnected()) {
                         return Unit.INSTANCE;
                     }
-                    VideoFrame frame = session.currentFrame;
+                    StreamConfig frame = session.getVideoConfig();
                     if (frame == null) {
                         return Unit.INSTANCE;
                     } else {
-                        int frameSize = frame.config.limit;
+                        int frameSize = frame.getVideo().getBitrate() * 125 / frame.getVideo().getFps();
                         session.bytesSent += (long) frameSizeBytes;
                         session.frameCount++;
-                        // The division is done in float, so it is not integer division. For a
-                        // limit of 100000: 60000 bytes gives 0.6 and WEAK, 40000 gives 0.4 and
+                        // frameSize is the frame's share of the bitrate in bytes. The division is done
+                        // in float, so it is not integer division. For a share of 100000: 60000 bytes gives 0.6 and WEAK, 40000 gives 0.4 and
                         // BAD, and 90000 gives 0.9 and GOOD. A dropped frame is BAD whatever its
                         // size.
                         float ratio = (float) frameSizeBytes / frameSize;
@@ -139,7 +143,7 @@ public final class LiveEventHandler implements FlowCollector {
                         }
                         // Publishes the latest frame size and signal quality into a copy of the
                         // live UI state.
-                        liveState.updateState(null, LiveUiState.copy((LiveUiState) liveState.getValue(), 0L, frameSizeBytes, 0, signal, null, false, 245));
+                        liveState.setValue(((StreamStats) liveState.getValue()).withFrame(frameSizeBytes, signal));
                         // elapsedRealtime is monotonic and keeps counting during deep sleep, so
                         // changes to the wall clock cannot stretch or shrink a streak of weak
                         // frames.
@@ -159,11 +163,11 @@ public final class LiveEventHandler implements FlowCollector {
                             if (elapsedRealtime - since > 30000L) {
                                 // marks the weak-network warning as already raised
                                 session.weakSince = 4611686018427387903L;
-                                reasons.add(WarningReason.NETWORK_WEAK);
+                                reasons.add(SessionWarning.NETWORK_WEAK);
                                 persistentState.track(TrackedEvent.WEAK_NETWORK_SUGGEST_LIGHT);
-                                // The block is launched in sessionScope and not awaited, so frame
-                                // handling carries on at once.
-                                ComposeUtils.launchAsyncDefault(session.sessionScope, null, null, new StreamWeakBlock(session, null, 3), 3);
+                                // The notice is only queued, so frame handling carries on at
+                                // once.
+                                persistentState.showNotice(Notice.WEAK_NETWORK);
                             }
                         } else {
                             // After the warning has fired, non-BAD frames leave the sentinel in
@@ -178,14 +182,14 @@ public final class LiveEventHandler implements FlowCollector {
                         }
                         return Unit.INSTANCE;
                     }
-                } else if (event instanceof BitrateEvent) {
+                } else if (event instanceof EncoderEvent.Bitrate) {
                     // Only the bitrate is taken from a BitrateEvent, and it is written into a copy
                     // of the live UI state.
-                    liveState.updateState(null, LiveUiState.copy((LiveUiState) liveState.getValue(), 0L, 0, ((BitrateEvent) event).bitrate, null, null, false, 251));
-                } else if (event instanceof RecordFailedEvent) {
+                    liveState.setValue(((StreamStats) liveState.getValue()).withBitrate(((EncoderEvent.Bitrate) event).getBitrate()));
+                } else if (event instanceof RecordError) {
                     // A recording failure only adds a warning reason; the stream keeps running.
-                    reasons.add(WarningReason.RECORD_FAILED);
-                } else if (Objects.areEqual(event, EncoderFailedEvent.INSTANCE)) {
+                    reasons.add(SessionWarning.RECORD_FAILED);
+                } else if (Objects.areEqual(event, EncoderEvent.EncoderFailed.INSTANCE)) {
                     // An encoder failure ends the stream with ENCODER_FAILED and makes no
                     // reconnect attempt.
                     session.stopStream(StreamError.ENCODER_FAILED);
@@ -202,25 +206,25 @@ public final class LiveEventHandler implements FlowCollector {
                 // audio is silent.
                 AudioEvent event = (AudioEvent) object;
                 StreamSession session = this.viewModel;
-                if (event instanceof MicSwitchedEvent) {
-                    StreamStateHolder state = session.sessionState;
-                    // Hands the chosen device to the mic selector, then records a MIC_SWITCHED
+                if (event instanceof OutputConnectedEvent) {
+                    SessionDeps state = session.getDeps();
+                    // Hands the chosen device to the selected-mic state, then records a MIC_SWITCHED
                     // tracking event.
-                    state.micSelector.select(((MicSwitchedEvent) event).device);
-                    state = session.sessionState;
+                    state.getSelectedMic().setValue(((OutputConnectedEvent) event).getSource());
+                    state = session.getDeps();
                     state.track(TrackedEvent.MIC_SWITCHED);
                     return Unit.INSTANCE;
-                } else if (Objects.areEqual(event, RefreshMicsEvent.INSTANCE)) {
+                } else if (Objects.areEqual(event, AudioEvent.DEVICE_LOST) || Objects.areEqual(event, OutputFailedEvent.INSTANCE)) {
                     // The candidates are the known devices minus the one the audio engine
                     // currently uses, matched by id. When there is no engine, or the engine has no
                     // current source, every device stays a candidate.
-                    Iterable devices = (Iterable) session.sessionState.devices.deviceList.stateFlow.getValue();
+                    Iterable devices = (Iterable) session.getDeps().getAudioDevices().outputDevices.getValue();
                     List filtered = new ArrayList();
                     for (Object elem : devices) {
                         AudioDeviceInfoEntry entry = (AudioDeviceInfoEntry) elem;
-                        AudioEngine engine = session.audioSource;
+                        AudioEngine engine = session.getAudioSource();
                         if (engine != null) {
-                            AudioDeviceInfoEntry source = engine.currentSource;
+                            AudioDeviceInfoEntry source = engine.getCurrentSource();
                             if (source != null) {
                                 if (entry.id != source.id) {
                                     filtered.add(elem);
@@ -236,15 +240,15 @@ public final class LiveEventHandler implements FlowCollector {
                     // pendingSource with the engine marked paused, and it is discarded when there
                     // is no engine.
                     AudioDeviceInfoEntry picked = SharedUtil.pickPreferredDevice(filtered, MicPreference.AUTO);
-                    AudioEngine engine2 = session.audioSource;
+                    AudioEngine engine2 = session.getAudioSource();
                     if (engine2 != null) {
                         engine2.pendingSource = picked;
                         engine2.paused = true;
                     }
                     return Unit.INSTANCE;
-                } else if (Objects.areEqual(event, SilentGameEvent.INSTANCE)) {
-                    session.reasons.add(WarningReason.GAME_AUDIO_SILENT);
-                    session.sessionState.track(TrackedEvent.GAME_AUDIO_SILENT);
+                } else if (Objects.areEqual(event, NoCaptureAudioEvent.INSTANCE)) {
+                    session.getStopReasons().add(SessionWarning.GAME_AUDIO_SILENT);
+                    session.getDeps().track(TrackedEvent.GAME_AUDIO_SILENT);
                     return Unit.INSTANCE;
                 } else {
                     Unreachable.fail();
@@ -258,10 +262,10 @@ public final class LiveEventHandler implements FlowCollector {
                 // A tick acts only when the stream is not live, the mode is LIVE and a reconnect
                 // job is still active. It then cancels that job and reconnects at once rather than
                 // letting the pending job run.
-                if (!session.streamLive && session.mode == StreamMode.LIVE) {
-                    ChatJob reconnectJob = session.reconnectJob;
+                if (!session.getConnected() && session.getMode() == StreamMode.LIVE) {
+                    Job reconnectJob = session.getReconnectJob();
                     if (reconnectJob != null && reconnectJob.isActive()) {
-                        ChatJob reconnectJob2 = session.reconnectJob;
+                        Job reconnectJob2 = session.getReconnectJob();
                         if (reconnectJob2 != null) {
                             reconnectJob2.cancel(null);
                         }
@@ -276,8 +280,8 @@ public final class LiveEventHandler implements FlowCollector {
                 // case a WEBCAM_CONNECTED event is tracked and nothing else changes.
                 if (((Boolean) object).booleanValue()) {
                     StreamSession session = this.viewModel;
-                    if (session.settings.camera != CameraChoice.USB) {
-                        session.sessionState.track(TrackedEvent.WEBCAM_CONNECTED);
+                    if (session.getSettings().cameraChoice != CameraChoice.USB) {
+                        session.getDeps().track(TrackedEvent.WEBCAM_CONNECTED);
                         return Unit.INSTANCE;
                     }
                 }
@@ -289,24 +293,24 @@ public final class LiveEventHandler implements FlowCollector {
                 // The emitted boolean is the requested privacy state.
                 boolean privacy = ((Boolean) object).booleanValue();
                 StreamSession session = this.viewModel;
-                StreamStateHolder state = session.sessionState;
-                FilterRendererImpl renderer = session.encoderSession;
+                SessionDeps state = session.getDeps();
+                EncoderSession renderer = session.getEncoderSession();
                 // Nothing happens without an encoder session. A request equal to the current
                 // toggle value is ignored, so repeated values neither re-apply the overlay nor
                 // track the event again.
                 if (renderer != null) {
-                    ToggleState currentToggle = (ToggleState) state.toggleHolder.stateFlow.getValue();
-                    if (currentToggle.privacy != privacy) {
+                    SessionControls currentToggle = (SessionControls) state.getSettingsState().getValue();
+                    if (currentToggle.getPrivacy() != privacy) {
                         if (privacy) {
-                            VideoFrame frame = session.currentFrame;
+                            StreamConfig frame = session.getVideoConfig();
                             // Turning privacy on needs a current frame, which
                             // createPlaceholderBitmap takes. Without one the handler returns
                             // before touching the toggle state, so privacy stays off.
                             if (frame == null) {
                                 return Unit.INSTANCE;
                             } else {
-                                Bitmap bmp = session.privacyBitmap;
-                                // The placeholder is built once and cached in privacyBitmap for
+                                Bitmap bmp = session.getPlaceholderBitmap();
+                                // The placeholder is built once and cached in placeholderBitmap for
                                 // later toggles. If createPlaceholderBitmap throws, the error is
                                 // caught and wrapped in Failure, bmp stays null and nothing is
                                 // cached, so the next request tries again.
@@ -321,7 +325,7 @@ public final class LiveEventHandler implements FlowCollector {
                                         bmp = (Bitmap) placeholder;
                                     }
                                     if (bmp != null) {
-                                        session.privacyBitmap = bmp;
+                                        session.setPlaceholderBitmap(bmp);
                                     } else {
                                         bmp = null;
                                     }
@@ -335,12 +339,12 @@ public final class LiveEventHandler implements FlowCollector {
                             // Turning privacy off only removes the overlay and needs no frame.
                             renderer.setOverlayBitmap(null);
                         }
-                        StateFlowImpl toggleFlow = state.toggleState;
+                        MutableStateFlow toggleFlow = state.getRecordState();
                         // Stores the new privacy value in a copy of the toggle state, then calls
                         // syncStateToSession.
-                        ToggleState newToggle = ToggleState.copy(currentToggle, false, false, false, false, 0L, privacy, false, 95);
+                        SessionControls newToggle = currentToggle.withPrivacy(privacy);
                         toggleFlow.getClass();
-                        toggleFlow.updateState(null, newToggle);
+                        toggleFlow.setValue(newToggle);
                         session.syncStateToSession();
                     }
                 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NoCaptureAudioEvent {
+public final class NoCaptureAudioEvent implements AudioEvent {
     public static final NoCaptureAudioEvent INSTANCE = new NoCaptureAudioEvent();
 
     private NoCaptureAudioEvent() {

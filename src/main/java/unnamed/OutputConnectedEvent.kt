@@ -3,4 +3,4 @@
  */
 package unnamed
 
-data class OutputConnectedEvent(val source: AudioDeviceInfoEntry?)
+data class OutputConnectedEvent(val source: AudioDeviceInfoEntry?) : AudioEvent

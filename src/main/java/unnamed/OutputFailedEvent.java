@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class OutputFailedEvent {
+public final class OutputFailedEvent implements AudioEvent {
     public static final OutputFailedEvent INSTANCE = new OutputFailedEvent();
 
     private OutputFailedEvent() {

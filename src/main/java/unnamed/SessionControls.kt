@@ -13,4 +13,8 @@ data class SessionControls(
     val cameraHidden: Boolean = false,
     val pipActive: Boolean = false,
     val pipSince: Long = 0L,
-)
+    /** The privacy picture replaces the capture in the stream. */
+    val privacy: Boolean = false,
+) {
+    fun withPrivacy(privacy: Boolean) = copy(privacy = privacy)
+}

@@ -49,4 +49,11 @@ class SessionDeps(val context: Context, val settingsRepository: StreamSettingsRe
     fun showNotice(notice: Notice) {
         notices.tryEmit(notice)
     }
+
+    /** Session moments for the usage report; up to 16 wait when nobody collects yet. */
+    val tracked = MutableSharedFlow<TrackedEvent>(extraBufferCapacity = 16)
+
+    fun track(event: TrackedEvent) {
+        tracked.tryEmit(event)
+    }
 }

@@ -20,31 +20,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
- * A connection clears the outage and retry count (a waiting Retrying state becomes Live). A
- * failure naming one of NON_RETRY_ERRORS or a refused key ends the stream; other failures and
- * disconnects go to scheduleReconnect. A failed recording is kept as a warning.
+ * The encoder's events go to the session's LiveEventHandler: connection, failures and disconnects
+ * drive the live, reconnect and error state, a failed recording is kept as a warning.
  */
 suspend fun watchEncoder(enc: EncoderSession, session: StreamSession) {
-    enc.reporter.events.collect { event ->
-        when (event) {
-            EncoderEvent.Connected -> {
-                session.connected = true
-                session.retryCount = 0
-                session.networkLostSince = 0L
-                val state = session.deps.streamState
-                if (session.started && state.value is StreamRetrying) state.value = Live(session.deps.uiState.value)
-            }
-            is EncoderEvent.ConnectionFailed ->
-                if (StreamSession.NON_RETRY_ERRORS.any { event.reason.contains(it) }) {
-                    session.stopStream(StreamError.RTMP_CONNECT_FAILED)
-                } else {
-                    session.scheduleReconnect()
-                }
-            EncoderEvent.AuthError -> session.stopStream(StreamError.RTMP_AUTH_FAILED)
-            EncoderEvent.Disconnected -> session.scheduleReconnect()
-            is RecordError -> session.stopReasons.add(SessionWarning.RECORD_FAILED)
-        }
-    }
+    enc.reporter.events.collect(LiveEventHandler(session, 0))
 }
 
 /** Ten times a second the capture's levels go to the panel; a full-scale peak counts as clipping. */

@@ -195,6 +195,16 @@ class StreamSession(
      * Tracks the facing of Camera2Source, because switchCamera there can only toggle it.
      */
     var frontCamera = false
+    /** Set at the first connection; from then on errors and disconnects are retried. */
+    @JvmField
+    var reconnecting = false
+    @JvmField
+    var bytesSent = 0L
+    @JvmField
+    var frameCount = 0
+    /** Start of the current run of BAD frames, 0 without one, Long.MAX_VALUE / 2 once warned. */
+    @JvmField
+    var weakSince = 0L
 
     companion object {
         /**
@@ -882,6 +892,7 @@ class StreamSession(
             if (j != null) {
                 jobs.add(scope.launch { watchEncoder(enc, this@StreamSession) })
                 jobs.add(scope.launch { watchAudio(j, this@StreamSession) })
+                jobs.add(scope.launch { j._events.flow.collect(LiveEventHandler(this@StreamSession, 1)) })
                 jobs.add(scope.launch { watchMicRoute(this@StreamSession, j) })
                 jobs.add(scope.launch { watchAudioMute(this@StreamSession, j) })
                 val network = deps.networkMonitor

@@ -1,6 +1,7 @@
 /*
  * The session's small handlers: KeyframeSetterCoroutine saves a moved watermark's place and scale
- * into the settings the next session reads.
+ * into the settings the next session reads. LiveEventHandler turns a lost mic into a switch to
+ * another input, and ends a stream on a refused publish only before the first connection.
  */
 package unnamed
 
@@ -10,15 +11,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import com.pedro.encoder.input.sources.video.Camera2Source
 
 @RunWith(RobolectricTestRunner::class)
 class SessionHandlersTest {
@@ -46,5 +53,38 @@ class SessionHandlersTest {
             session.settingsRepository.cachedData.first()
         }
         assertEquals(listOf(0.25f, 0.5f, 1.5f), listOf(saved.watermarkX, saved.watermarkY, saved.watermarkScale))
+    }
+
+    @Test
+    fun aLostMicMakesTheEngineSwitchToAnotherInput() {
+        val session = newSession()
+        val current = AudioDeviceInfoEntry(1, DeviceKind.USB, "usb", null)
+        val other = AudioDeviceInfoEntry(2, DeviceKind.BUILTIN, "builtin", null)
+        session.deps.audioDevices.outputDevicesState.replaceValue(null, listOf(current, other))
+        val engine = AudioEngine(session.service)
+        engine.currentSource = current
+        session.audioSource = engine
+        session.jobs.add(session.sessionScope.launch { engine._events.flow.collect(LiveEventHandler(session, 1)) })
+        shadowOf(Looper.getMainLooper()).idle()
+        engine._events.tryEmit(AudioEvent.DEVICE_LOST)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(other, engine.pendingSource)
+        assertTrue(engine.paused)
+        session.stopStream(null)
+    }
+
+    @Test
+    fun aRefusedPublishEndsTheStreamOnlyBeforeTheFirstConnection() {
+        val session = newSession()
+        val enc = EncoderSession(session.service, Camera2Source(session.service), AudioPipe(), null)
+        session.encoderSession = enc
+        session.jobs.add(session.sessionScope.launch { watchEncoder(enc, session) })
+        shadowOf(Looper.getMainLooper()).idle()
+        enc.reporter.report(EncoderEvent.Connected)
+        enc.reporter.report(EncoderEvent.ConnectionFailed("Publish.Failed by server"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(session.stopped)
+        assertTrue(session.reconnectJob?.isActive == true)
+        session.stopStream(null)
     }
 }

@@ -129,7 +129,7 @@ class StreamSessionTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(reason, ends, session.stopped)
             assertEquals(reason, !ends, session.reconnectJob?.isActive == true)
-            if (ends) waitFor { session.deps.streamState.value == ErrorResult(StreamError.RTMP_CONNECT_FAILED) }
+            if (ends) waitFor { session.deps.streamState.value == ErrorResult(StreamError.RTMP_AUTH_FAILED) }
             session.stopStream(null)
         }
     }
