@@ -11,24 +11,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
 class AppUsageMonitor(val context: Context) {
-    var cover: OverlayImage? = null
-
     suspend fun watch(session: StreamSession) {
         val allowed = session.settings.privacyAllowed.orEmpty().filterIsInstance<String>().toSet()
         val watcher = AppUsageWatcher(UsageTracker(context), allowed)
-        flow<Boolean> { watcher(this) }.distinctUntilChanged().collect { flagged ->
-            val renderer = session.overlayRenderer ?: return@collect
-            if (flagged && cover == null) {
-                val config = session.videoConfig ?: return@collect
-                val bitmap = session.placeholderBitmap ?: session.createPlaceholderBitmap(config).also { session.placeholderBitmap = it }
-                cover = renderer.encoder.addImage(bitmap, 0f, 0f, 100f, 100f)
-            } else if (!flagged) {
-                cover?.let {
-                    runCatching { it.glInterface.removeFilter(it.filter) }
-                    it.owner.filters.remove(it.filter)
-                }
-                cover = null
-            }
-        }
+        flow<Boolean> { watcher(this) }.distinctUntilChanged().collect(LiveEventHandler(session, 4))
     }
 }

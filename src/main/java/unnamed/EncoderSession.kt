@@ -11,6 +11,7 @@ import android.content.Context
 import android.graphics.SurfaceTexture
 import android.util.Size
 import com.pedro.common.ConnectChecker
+import com.pedro.encoder.input.gl.render.filters.`object`.ImageObjectFilterRender
 import com.pedro.encoder.input.sources.video.VideoSource
 import com.pedro.library.base.recording.RecordController
 import com.pedro.library.generic.GenericStream
@@ -32,8 +33,21 @@ class EncoderSession(
     val reportStartFailureOnce = OnceFlag()
     val stream = GenericStream(context, this, videoSource, audioPipe).also { it.setRecordController(recorder) }
     var previewOutput: SurfaceTexture? = null
-    /** The picture streamed instead of the capture while privacy is on; null streams the capture. */
+    /**
+     * The picture streamed instead of the capture while privacy is on, as a full-frame image filter
+     * on the stream's GL chain; null takes the filter off and streams the capture again.
+     */
     var overlayBitmap: android.graphics.Bitmap? = null
+        set(value) {
+            field = value
+            val gl = stream.getGlInterface()
+            overlayFilter?.let { runCatching { gl.removeFilter(it) } }
+            overlayFilter = value?.let { bitmap ->
+                ImageObjectFilterRender().apply { setImage(bitmap); setScale(100f, 100f); setPosition(0f, 0f) }
+                    .also { runCatching { gl.addFilter(it) } }
+            }
+        }
+    private var overlayFilter: ImageObjectFilterRender? = null
 
     fun prepare(video: VideoParams, audio: AudioParams): Boolean =
         stream.prepareVideo(video.width, video.height, video.bitrate * 1000, video.fps, 2, video.rotation) &&

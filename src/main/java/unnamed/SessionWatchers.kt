@@ -69,10 +69,13 @@ suspend fun watchAudioMute(session: StreamSession, audio: AudioEngine) {
         }
 }
 
-/** A lost network starts the reconnect logic at once instead of waiting for the client to notice. */
+/**
+ * A lost network starts the reconnect logic at once instead of waiting for the client to notice;
+ * a network that comes back ticks LiveEventHandler, which runs a waiting reconnect at once.
+ */
 suspend fun watchNetwork(session: StreamSession) {
     session.deps.networkMonitor.available.collect { available ->
-        if (!available) session.scheduleReconnect()
+        if (!available) session.scheduleReconnect() else LiveEventHandler(session, 2).emit(Unit)
     }
 }
 

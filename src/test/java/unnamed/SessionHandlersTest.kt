@@ -1,7 +1,8 @@
 /*
  * The session's small handlers: KeyframeSetterCoroutine saves a moved watermark's place and scale
  * into the settings the next session reads. LiveEventHandler turns a lost mic into a switch to
- * another input, and ends a stream on a refused publish only before the first connection.
+ * another input, ends a stream on a refused publish only before the first connection, and covers
+ * the stream with the placeholder picture while privacy is asked for.
  */
 package unnamed
 
@@ -86,5 +87,22 @@ class SessionHandlersTest {
         assertFalse(session.stopped)
         assertTrue(session.reconnectJob?.isActive == true)
         session.stopStream(null)
+    }
+
+    @Test
+    fun privacyCoversTheStreamWithThePlaceholderUntilItIsTurnedOff() {
+        val session = newSession()
+        val enc = EncoderSession(session.service, Camera2Source(session.service), AudioPipe(), null)
+        session.encoderSession = enc
+        session.videoConfig = StreamConfig(VideoParams(1280, 720, 30, 2500, 0), AudioParams(44100, true, 128), false, CameraChoice.NONE, null)
+        val filters = enc.stream.getGlInterface().filters
+        val handler = LiveEventHandler(session, 4)
+        runBlocking { handler.emit(true) }
+        assertTrue(session.deps.settingsState.value.privacy)
+        assertEquals(1, filters.size)
+        assertEquals(640, session.placeholderBitmap!!.width)
+        runBlocking { handler.emit(false) }
+        assertFalse(session.deps.settingsState.value.privacy)
+        assertEquals(0, filters.size)
     }
 }
