@@ -1,6 +1,6 @@
 /*
  * Stand-in for the coroutine library's read-only state flow view (ReadonlyStateFlow) over a
- * real kotlinx StateFlow.
+ * real kotlinx StateFlow (the no-argument form starts a fresh one at null).
  */
 package unnamed;
 
@@ -11,6 +11,11 @@ public final class StateFlowHolder {
 
     public StateFlowHolder(StateFlow<Object> flow) {
         this.flow = flow;
+    }
+
+    /** A holder over a fresh state flow that starts at null. */
+    public StateFlowHolder() {
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
     }
 
     public Object getValue() {
