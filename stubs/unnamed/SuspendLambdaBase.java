@@ -13,7 +13,10 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements mm0 {
         super(arity, completion);
     }
 
-    public abstract mm0 create(Object value, mm0 completion);
+    /** Lambdas of more than one argument do not override it, as in the real base. */
+    public mm0 create(Object value, mm0 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionStateCreator extends SuspendLambdaBase implements ComposeFunction3 {
+import kotlin.Unit;
+
+public final class SelectionStateCreator extends SuspendLambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ToggleState state;
     public boolean enabled;
 
