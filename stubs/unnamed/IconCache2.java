@@ -2,7 +2,7 @@
  * Stand-in for the coroutine library's fusing of a flow with a context and buffer: the real
  * flowOn and buffer do the work; and for its MutableSharedFlow factory (e: the first argument is
  * the extra buffer capacity, mask and overflow are the defaults' marks); post hands a task to a
- * real dispatcher.
+ * real dispatcher; checkRadix is the Kotlin runtime's radix check.
  */
 package unnamed;
 
@@ -21,5 +21,9 @@ public abstract class IconCache2 {
 
     public static void post(kotlinx.coroutines.CoroutineDispatcher dispatcher, Runnable task) {
         dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }
