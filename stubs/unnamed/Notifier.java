@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's regex search (Regex.find's findNext): the match of a matcher
- * from an index, or null when there is none; and for the camera library's logger warning.
+ * from an index, or null when there is none; and for the camera library's logger warning and
+ * debug line.
  */
 package unnamed;
 
@@ -13,5 +14,9 @@ public abstract class Notifier {
 
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }
