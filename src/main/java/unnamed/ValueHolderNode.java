@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolderNode extends BaseLazyLayout implements ValueProvider {
+public final class ValueHolderNode extends wk2 implements ValueProvider {
     public ValueHolderState state;
 
     @Override
