@@ -10,9 +10,9 @@ import android.view.MotionEvent;
 
 public final class OwnerRunnable implements Runnable {
     public final int kind;
-    public final AndroidOwner owner;
+    public final OwnerView owner;
 
-    public OwnerRunnable(AndroidOwner androidOwner, int i) {
+    public OwnerRunnable(OwnerView androidOwner, int i) {
         this.kind = i;
         this.owner = androidOwner;
     }
@@ -20,7 +20,7 @@ public final class OwnerRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.kind;
-        AndroidOwner androidOwner = this.owner;
+        OwnerView androidOwner = this.owner;
         switch (i) {
             case 0:
                 ActionQueue queue = androidOwner.outOfFrameActions;
@@ -48,10 +48,10 @@ public final class OwnerRunnable implements Runnable {
                 Logger2.warn("The ACTION_HOVER_EXIT event was not cleared.");
                 return;
             case 2:
-                AndroidOwner.refreshRoot(androidOwner.getRoot());
+                OwnerView.refreshRoot(androidOwner.getRoot());
                 return;
             default:
-                AndroidOwner.refreshRoot(androidOwner.getRoot());
+                OwnerView.refreshRoot(androidOwner.getRoot());
                 return;
         }
     }
