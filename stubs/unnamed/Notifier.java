@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's regex search (Regex.find's findNext): the match of a matcher
- * from an index, or null when there is none; and for the camera library's logger warning and its isLoggable check (Log.isLoggable).
+ * from an index, or null when there is none; and for the camera library's logger warning, its
+ * isLoggable check (Log.isLoggable) and debug line.
  */
 package unnamed;
 
@@ -17,5 +18,9 @@ public abstract class Notifier {
 
     public static boolean isLoggable(int level, String tag) {
         return android.util.Log.isLoggable(tag, level);
+    }
+
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }
