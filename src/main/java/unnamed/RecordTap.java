@@ -30,6 +30,12 @@ public final class RecordTap {
         this.maxSamples = maxSamples;
     }
 
+    /** Lets the kept samples go when the session ends. */
+    public synchronized void release() {
+        samples.clear();
+        bytes = 0;
+    }
+
     public synchronized void writeSample(int track, ByteBuffer buffer, MediaCodec.BufferInfo info) {
         byte[] data = new byte[info.size];
         ByteBuffer source = buffer.duplicate();

@@ -37,6 +37,10 @@ class SessionDeps(val context: Context, val settingsRepository: StreamSettingsRe
     val liveEvents = MutableStateFlow<List<Any>>(emptyList())
     val audioLevels = MutableStateFlow(AudioLevels())
     val networkStats = MutableStateFlow(NetworkStats())
+    /** Bitrate samples (kbps) taken while connected, and whether bandwidth ran low, for the summary. */
+    var bitrateSumKbps = 0L
+    var bitrateSampleCount = 0
+    var hadBitrateDrop = false
     /** Alert texts (follows, donations) for the side panel and the encoder frame. */
     val alerts: MutableSharedFlow<String>? = MutableSharedFlow(extraBufferCapacity = 16)
     /** Up to 8 notices wait when nobody collects yet. */

@@ -1,7 +1,10 @@
 /*
- * Calls a streaming session may make back into the service that runs it. The session in this
- * revision makes none, so it holds nothing yet.
+ * Calls a streaming session makes back into the service that runs it; by default they do nothing.
  */
 package unnamed
 
-open class SessionHooks
+open class SessionHooks {
+    /** Called once the tear-down has released everything and published the session's result. */
+    open fun sessionEnded() {
+    }
+}

@@ -12,12 +12,10 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.media.projection.MediaProjection
 import android.os.SystemClock
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.withContext
 
 /**
  * A connection clears the outage and retry count (a waiting Retrying state becomes Live). A
@@ -129,13 +127,20 @@ suspend fun watchUsb(session: StreamSession) {
 
 /**
  * Every two seconds the network figures are updated: the configured bitrate while connected, else
- * 0, and low bandwidth while a live session is not connected.
+ * 0, and low bandwidth while a live session is not connected; connected samples and any low
+ * bandwidth are kept in deps for the session's summary.
  */
 suspend fun watchStats(session: StreamSession) {
     while (!session.stopped) {
         val enc = session.encoderSession
         val connected = session.connected
         session.lowBandwidth = session.mode == StreamMode.LIVE && !connected
+        val deps = session.deps
+        if (session.lowBandwidth) deps.hadBitrateDrop = true
+        if (connected && enc != null) {
+            deps.bitrateSumKbps += enc.stream.bitrate / 1000L
+            deps.bitrateSampleCount++
+        }
         session.deps.networkStats.value = NetworkStats(
             if (connected && enc != null) enc.stream.bitrate / 1000L else 0L,
             session.lowBandwidth,
@@ -178,13 +183,7 @@ fun watermarkBitmap(context: Context, outputWidth: Int, scale: Float, hideBrandi
     return bitmap
 }
 
-/**
- * Releases what stopStream handed over, in order: the encoder (stream, recording and preview) and
- * the audio capture on IO, the bubble camera, the media projection, every overlay window, the
- * system listeners, then the recording file (an empty one is deleted). The replay buffer is only
- * let go, and the duration needs nothing more here. Last it saves the
- * unreported usage and, for a session that never started, publishes the reason it failed.
- */
+/** Releases what stopStream handed over: StopStreamingCoroutine takes the same values in order. */
 suspend fun tearDownSession(
     session: StreamSession,
     camera: z60?,
@@ -199,74 +198,8 @@ suspend fun tearDownSession(
     store: RecordFileStore?,
     wasRecording: Boolean,
 ) {
-    withContext(Dispatchers.IO) {
-        if (enc != null) {
-            val stream = enc.stream
-            runCatching { if (stream.isRecording) stream.stopRecord() }
-            runCatching { if (stream.isStreaming) stream.stopStream() }
-            runCatching { if (stream.isOnPreview) stream.stopPreview() }
-            enc.setPreviewOutputSurface(null)
-        }
-        runCatching { audio?.stop() }
-    }
-    if (session.deps.audio.value === audio) session.deps.audio.value = null
-    runCatching { camera?.stop() }
-    if (projection != null) {
-        runCatching { projection.unregisterCallback(session.projectionCallback) }
-        runCatching { projection.stop() }
-    }
-    if (overlays != null) {
-        for (window in listOf(
-            overlays.listWindow, overlays.pipWindow, overlays.panelWindow, overlays.watermarkWindow,
-            overlays.sidePanelWindow, overlays.penWindow, overlays.penDockWindow,
-        )) {
-            window?.let(overlays::removeWindow)
-        }
-        overlays.listWindow = null
-        overlays.pipWindow = null
-        overlays.panelWindow = null
-        overlays.watermarkWindow = null
-        overlays.sidePanelWindow = null
-        overlays.penWindow = null
-        overlays.penDockWindow = null
-        overlays.penParams = null
-        overlays.hideCameraView()
-    }
-    val deps = session.deps
-    synchronized(deps.networkMonitor) {
-        val network = deps.networkMonitor
-        if (network.registered) {
-            runCatching { network.connectivityManager?.unregisterNetworkCallback(network.callback) }
-            network.registered = false
-        }
-    }
-    synchronized(deps.thermalMonitor) {
-        val thermal = deps.thermalMonitor
-        if (thermal.registered) {
-            runCatching { thermal.powerManager?.removeThermalStatusListener(thermal.listener) }
-            thermal.registered = false
-        }
-    }
-    synchronized(deps.batteryMonitor) {
-        val battery = deps.batteryMonitor
-        if (battery.registered) {
-            runCatching { battery.context.unregisterReceiver(battery.receiver) }
-            battery.registered = false
-        }
-    }
-    synchronized(deps.usbMonitor) {
-        val usb = deps.usbMonitor
-        if (usb.registered) {
-            runCatching { usb.context.unregisterReceiver(usb.receiver) }
-            usb.registered = false
-        }
-    }
-    withContext(Dispatchers.IO) {
-        store?.close()
-        if (store != null && !wasRecording) store.file?.takeIf { it.length() == 0L }?.delete()
-    }
-    session.placeholderBitmap?.recycle()
-    session.placeholderBitmap = null
-    if (unreportedSeconds > 0) session.settingsRepository.recordUsage(unreportedSeconds)
-    if (!session.started && reason != null) deps.streamState.value = ErrorResult(reason)
+    StopStreamingCoroutine(
+        session, camera, projection, overlays, replay, unreportedSeconds, reason,
+        durationMillis, enc, audio, store, wasRecording,
+    ).run()
 }
