@@ -16,4 +16,9 @@ public abstract class AppUtils {
     public static okhttp3.OkHttpClient createNetworkClient(android.content.Context context) {
         return new okhttp3.OkHttpClient();
     }
+
+    public static boolean isFlashAvailable(ProviderPair cameraInfo) {
+        Object available = cameraInfo.characteristics.get(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE);
+        return Boolean.TRUE.equals(available);
+    }
 }

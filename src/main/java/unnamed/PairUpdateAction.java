@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairUpdateAction implements Action1 {
     public final DataBuffer $dstA;
     public final DataBuffer $dstB;

@@ -13,7 +13,7 @@ public final class TagSetter implements Callback {
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         // Both kind values run identical code. A null scope throws from getClass before any tag is
         // applied.
         switch (this.kind) {

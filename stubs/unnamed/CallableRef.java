@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Kotlin runtime's callable (KCallable) as property references give it back.
+ */
+package unnamed;
+
+public interface CallableRef {
+}
