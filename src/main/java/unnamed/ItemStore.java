@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public interface ItemStore extends ItemHolder, Releasable {
+public interface ItemStore extends ItemHolder, UseCaseStateCallback {
     @Override
     default CameraInterface camera() {
         return getState();

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the camera library's Camera: the camera's info (a CameraInterface).
+ */
+package unnamed;
+
+public interface ItemHolder {
+    CameraInterface camera();
+}
