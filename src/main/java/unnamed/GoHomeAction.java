@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GoHomeAction extends CallableReference implements Action0 {
 
     public final int kind;
@@ -36,7 +38,7 @@ public final class GoHomeAction extends CallableReference implements Action0 {
                 // While a stream is running, the UI state is left untouched so the stream's screen
                 // is not replaced; the completion action runs either way.
                 if (!streamStateHolder.isStreaming()) {
-                    StateFlowImpl uiState = streamStateHolder.uiState;
+                    MessageState uiState = streamStateHolder.uiState;
                     uiState.getClass();
                     uiState.updateState(null, obj);
                 }
@@ -45,7 +47,7 @@ public final class GoHomeAction extends CallableReference implements Action0 {
             default:
                 streamStateHolder = streamViewModel.sessionState;
                 if (!streamStateHolder.isStreaming()) {
-                    StateFlowImpl uiState = streamStateHolder.uiState;
+                    MessageState uiState = streamStateHolder.uiState;
                     uiState.getClass();
                     uiState.updateState(null, obj);
                 }
