@@ -39,7 +39,7 @@ public final class StateSelector implements Action0 {
                 return offset;
             }
             case 2: {
-                Modifier.Companion companion = Easings.DEFAULT;
+                xk2 companion = uk2.a;
                 Offset offset2 = (Offset) isFlipping$delegate.getValue();
                 return offset2;
             }
