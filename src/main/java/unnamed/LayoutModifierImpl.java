@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutModifierImpl extends BaseLazyLayout implements LazyMeasurePolicy {
+public final class LayoutModifierImpl extends wk2 implements LazyMeasurePolicy {
     public ComposeFunction3 measureBlock;
 
     @Override

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's measurable content of a layout.
+ */
+package unnamed;
+
+public interface MeasurableItem {
+}

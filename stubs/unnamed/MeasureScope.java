@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's scope that a measure pass runs in.
+ */
+package unnamed;
+
+public interface MeasureScope {
+}
