@@ -2,7 +2,7 @@
  * Stand-in for the coroutine library's updateUndispatchedCompletion: finds the undispatched
  * coroutine that must restore the thread context (kotlinx.coroutines does the work). equal and
  * areEqual are the Kotlin runtime's null-safe equality. registerEffect is the UI toolkit's
- * DisposableEffect with two keys.
+ * DisposableEffect with two keys. compareValues is the Kotlin runtime's null-first compare.
  */
 package unnamed;
 
@@ -28,5 +28,9 @@ public abstract class Objects2 {
     public static void registerEffect(Object key1, Object key2, Callback effect, xi1 composer) {
         boolean keysChanged = composer.f(key1) | composer.f(key2);
         composer.rememberEffect(keysChanged, effect);
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }
