@@ -6,4 +6,6 @@ package unnamed;
 public abstract class Defaults {
 
     public static final FallbackSpec FALLBACK_SPEC = new FallbackSpec(1);
+    // The draw-cache parameters a cached draw scope (SizeProvider) starts with.
+    public static final SizeStyle SIZE_STYLE = SizeStyle.EMPTY;
 }

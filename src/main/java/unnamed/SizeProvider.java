@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class SizeProvider implements Density {
-    public Layer layer;
+    public DrawResult layer;
     public SizeStyle style = Defaults.SIZE_STYLE;
 
-    public final Layer newLayer(Callback callback) {
+    public final DrawResult newLayer(Callback callback) {
         // Each call replaces the stored layer, so only the newest stays referenced.
-        Layer layer = new Layer(6, false);
+        DrawResult layer = new DrawResult(6, false);
         layer.callback = callback;
         this.layer = layer;
         return layer;
