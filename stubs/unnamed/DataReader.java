@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface DataReader {
+    java.io.OutputStream openStream();
+
+    boolean verify();
 }

@@ -14,4 +14,9 @@ public final class dr4 {
     public static Object f(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The source-information rows of the group at index; the stand-in writer records none. */
+    public static java.util.List<Object> g(e34 writer, Integer group, int index, Object key) {
+        return java.util.Collections.emptyList();
+    }
 }

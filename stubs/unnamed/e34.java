@@ -14,4 +14,12 @@ public abstract class e34 {
     public abstract boolean x(int group);
 
     public abstract void i();
+
+    /** The slots' data array, as collectRows hands it to D. */
+    public Object[] b = new Object[0];
+
+    /** The source-information key of the group at index in data; none is recorded here. */
+    public Object D(int index, Object[] data) {
+        return null;
+    }
 }

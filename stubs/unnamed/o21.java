@@ -7,6 +7,11 @@ package unnamed;
 public abstract class o21 {
     public static bs1 f;
 
+    /** mutableStateOf: a state holding value. */
+    public static jn2 H(Object value) {
+        return new jn2(value);
+    }
+
     public static Object N(Object[] inputs, qg1 init, xi1 composer, int changed) {
         Object kept = composer.L();
         if (kept == lj0.a) {

@@ -5,4 +5,8 @@
 package unnamed;
 
 public class uv0 {
+
+    /** Told that its pending observer entry has been handled; the stand-in keeps nothing to release. */
+    public void a() {
+    }
 }

@@ -60,7 +60,7 @@ class Holder(
      * cast throws.
      */
     val state: ki2
-        get() = (second as StateContainer).value as ki2
+        get() = (second as MutableValue).value as ki2
 
     /**
      * Used on a kind 14 Holder. It returns true only when a recording AudioRecord has been stored
@@ -169,7 +169,7 @@ class Holder(
      * stored count of 7 removes the entry from fb; otherwise count + 1 is stored, and a key with
      * no count starts from 0. storage.a() runs once before the walk.
      */
-    override fun prune(fb: StreamEntry) {
+    override fun prune(fb: fb4) {
         val storage = second as qm2
         storage.a()
         val aux = fb.Y as wm2
