@@ -7,4 +7,19 @@ public abstract class cn1 {
     public static void u() {
         throw new IllegalArgumentException();
     }
+
+    /** Kotlin's error(): a state failure naming the object. */
+    public static void p(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Kotlin's require failure naming the object. */
+    public static void h(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** A builder given an extender it cannot apply. */
+    public static void o() {
+        throw new UnsupportedOperationException("notification extenders are not supported");
+    }
 }

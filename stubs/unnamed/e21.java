@@ -48,4 +48,13 @@ public abstract class e21 {
     public static boolean A(int level, String tag) {
         return android.util.Log.isLoggable(tag, level);
     }
+
+    /** The coroutine library's invokeSafely: runs the completion action; its own failure is kept as suppressed. */
+    public static void x(wb1 collector, rs0 action, Throwable cause) {
+        try {
+            action.c(collector, cause);
+        } catch (Throwable t) {
+            if (t != cause) cause.addSuppressed(t);
+        }
+    }
 }

@@ -34,4 +34,9 @@ public abstract class ev2 {
     public static void l(xk2 modifier, Object shape, Object colors, Object elevation, Object border, zh0 content, xi1 composer, int changed, int defaults) {
         n72.emit(composer, 1179185413, modifier, null, null, content);
     }
+
+    /** The date-time library's truncateForErrorMessage: text cut to at most max characters (with "..."). */
+    public static String e0(int max, String text) {
+        return text.length() <= max ? text : text.substring(0, max) + "...";
+    }
 }

@@ -28,4 +28,9 @@ public abstract class h21 {
             };
         });
     }
+
+    /** The coroutine library's catchImpl: collects flow into collector; what the upstream threw, or null. */
+    public static Throwable k(vb1 flow, wb1 collector) {
+        return FlowBridge.catchImpl(flow, collector);
+    }
 }

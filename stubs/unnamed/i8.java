@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class i8 implements FlowCollector<Object> {
+public final class i8 implements FlowCollector<Object>, wb1 {
     public final Object ref;
     public final Object owner;
     public final Object callback;

@@ -55,4 +55,38 @@ public final class n72 {
         c.p(true);
         c.s();
     }
+
+    // Its depth in an attached tree (0 while detached), its layout delegate (o1.d the layout state),
+    // whether it was placed by its parent (y1), and whether it waits for the positioned dispatch (w1).
+    public int x1;
+    public final Delegate o1 = new Delegate();
+    public boolean y1;
+    public boolean w1;
+
+    /** The layout delegate; d is the layout state. */
+    public static final class Delegate {
+        public j72 d = j72.Idle;
+    }
+
+    /** Whether a measure is pending; the stand-in measures at once. */
+    public boolean p() {
+        return false;
+    }
+
+    /** Whether a layout is pending; the stand-in lays out at once. */
+    public boolean q() {
+        return false;
+    }
+
+    /** Whether it is placed: attached nodes are. */
+    public boolean J() {
+        return x1 > 0;
+    }
+
+    /** Its children as a vector. */
+    public nn2 z() {
+        nn2 vector = new nn2(new Object[Math.max(16, children.size())]);
+        for (n72 child : children) vector.b(child);
+        return vector;
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class o4 implements FlowCollector<Object> {
+public final class o4 implements FlowCollector<Object>, wb1 {
     private final int kind;
     private final Object owner;
     private final Object scope;
@@ -19,8 +19,20 @@ public final class o4 implements FlowCollector<Object> {
         this.scope = scope;
     }
 
+    /** Kind 5: takeWhile's collector (scope is the v3 predicate, owner the downstream wb1). */
+    public o4(Object scope, Object owner, int kind) {
+        this(kind, owner, scope);
+    }
+
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        if (kind == 5) {
+            if (!((v3) scope).a(value)) throw new o0(this);
+            return ((wb1) owner).emit(value, continuation);
+        }
+        if (kind == 7) {
+            return ((wb1) owner).emit(((ky2) scope).a(value), continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,4 +24,9 @@ public final class o80 implements Function3<Object, Object, Object, Object> {
         if (kind != 3) throw new IllegalStateException("o80 kind " + kind);
         return new Pair<>(first, second);
     }
+
+    /** As a catch action: runs this lambda with the collector and the upstream failure. */
+    public Object c(Object collector, Throwable cause) {
+        return invoke(collector, cause, null);
+    }
 }

@@ -23,4 +23,9 @@ public final class rx3 {
     public static void x(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** FixedPointUtil.getCombSize: the comb size of the curve. */
+    public static int F(b41 curve) {
+        return org.bouncycastle.math.ec.FixedPointUtil.getCombSize(curve.c);
+    }
 }

@@ -21,3 +21,5 @@ interface vt3 : vb1 {
 suspend fun vb1.resumeCoroutine(wb: wb1) {
     if (this is vt3) resumeCoroutine(wb) else collect(wb)
 }
+
+suspend fun vb1.l(wb: wb1) = resumeCoroutine(wb)

@@ -26,4 +26,9 @@ public abstract class zh2 {
         stack.X[stack.Z] = null;
         return last;
     }
+
+    /** The UI toolkit's requireCoordinator: the coordinates of the node for a kind; the stand-in node is its own. */
+    public static Object a0(wk2 node, int kind) {
+        return node;
+    }
 }

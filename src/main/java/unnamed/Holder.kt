@@ -26,7 +26,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextPaint
 import android.text.TextUtils
-import androidx.core.graphics.drawable.IconCompat
+import unnamed.IconCompat
 import ir.zendebaz.engine.service.StreamService
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -441,7 +441,7 @@ class Holder(
             1 -> {
                 val action = second as rs0
                 try {
-                    (first as eh2).l(wb)
+                    (first as vb1).l(wb)
                 } catch (finalException: Throwable) {
                     // If the first step fails, the failure is passed to e21.x together with the
                     // action and then rethrown, so the action is never invoked.
@@ -1155,7 +1155,7 @@ class Holder(
             bundle3 = null
         }
         r.setExtras(bundle3)
-        r.setRemoteInputHistory(null)
+        r.setRemoteInputHistory(null as Array<CharSequence>?)
         r.setBadgeIconType(0)
         r.setSettingsText(null)
         r.setShortcutId(null)
@@ -1206,7 +1206,7 @@ class Holder(
      * and dispatches the ones still marked w1 in reverse sorted order.
      */
     fun sortAndFlush() {
-        val set = first as nn2<n72>
+        val set = first as nn2
         val cmp = ie1.d
 
         Arrays.sort(
@@ -1228,7 +1228,7 @@ class Holder(
         second = null
 
         for (i in 0 until size2)
-            x[i] = set.X[i]
+            x[i] = set.X[i] as n72?
 
         // The nodes were copied into x before set.g() is called, so dispatch works from the copy.
         set.g()
@@ -1346,7 +1346,7 @@ class Holder(
                         while (node != null) {
                             if ((node.Z and 256) != 0) {
                                 var current: wk2? = node
-                                var collected: nn2<wk2>? = null
+                                var collected: nn2? = null
                                 while (current != null) {
                                     if (current is yj1) {
                                         current.u(

@@ -9,6 +9,9 @@ import java.util.Comparator;
 public final class ie1 implements Comparator<Object> {
     public final int kind;
 
+    /** Layout nodes by depth (the UI toolkit's depth comparator for the positioned dispatch). */
+    public static final Comparator<Object> d = (a, b) -> Integer.compare(((n72) a).x1, ((n72) b).x1);
+
     public ie1(int kind) {
         this.kind = kind;
     }
