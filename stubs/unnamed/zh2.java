@@ -31,4 +31,23 @@ public abstract class zh2 {
     public static Object a0(wk2 node, int kind) {
         return node;
     }
+
+    /** The crypto library's Arrays.clone. */
+    public static byte[] n(byte[] data) {
+        return data == null ? null : data.clone();
+    }
+
+    /** The crypto library's Arrays.concatenate of two arrays. */
+    public static byte[] p(byte[] a, byte[] b) {
+        return r(new byte[][] {a, b});
+    }
+
+    /** The crypto library's Arrays.concatenate of many arrays, in order. */
+    public static byte[] r(byte[][] parts) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.write(part, 0, part.length);
+        }
+        return out.toByteArray();
+    }
 }
