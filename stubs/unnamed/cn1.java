@@ -1,5 +1,6 @@
 /*
  * Stand-in for the crypto library's argument check: u rejects an argument out of range.
+ * Also the Kotlin runtime's failures p (error), h (require) and o (an unsupported extender).
  */
 package unnamed;
 

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the coroutine library's holder of a worker's shared counter: X is the counter
  * (an AtomicInteger).
+ * Built with eh2(int) or copied with eh2(eh2), it is the hash-based signature's 32-byte address
+ * (ADRS) in X, with its setters and getters.
  */
 package unnamed;
 

@@ -2,6 +2,8 @@
  * Stand-in for the UI toolkit's flow collectors under one short name (kind picks the collector).
  * Kind 10 follows the interactions of an ae for it; the toolkit's reaction to them (indication
  * drawing) is not modelled, so each interaction is taken and left.
+ * Kind 5 is takeWhile's collector (built with the v3 predicate first): a value the predicate
+ * refuses ends the flow with o0; kind 7 is map's (ky2): each value goes on transformed.
  */
 package unnamed;
 

@@ -2,6 +2,8 @@
  * Stand-in for the coroutine library's channel worker: X is its scope, Y the block each element
  * goes to, Z the channel it receives from, and L0 holds (in eh2.X) the count of elements still
  * to handle.
+ * Built with qo(zm3, skSeed, pkSeed), it is the hash-based signature's hypertree: G signs one
+ * layer's tree, F climbs from a signature to the tree root, node computes one node.
  */
 package unnamed;
 
