@@ -12,18 +12,6 @@ public class wm2 {
     public Object[] b = new Object[8];
     public long[] c = new long[8];
     public int e = Integer.MAX_VALUE;
-    private int size;
-
-    public void put(Object key) {
-        if (indexOf(key) >= 0) return;
-        if (size == b.length) {
-            b = Arrays.copyOf(b, size * 2);
-            c = Arrays.copyOf(c, size * 2);
-        }
-        b[size] = key;
-        c[size] = (e == Integer.MAX_VALUE ? END : e) << 31;
-        e = size++;
-    }
 
     public Object remove(Object key) {
         int prev = -1;
@@ -42,14 +30,6 @@ public class wm2 {
     public void clear() {
         Arrays.fill(b, null);
         e = Integer.MAX_VALUE;
-        size = 0;
-    }
-
-    private int indexOf(Object key) {
-        for (int slot = e; slot != Integer.MAX_VALUE; slot = next(slot)) {
-            if (java.util.Objects.equals(b[slot], key)) return slot;
-        }
-        return -1;
     }
 
     private int next(int slot) {
