@@ -17,4 +17,8 @@ public class a50 {
             return closed;
         }
     }
+
+    /** Told that observer entry index changed for owner (null: all); the stand-in graph keeps no per-entry state. */
+    public void g(Object owner, int index) {
+    }
 }

@@ -7,4 +7,8 @@ package unnamed;
 public class uv0 {
     public int useCount;
     public boolean closed;
+
+    /** Told that its pending observer entry has been handled; the stand-in keeps nothing to release. */
+    public void a() {
+    }
 }

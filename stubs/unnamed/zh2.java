@@ -32,4 +32,28 @@ public abstract class zh2 {
     public static Object z(gh1 block, mm0 continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** The UI toolkit's requireCoordinator: the coordinates of the node for a kind; the stand-in node is its own. */
+    public static Object a0(wk2 node, int kind) {
+        return node;
+    }
+
+    /** The crypto library's Arrays.clone. */
+    public static byte[] n(byte[] data) {
+        return data == null ? null : data.clone();
+    }
+
+    /** The crypto library's Arrays.concatenate of two arrays. */
+    public static byte[] p(byte[] a, byte[] b) {
+        return r(new byte[][] {a, b});
+    }
+
+    /** The crypto library's Arrays.concatenate of many arrays, in order. */
+    public static byte[] r(byte[][] parts) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.write(part, 0, part.length);
+        }
+        return out.toByteArray();
+    }
 }
