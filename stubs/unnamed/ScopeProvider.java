@@ -1,6 +1,7 @@
 /*
  * Stand-in for the renamed reflection helpers: a class's public methods, and one of them by name.
  * scopeOf is the lifecycle library's viewModelScope.
+ * normalizeUrl is the app's check of a typed web address (see its comment).
  */
 package unnamed;
 
@@ -31,5 +32,29 @@ public abstract class ScopeProvider {
 
     public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * The app's normalizing of a typed web address: trimmed, given https:// when it names no
+     * scheme, and kept only when it is an http or https address with a host; null otherwise.
+     * The first commit has no body for it; this rule is chosen from its callers (a blank or
+     * host-less address shows as invalid).
+     */
+    public static String normalizeUrl(String url) {
+        if (url == null) {
+            return null;
+        }
+        String trimmed = url.trim();
+        if (trimmed.isEmpty()) {
+            return null;
+        }
+        String withScheme = trimmed.contains("://") ? trimmed : "https://" + trimmed;
+        android.net.Uri uri = android.net.Uri.parse(withScheme);
+        String scheme = uri.getScheme();
+        if (scheme == null || !(scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"))) {
+            return null;
+        }
+        String host = uri.getHost();
+        return host == null || host.isEmpty() ? null : withScheme;
     }
 }

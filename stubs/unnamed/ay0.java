@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's range helper: P is until (from up to, not including, to).
  * Also the icon library's rounded Key icon: w builds it once.
+ * l and m are coerceIn (floats, ints); g is the coroutine library's SupervisorJob().
  */
 package unnamed;
 
@@ -16,5 +17,20 @@ public abstract class ay0 {
             key = new zr1("Rounded.Key", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return key;
+    }
+
+    /** coerceIn for floats. */
+    public static float l(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for ints. */
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The coroutine library's SupervisorJob(). */
+    public static kotlin.coroutines.CoroutineContext g() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the material Scaffold: a node that holds the top bar, the bottom bar and the body,
  * run in that order; the body gets the padding (none here).
+ * m0 is the motion scheme's animation spec of a token; z is collectIsFocusedAsState.
  */
 package unnamed;
 
@@ -18,5 +19,23 @@ public abstract class by0 {
         content.run3(new float[4], c, 0);
         c.p(true);
         c.s();
+    }
+
+    /** The motion scheme's spec for a token (MaterialTheme.motionScheme.fromToken). */
+    public static y54 m0(ll2 token, xi1 composer) {
+        return new y54(token);
+    }
+
+    /**
+     * collectIsFocusedAsState: a remembered state that says whether the interaction source holds
+     * a focus; no input reaches this runtime, so it stays false.
+     */
+    public static o64 z(jm2 interactionSource, xi1 composer, int changed) {
+        Object kept = composer.L();
+        if (kept == lj0.a) {
+            kept = new jn2(Boolean.FALSE);
+            composer.g0(kept);
+        }
+        return (o64) kept;
     }
 }

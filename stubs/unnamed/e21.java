@@ -3,6 +3,7 @@
  * context local, and the icon library's rounded SdStorage icon (s, built once).
  * D is the upload speed a quality needs, h the cached speed icon. A is the camera library's log
  * gate: whether the tag logs at the level (android.util.Log.isLoggable).
+ * h encodes a QR code (zxing does the work).
  */
 package unnamed;
 
@@ -56,5 +57,10 @@ public abstract class e21 {
         } catch (Throwable t) {
             if (t != cause) cause.addSuppressed(t);
         }
+    }
+
+    /** Encodes text as a QR code (one matrix cell per module, quiet zone included) with the real zxing writer. */
+    public static zt h(String text, java.util.Map hints) throws com.google.zxing.WriterException {
+        return zt.of(new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, hints));
     }
 }

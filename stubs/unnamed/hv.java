@@ -3,6 +3,7 @@
  * gives it back.
  * Also the Kotlin runtime's buildList: z starts a list, t finishes it; and its listOf: b0 of
  * any other element gives a one-element list.
+ * Also the UI toolkit's Modifier.then: G.
  */
 package unnamed;
 
@@ -24,5 +25,10 @@ public abstract class hv {
 
     public static java.util.List<Object> b0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Modifier.then: modifier followed by other. */
+    public static xk2 G(xk2 modifier, xk2 other) {
+        return modifier.d(other);
     }
 }

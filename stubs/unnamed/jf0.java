@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's sortedWith: j1 returns a new list in the comparator's order
  * (a stable sort), leaving the source as it was.
+ * l1 is takeLast, v1 toSet.
  */
 package unnamed;
 
@@ -17,5 +18,15 @@ public abstract class jf0 {
         }
         sorted.sort((Comparator<Object>) comparator);
         return sorted;
+    }
+
+    /** takeLast(n). */
+    public static List l1(int n, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
+    /** toSet: a set in iteration order. */
+    public static java.util.Set v1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }

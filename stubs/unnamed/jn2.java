@@ -1,10 +1,11 @@
 /*
  * Stand-in for the UI toolkit's MutableState: one readable and writable value. It is a
  * MutableValue, the name other files give the same state.
+ * It is also an o64 (State).
  */
 package unnamed;
 
-public class jn2 implements MutableValue {
+public class jn2 implements MutableValue, o64 {
     private volatile Object value;
 
     public jn2(Object value) {

@@ -2,6 +2,7 @@
  * Stand-in for the Kotlin runtime's string helpers: j joins a prefix and a value.
  * Also the UI toolkit's Updater.set body for an int: t remembers the value and sets it on the node.
  * Also stringResource inside a replace group: h starts the group, reads the string, ends it.
+ * B is the ordinal of an unboxed enum value.
  */
 package unnamed;
 
@@ -20,5 +21,10 @@ public abstract class ln0 {
         String text = e21.H(id, composer);
         composer.p(isNode);
         return text;
+    }
+
+    /** The ordinal of an enum kept as its 1-based int (R8 enum unboxing). */
+    public static int B(int value) {
+        return value - 1;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's rememberSaveable as this code calls it: N keeps, in a composer
  * slot, a state holding what init returned the first time. Also the shield icon cache f.
+ * R is rememberUpdatedState.
  */
 package unnamed;
 
@@ -19,5 +20,16 @@ public abstract class o21 {
             composer.g0(kept);
         }
         return kept;
+    }
+
+    /** rememberUpdatedState: a state kept in a composer slot, set to value on every call. */
+    public static o64 R(Object value, xi1 composer) {
+        Object kept = composer.L();
+        if (kept == lj0.a) {
+            kept = new jn2(value);
+            composer.g0(kept);
+        }
+        ((jn2) kept).setValue(value);
+        return (o64) kept;
     }
 }

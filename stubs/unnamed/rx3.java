@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's and the coroutine library's small helpers under one short
  * name: j0 is Result.throwOnFailure, O is CoroutineContext.isActive, x is ensureActive.
+ * k0 is the UI toolkit's updateChangedFlags for a restarted group.
  */
 package unnamed;
 
@@ -27,5 +28,16 @@ public final class rx3 {
     /** FixedPointUtil.getCombSize: the comb size of the curve. */
     public static int F(b41 curve) {
         return org.bouncycastle.math.ec.FixedPointUtil.getCombSize(curve.c);
+    }
+
+    // Lowest and highest bit of each parameter's three-bit "changed" slot.
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+
+    /** updateChangedFlags: a restart keeps "same" and "different", and turns "static" into "same". */
+    public static int k0(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 }

@@ -1,13 +1,35 @@
 /*
  * Stand-in for a suspend block of the coroutine library (a suspend lambda taking a receiver and a
  * continuation) under its short name.
+ * Built with a list and kind 25 it is the DataStore library's data-migration initializer: it
+ * carries the migrations (first), which et0 hands to the real DataStore to run.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class t0 extends hd4 implements gh1 {
+public class t0 extends hd4 implements gh1 {
     public t0(int arity, Continuation<Object> completion) {
         super(arity, completion);
+    }
+
+    public Object first;
+    public int kind;
+
+    public t0(Object first, Continuation<Object> completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    /** The initializer's work is done by the real DataStore that et0 hands the migrations to. */
+    @Override
+    public Object invoke(Object api, Object continuation) {
+        throw new UnsupportedOperationException("the real DataStore runs the migrations");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("the real DataStore runs the migrations");
     }
 }

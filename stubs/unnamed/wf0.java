@@ -15,4 +15,7 @@ public final class wf0 {
     // primary (icon tint, link color) and onSurfaceVariant (secondary text)
     public long a = 0xFF6750A4L << 32;
     public long s = 0xFF49454FL << 32;
+
+    // TextFieldColors cached by the outlined text field
+    public zh4 j0;
 }

@@ -328,4 +328,9 @@ public class xi1 extends Composer {
     public void q() {
         end();
     }
+
+    // changed(Float)
+    public boolean c(float value) {
+        return f(value);
+    }
 }

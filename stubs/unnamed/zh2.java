@@ -3,6 +3,7 @@
  * mask, easing). f0 rounds a float to the nearest int (the Kotlin runtime's roundToInt). z is
  * the coroutine library's coroutineScope.
  * Also f and g, the alert dialog's title and text slots as this code passes them (empty), and V, which pops the last node off a node stack (null when there is none).
+ * d is the coroutine library's CoroutineScope(context).
  */
 package unnamed;
 
@@ -55,5 +56,10 @@ public abstract class zh2 {
             out.write(part, 0, part.length);
         }
         return out.toByteArray();
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static km0 d(kotlin.coroutines.CoroutineContext context) {
+        return new km0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

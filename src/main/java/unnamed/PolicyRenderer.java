@@ -40,6 +40,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class PolicyRenderer implements nn0, qd0, x34, bo, zs1, gb4, ng4, mv4, nv4 {
 
     /**
@@ -127,7 +129,7 @@ public final class PolicyRenderer implements nn0, qd0, x34, bo, zs1, gb4, ng4, m
      * No-op for every kind; all three arguments are ignored.
      */
     @Override
-    public void i(int changed, uv0 owner, a50 invalid) {
+    public void addEntry(int changed, uv0 owner, a50 invalid) {
     }
 
     /**
@@ -149,7 +151,7 @@ public final class PolicyRenderer implements nn0, qd0, x34, bo, zs1, gb4, ng4, m
      * No-op for every kind.
      */
     @Override
-    public void f(uv0 owner) {
+    public void forEachMatching(uv0 owner) {
     }
 
     /**
@@ -177,7 +179,7 @@ public final class PolicyRenderer implements nn0, qd0, x34, bo, zs1, gb4, ng4, m
     }
 
     @Override
-    public void b() {
+    public void flush() {
     }
 
     /**
@@ -564,8 +566,8 @@ public final class PolicyRenderer implements nn0, qd0, x34, bo, zs1, gb4, ng4, m
                 return bitmap;
             }
             ChatMessage message = (ChatMessage) listIterator.previous();
-            boolean hidden = message.hidden;
-            String author = message.author;
+            boolean hidden = message.isDeleted;
+            String author = message.username;
             // Hidden messages are skipped and take no space.
             if (hidden) {
                 continue;
@@ -762,7 +764,7 @@ public final class PolicyRenderer implements nn0, qd0, x34, bo, zs1, gb4, ng4, m
         // with the resolved padding in place of contentPadding.
         hg3 scope = composer.s();
         if (scope != null) {
-            scope.d = new ax2(this, text, fieldContent, enabled, singleLine, visualTransformation, interactionSource, isError,
+            scope.d = new ComposeOperationLambda(this, text, fieldContent, enabled, singleLine, visualTransformation, interactionSource, isError,
                     titleSlot, hintSlot, startSlot, endSlot, footerSlot, colors, padding, container, changed);
         }
     }
@@ -1240,11 +1242,11 @@ public final class PolicyRenderer implements nn0, qd0, x34, bo, zs1, gb4, ng4, m
      * migration list and a scope from zh2.d over lu0.Y plus ay0.g(), then wraps it twice in u63.
      */
     public static u63 createDataStore(qg1 produceFile) {
-        vu0 dispatcher = ry0.a;
+        CoroutineDispatcher dispatcher = ry0.a;
         km0 scope = zh2.d(lu0.Y.plus(ay0.g()));
         fa1 storage = new fa1(new hk2(produceFile, 3));
         as1 corruptionHandler = new as1(20);
-        q61 emptyList = q61.X;
+        List emptyList = q61.X;
         List migrations = hv.b0(new t0(emptyList, null, 25));
         et0 store = new et0(storage, migrations, corruptionHandler, scope);
         u63 inner = new u63(store);

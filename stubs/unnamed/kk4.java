@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's TextSelectionColors; no member is read here.
+ */
+package unnamed;
+
+public final class kk4 {
+}

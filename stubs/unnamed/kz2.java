@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's PaddingValues: a field's content padding.
+ */
+package unnamed;
+
+public interface kz2 {
+}
