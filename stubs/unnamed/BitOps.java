@@ -1,7 +1,8 @@
 /*
  * Stand-in for small runtime helpers that the compiler emitted calls to (closing a resource, the
  * data-class hash step for a boolean field) and the renamed bit-operation helpers (a four-way int
- * sum), and the compiler's three-part string concatenation.
+ * sum), and the compiler's three-part string concatenation. mixHash is the data-class hash step
+ * for a float field: (field hash + hash so far) times the factor.
  */
 package unnamed;
 
@@ -20,5 +21,9 @@ public abstract class BitOps {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static int mixHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for coroutine-library symbols and helpers: CLAIMED marks a taken slot, toResult turns a
  * final job state into a Result (a failure for an exceptional state), create and of make a mutable
- * state flow holding a first value, as does createState.
+ * state flow holding a first value, as does createState. copy is the animation library's
+ * AnimationVector.copy: a new vector with the same components.
  */
 package unnamed;
 
@@ -35,5 +36,9 @@ public abstract class FlowBuilder {
 
     public static MessageState createState(Object initial) {
         return new MessageState(initial);
+    }
+
+    public static ph copy(ph vector) {
+        return new ph(vector.values.clone());
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the UI toolkit's MutableState: one readable and writable value. It is a
- * MutableValue, the name other files give the same state.
+ * MutableValue and a StateValue, the names other files give the same state.
  */
 package unnamed;
 
-public class jn2 implements MutableValue {
+public class jn2 implements MutableValue, StateValue {
     private volatile Object value;
 
     public jn2(Object value) {

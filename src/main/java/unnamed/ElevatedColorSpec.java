@@ -34,7 +34,7 @@ public final class ElevatedColorSpec implements ElevatedColorFactory {
             ElevatedColorSpec other = (ElevatedColorSpec) obj;
             // The elevation is compared with DpUtils.isEqualDp and the colour with ScalarEquality,
             // so equality follows those helpers rather than raw ==.
-            if (this.elevated == other.elevated && DpUtils.isEqualDp(this.elevation, other.elevation)) {
+            if (this.elevated == other.elevated && Dp.areEqual(this.elevation, other.elevation)) {
                 long otherColor = other.color;
                 int marker = Color2.MARKER;
                 return ScalarEquality.equal(this.color, otherColor);

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the UI toolkit's state factory: createState is mutableStateOf, a jn2 holding the
+ * value.
+ */
+package unnamed;
+
+public abstract class StateFactory {
+
+    public static StateValue createState(Object value) {
+        return new jn2(value);
+    }
+}
