@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the foundation library's IntrinsicSizeModifier node: computeWidth gives the
+ * content constraints from a measurable and the incoming constraints, isFixed whether incoming
+ * constraints are enforced, and intrinsicWidth/intrinsicHeight the node's intrinsic sizes.
+ */
+package unnamed;
+
+public abstract class IntrinsicModifierBase extends wk2 {
+
+    public IntrinsicModifierBase(int kind) {
+    }
+
+    public abstract long computeWidth(IntrinsicSource measurable, long constraints);
+
+    public abstract boolean isFixed();
+
+    public abstract int intrinsicHeight(IntrinsicContext context, IntrinsicSource measurable, int size);
+
+    public abstract int intrinsicWidth(IntrinsicContext context, IntrinsicSource measurable, int size);
+}
