@@ -10,15 +10,15 @@ public final class LazyListBeyondBounds extends BaseLazyLayout implements LazyMe
     public static final BeyondBoundsSentinel SENTINEL = new BeyondBoundsSentinel();
     public LazyListState lazyListState;
     public RequestQueue itemProvider;
-    public Orientation orientation;
+    public LayoutOrientation orientation;
 
     public final boolean canScrollBeyond(BeyondPosition beyondPosition, int i) {
         if (i == 5 || i == 6) {
-            if (this.orientation == Orientation.Horizontal) {
+            if (this.orientation == LayoutOrientation.Horizontal) {
                 return false;
             }
         } else if (i == 3 || i == 4) {
-            if (this.orientation == Orientation.Vertical) {
+            if (this.orientation == LayoutOrientation.Vertical) {
                 return false;
             }
         } else if (i != 1 && i != 2) {
@@ -72,7 +72,7 @@ public final class LazyListBeyondBounds extends BaseLazyLayout implements LazyMe
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, MeasureHelper measureHelper, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, MeasurableItem measureHelper, long j) {
         Placeable measureChild = measureHelper.measureChild(j);
         int width = measureChild.width;
         int height = measureChild.height;
