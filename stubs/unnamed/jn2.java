@@ -1,11 +1,11 @@
 /*
  * Stand-in for the UI toolkit's MutableState: one readable and writable value. It is a
- * MutableValue, the name other files give the same state.
+ * MutableValue and a StateValue, the names other files give the same state.
  * It is also an o64 (State).
  */
 package unnamed;
 
-public class jn2 implements MutableValue, o64 {
+public class jn2 implements MutableValue, StateValue, o64 {
     private volatile Object value;
 
     public jn2(Object value) {
