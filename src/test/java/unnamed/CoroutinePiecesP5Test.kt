@@ -1,0 +1,48 @@
+/*
+ * The UI toolkit's suspend pieces: DelayedAssignment shows a press after the tap delay, in the
+ * node's primary or secondary slot, and shows nothing when cancelled during the delay.
+ */
+package unnamed
+
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CoroutinePiecesP5Test {
+    @Test
+    fun delayedAssignmentShowsThePressInTheSlotItsKindNames() = runBlocking {
+        val source = jm2(k04(MutableSharedFlow(replay = 4)))
+        val node = ClickableNode()
+        val first = PressInteraction.Press(0L)
+        val second = PressInteraction.Press(1L)
+        DelayedAssignment(source, first, node, 0).invoke(this)
+        DelayedAssignment(source, second, node, 1).invoke(this)
+        assertSame(first, node.pressInteraction)
+        assertSame(second, node.secondaryPressInteraction)
+        assertEquals(listOf(first, second), source.a.flow.replayCache)
+    }
+
+    @Test
+    fun delayedAssignmentCancelledDuringTheDelayShowsNothing() = runBlocking {
+        val source = jm2(k04(MutableSharedFlow(replay = 4)))
+        val node = ClickableNode()
+        val job = launch(start = CoroutineStart.UNDISPATCHED) {
+            DelayedAssignment(source, PressInteraction.Press(0L), node, 0).invoke(this)
+        }
+        yield()
+        job.cancel()
+        job.join()
+        assertNull(node.pressInteraction)
+        assertEquals(0, source.a.flow.replayCache.size)
+    }
+}
