@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeSliderCallback implements Function2 {
     public final int mode;
     public final ProgressController owner;

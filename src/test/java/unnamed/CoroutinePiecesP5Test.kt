@@ -1,6 +1,8 @@
 /*
  * The UI toolkit's suspend pieces: DelayedAssignment shows a press after the tap delay, in the
  * node's primary or secondary slot, and shows nothing when cancelled during the delay.
+ * SliderValueUpdater moves a sheet's state to the anchor of its target value through
+ * RangeSliderCallback, and leaves it where it is when that value has no anchor.
  */
 package unnamed
 
@@ -13,6 +15,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,5 +47,17 @@ class CoroutinePiecesP5Test {
         job.join()
         assertNull(node.pressInteraction)
         assertEquals(0, source.a.flow.replayCache.size)
+    }
+
+    @Test
+    fun sliderValueUpdaterMovesToTheTargetsAnchorOnly() = runBlocking {
+        val state = ProgressState()
+        val updater = SliderValueUpdater(ConfigHolder { state }, 3f, object : Easing {})
+        val anchors = TextMeasurer(mapOf(ViewportState.Expanded to 40f))
+        updater.invoke(ProgressController(state), anchors, ViewportState.Hidden)
+        assertTrue(state.floatSource.value().isNaN())
+        updater.invoke(ProgressController(state), anchors, ViewportState.Expanded)
+        assertEquals(40f, state.floatSource.value(), 0f)
+        assertEquals(0f, (state.heightSource as FloatSource).value(), 0f)
     }
 }
