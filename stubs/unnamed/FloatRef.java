@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Kotlin runtime's Ref.FloatRef under another name: a float that lambdas share
- * and write.
+ * Stand-in for the Kotlin runtime's Ref.FloatRef under the name the slider pieces use: a float
+ * shared between a lambda and the code that made it.
  */
 package unnamed;
 

@@ -1,19 +1,21 @@
 /*
- * Stand-in for the UI toolkit's MutableFloatState: one float that set writes and getValue reads.
+ * Stand-in for the UI toolkit's mutable float state: value reads it and set stores a new one (a
+ * plain field: the stand-in toolkit has no snapshots).
  */
 package unnamed;
 
-public final class FloatSource {
+public class FloatSource implements FloatSink {
     private volatile float value;
 
     public FloatSource(float value) {
         this.value = value;
     }
 
-    public float getValue() {
+    public float value() {
         return value;
     }
 
+    @Override
     public void set(float value) {
         this.value = value;
     }

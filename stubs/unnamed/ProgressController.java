@@ -1,10 +1,10 @@
 /*
- * Stand-in for the material library's slider controller as RangeSliderCallback reads it: the
- * state it drives.
+ * Stand-in for the UI toolkit's AnchoredDragScope: the scope a drag of the anchored state runs in;
+ * state is the state it moves.
  */
 package unnamed;
 
-public final class ProgressController {
+public class ProgressController {
     public final ProgressState state;
 
     public ProgressController(ProgressState state) {

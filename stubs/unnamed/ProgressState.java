@@ -1,15 +1,15 @@
 /*
- * Stand-in for the material library's slider state as RangeSliderCallback reads it: the float
- * states it writes a frame's two values to.
+ * Stand-in for the UI toolkit's AnchoredDraggableState as the sheet pieces read it: widthSource
+ * is its offset (NaN until it is first placed) and heightSource its last velocity, both
+ * FloatSources; floatSource is the offset again, under the name its animation reads it by.
  */
 package unnamed;
 
-public final class ProgressState {
-    public final Object widthSource;
-    public final Object heightSource;
+public class ProgressState {
+    public final Object widthSource = new FloatSource(Float.NaN);
+    public final Object heightSource = new FloatSource(0f);
 
-    public ProgressState(FloatSource widthSource, FloatSource heightSource) {
-        this.widthSource = widthSource;
-        this.heightSource = heightSource;
+    public FloatSource getFloatSource() {
+        return (FloatSource) widthSource;
     }
 }
