@@ -1,0 +1,38 @@
+/*
+ * ValueUpdater's rules: a move to the target already set changes nothing, not even the remembered
+ * interaction; otherwise the elevation goes to the target and the interaction that caused it is
+ * remembered.
+ */
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class ValueUpdaterTest {
+    private class Last(override var value: Interaction?) : MutableState<Interaction?>
+
+    @Test
+    fun movesToANewTargetOnlyAndRemembersTheInteraction() = runBlocking {
+        val press = object : Interaction {}
+        val earlier = object : Interaction {}
+        val elevation = Animatable<Dp, Any>(Dp(1f))
+        val last = Last(earlier)
+
+        ValueUpdater(elevation, Dp(1f), false, press, last, 0)(this)
+        assertSame(earlier, last.value)
+
+        ValueUpdater(elevation, Dp(6f), false, press, last, 0)(this)
+        assertEquals(Dp(6f), elevation.value)
+        assertSame(press, last.value)
+
+        ValueUpdater(elevation, Dp(2f), true, null, last, 0)(this)
+        assertEquals(Dp(2f), elevation.value)
+        assertEquals(null, last.value)
+    }
+}
