@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -26,8 +27,8 @@ class CoroutinePiecesP5Test {
     fun delayedAssignmentShowsThePressInTheSlotItsKindNames() = runBlocking {
         val source = jm2(k04(MutableSharedFlow(replay = 4)))
         val node = ClickableNode()
-        val first = PressInteraction.Press(0L)
-        val second = PressInteraction.Press(1L)
+        val first = PressInteraction.Press(Offset.Zero)
+        val second = PressInteraction.Press(Offset(1f, 0f))
         DelayedAssignment(source, first, node, 0).invoke(this)
         DelayedAssignment(source, second, node, 1).invoke(this)
         assertSame(first, node.pressInteraction)
@@ -40,7 +41,7 @@ class CoroutinePiecesP5Test {
         val source = jm2(k04(MutableSharedFlow(replay = 4)))
         val node = ClickableNode()
         val job = launch(start = CoroutineStart.UNDISPATCHED) {
-            DelayedAssignment(source, PressInteraction.Press(0L), node, 0).invoke(this)
+            DelayedAssignment(source, PressInteraction.Press(Offset.Zero), node, 0).invoke(this)
         }
         yield()
         job.cancel()

@@ -7,7 +7,9 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,14 +17,22 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 
 class ValueUpdaterTest {
-    private class Last(override var value: Interaction?) : MutableState<Interaction?>
+    // The toolkit's animations run on frames: this clock hands out one every 16 ms.
+    private object Frames : MonotonicFrameClock {
+        private var time = 0L
+
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+            time += 16_000_000L
+            return onFrame(time)
+        }
+    }
 
     @Test
-    fun movesToANewTargetOnlyAndRemembersTheInteraction() = runBlocking {
+    fun movesToANewTargetOnlyAndRemembersTheInteraction() = runBlocking(Frames) {
         val press = object : Interaction {}
         val earlier = object : Interaction {}
-        val elevation = Animatable<Dp, Any>(Dp(1f))
-        val last = Last(earlier)
+        val elevation = Animatable(Dp(1f), Dp.VectorConverter)
+        val last = mutableStateOf<Interaction?>(earlier)
 
         ValueUpdater(elevation, Dp(1f), false, press, last, 0)(this)
         assertSame(earlier, last.value)
