@@ -3,10 +3,15 @@
  * toolkit's PathBuilder().moveTo), and k appends a number to a message (the Kotlin runtime's
  * string concatenation).
  * r sets the composite key hash on the current node.
+ * a is the data-class hash step for an int: (value's hashCode + hash) * multiplier.
  */
 package unnamed;
 
 public abstract class im0 {
+    public static int a(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
     public static rm1 f(float x, float y) {
         rm1 path = new rm1(1);
         path.k(x, y);

@@ -2,10 +2,15 @@
  * Stand-in for the Kotlin runtime's string helpers: j joins a prefix and a value.
  * Also the UI toolkit's Updater.set body for an int: t remembers the value and sets it on the node.
  * Also stringResource inside a replace group: h starts the group, reads the string, ends it.
+ * Also the data-class hash step for a long: c is (hash + value's hashCode) * multiplier.
  */
 package unnamed;
 
 public abstract class ln0 {
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static String j(String prefix, String value) {
         return prefix + value;
     }
