@@ -3,7 +3,8 @@
  * takes min/max width and height, where set bits of mask pick the defaults (bit 0 min width 0,
  * bit 1 max width unbounded, bit 2 min height 0, bit 3 max height unbounded), and packs them into
  * one long the toolkit's way: the two low bits say how the remaining 62 bits are split between
- * width and height, each max stored as value + 1 with 0 meaning unbounded.
+ * width and height, each max stored as value + 1 with 0 meaning unbounded. createConstraints is
+ * the same builder under the name the intrinsic measure policy calls.
  */
 package unnamed;
 
@@ -31,6 +32,10 @@ public abstract class ColorUtil {
         long maxH = maxHeight == INFINITY ? 0 : maxHeight + 1;
         return focus | ((long) minWidth << 2) | (maxW << 33) | ((long) minHeight << heightOffset)
                 | (maxH << (heightOffset + 31));
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return build(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
     static int bitsFor(int size) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class ToolkitGesturePiecesTest {
@@ -24,5 +26,33 @@ public class ToolkitGesturePiecesTest {
         String text = pointer(0.5f).toString();
         assertEquals("PointerInputEventData(id=PointerId(value=7), uptime=100, positionOnScreen=Offset(1.3, 2.0)",
                 text.substring(0, text.indexOf(", position=")));
+    }
+
+    @Test
+    public void intrinsicHeightMeasuresTaggedChildrenUnderTheWidth() {
+        List<Object> seen = new ArrayList<>();
+        long[] given = new long[1];
+        IntrinsicMeasurePolicy policy = (scope, measurables, constraints) -> {
+            seen.addAll(measurables);
+            given[0] = constraints;
+            return new li2() {
+                public int b() {
+                    return 40;
+                }
+
+                public int d() {
+                    return 90;
+                }
+            };
+        };
+        fi2 child = () -> "weight";
+        assertEquals(40, policy.maxIntrinsicHeight(() -> LayoutDirection.Ltr, Arrays.asList(child), 120));
+        IntrinsicRequest request = (IntrinsicRequest) seen.get(0);
+        assertEquals(kx1.Max, request.minMax);
+        assertEquals(IntrinsicDimension.Height, request.widthHeight);
+        assertEquals("weight", request.k());
+        assertEquals(ColorUtil.build(0, 120, 0, 0, 13), given[0]);
+        assertEquals(90, policy.minIntrinsicWidth(() -> LayoutDirection.Ltr, Arrays.asList(child), 30));
+        assertEquals(kx1.Min, ((IntrinsicRequest) seen.get(1)).minMax);
     }
 }
