@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin runtime's collection helpers: asList is listOf over an array
- * (ArraysKt.asList).
+ * (ArraysKt.asList); throwIndexOverflow is the runtime's own "Index overflow has happened" error.
  */
 package unnamed;
 
@@ -11,5 +11,9 @@ import kotlin.collections.ArraysKt;
 public final class CollectionsKt {
     public static List asList(Object[] items) {
         return ArraysKt.asList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

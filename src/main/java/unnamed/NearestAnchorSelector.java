@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class NearestAnchorSelector implements Callback {
    public final DensityHolder $density;

@@ -55,4 +55,31 @@ public class ToolkitGesturePiecesTest {
         assertEquals(90, policy.minIntrinsicWidth(() -> LayoutDirection.Ltr, Arrays.asList(child), 30));
         assertEquals(kx1.Min, ((IntrinsicRequest) seen.get(1)).minMax);
     }
+
+    private static int pick(float x, float y) {
+        DensityValue density = new DensityValue() {
+            public float getDensity() {
+                return 1f;
+            }
+
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+        int[] picked = {99};
+        // The box spans 100..300 by 100..200 once scaled by 2 (states hold 50..150 by 50..100).
+        new NearestAnchorSelector(density, 2f, 2f, new jn2(50f), new jn2(50f), new jn2(150f), new jn2(100f),
+                index -> picked[0] = index).invoke(new PackedPoint(offset(x, y)));
+        return picked[0];
+    }
+
+    @Test
+    public void cornerPickChoosesNearestAnchorWithinRadiusElseInsideOrOutside() {
+        assertEquals(0, pick(110f, 110f));
+        assertEquals(1, pick(290f, 105f));
+        assertEquals(2, pick(100f, 236f));
+        assertEquals(3, pick(280f, 190f));
+        assertEquals(4, pick(200f, 150f));
+        assertEquals(-1, pick(400f, 150f));
+    }
 }
