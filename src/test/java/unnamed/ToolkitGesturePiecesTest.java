@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
@@ -81,5 +82,35 @@ public class ToolkitGesturePiecesTest {
         assertEquals(3, pick(280f, 190f));
         assertEquals(4, pick(200f, 150f));
         assertEquals(-1, pick(400f, 150f));
+    }
+
+    // Drags the box (right, left) x (bottom, top) by (dxPx, dyPx) over 1000 x 500 px; gives the new edges.
+    private static float[] drag(int handle, Float ratio, float right, float left, float bottom, float top,
+                                float dxPx, float dyPx) {
+        jn2[] edges = {new jn2(right), new jn2(left), new jn2(bottom), new jn2(top)};
+        DragScope change = new DragScope();
+        new SelectionDragHandler2(1000f, 500f, edges[1], edges[0], edges[3], edges[2], new jn2(ratio),
+                new DragHandle(handle)).invoke(change, new DragOffset(offset(dxPx, dyPx)));
+        assertEquals(true, change.consumed);
+        float[] out = new float[4];
+        for (int i = 0; i < 4; i++) {
+            out[i] = (Float) edges[i].getValue();
+        }
+        return out;
+    }
+
+    @Test
+    public void cropDragMovesWholeBoxOrResizesFromCorner() {
+        float e = 1e-5f;
+        // Handle 4 moves the box, keeping its span inside the unit square.
+        assertArrayEquals(new float[] {0.8f, 1.0f, 0.2f, 0.4f}, drag(4, null, 0.7f, 0.9f, 0.2f, 0.4f, 200f, 0f), e);
+        // Handle 0 moves the smaller x edge and the smaller y edge, the others stay.
+        assertArrayEquals(new float[] {0.3f, 0.6f, 0.2f, 0.6f}, drag(0, null, 0.2f, 0.6f, 0.2f, 0.6f, 100f, 0f), e);
+        // A span never shrinks below 0.08.
+        assertArrayEquals(new float[] {0.52f, 0.6f, 0.2f, 0.6f}, drag(0, null, 0.2f, 0.6f, 0.2f, 0.6f, 380f, 0f), e);
+        // With a ratio of 2 on 1000 x 500 px, handle 3 sets the y span equal to the x span.
+        assertArrayEquals(new float[] {0.2f, 0.6f, 0.2f, 0.6f}, drag(3, 2f, 0.2f, 0.5f, 0.2f, 0.3f, 100f, 0f), e);
+        // Other handles change nothing.
+        assertArrayEquals(new float[] {0.2f, 0.6f, 0.2f, 0.6f}, drag(-1, null, 0.2f, 0.6f, 0.2f, 0.6f, 100f, 0f), e);
     }
 }
