@@ -3,6 +3,8 @@
  * each a typed DataStore key named after the mapper's label for it; where a label names another
  * setting than the AppSettings field it fills, AppSettingsOf notes that field (e.g. the
  * hide_system_bars key fills otherServer). l0 holds the encrypted join session.
+ * emptyStyle is the UI toolkit's CircleShape (corners of 50 percent), the name the shape resolver
+ * uses.
  */
 package unnamed;
 
@@ -11,6 +13,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.Set;
 
 public final class IconCache4 {
+    public static final Style emptyStyle = new StyleMerger(new StyleTarget(50.0f, true), new StyleTarget(50.0f, true),
+            new StyleTarget(50.0f, true), new StyleTarget(50.0f, true));
     public static final Key<String> l0 = PreferencesKeys.stringKey("join_session");
     public static final Key<String> aspect = PreferencesKeys.stringKey("aspect");
     public static final Key<Boolean> advancedVideo = PreferencesKeys.booleanKey("advanced_video");

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,5 +113,28 @@ public class ToolkitGesturePiecesTest {
         assertArrayEquals(new float[] {0.2f, 0.6f, 0.2f, 0.6f}, drag(3, 2f, 0.2f, 0.5f, 0.2f, 0.3f, 100f, 0f), e);
         // Other handles change nothing.
         assertArrayEquals(new float[] {0.2f, 0.6f, 0.2f, 0.6f}, drag(-1, null, 0.2f, 0.6f, 0.2f, 0.6f, 100f, 0f), e);
+    }
+
+    @Test
+    public void shapeSlotsReadTheThemeAndSquareOffTheOtherSide() {
+        StyleSet theme = new StyleSet();
+        CompositionScope scope = key -> key == StyleResolver.resolverKey ? theme : null;
+        assertSame(theme.selectedStyle, StyleResolver.resolve(StyleSlot.CornerMedium, scope));
+        // Top: the extra-large top corners stay, the bottom ones become 0 dp.
+        StyleMerger top = (StyleMerger) StyleResolver.resolve(StyleSlot.CornerExtraLargeTop, scope);
+        assertSame(theme.primaryStyle.topStart, top.topStart);
+        assertSame(theme.primaryStyle.topEnd, top.topEnd);
+        assertSame(StyleDefaults.DEFAULT, top.bottomEnd);
+        assertSame(StyleDefaults.DEFAULT, top.bottomStart);
+        // End: the large end corners stay, the start ones become 0 dp.
+        StyleMerger end = (StyleMerger) StyleResolver.resolve(StyleSlot.CornerLargeEnd, scope);
+        assertSame(StyleDefaults.DEFAULT, end.topStart);
+        assertSame(theme.contentStyle.topEnd, end.topEnd);
+        assertSame(theme.contentStyle.bottomEnd, end.bottomEnd);
+        assertSame(StyleDefaults.DEFAULT, end.bottomStart);
+        // With nothing provided, the shapes local's default scale is read.
+        StyleMerger small = (StyleMerger) StyleResolver.resolve(StyleSlot.CornerSmall,
+                key -> key.defaultFactory.invoke());
+        assertEquals(8f, small.topStart.value, 0f);
     }
 }
