@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's DefaultIntrinsicMeasurable: a child wrapped for an intrinsic query,
- * tagged with the query's min/max and width/height; its parent data (k) is the child's.
+ * tagged with the query's min/max and width/height; its parent data (k) is the child's. kind is
+ * the last constructor argument, 0 at every call.
  */
 package unnamed;
 
