@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's error and logging helpers: argument failures, plain errors
  * and warnings, and the precondition failures (fail, unreachable, report) that refuse a call by
- * throwing.
+ * throwing. t is kotlin's error(): an IllegalStateException with the message.
  */
 package unnamed;
 
@@ -30,5 +30,9 @@ public abstract class Logger2 {
 
     public static void report() {
         throw new IllegalStateException();
+    }
+
+    public static void t(String message) {
+        throw new IllegalStateException(message);
     }
 }
