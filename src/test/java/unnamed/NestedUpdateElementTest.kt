@@ -7,6 +7,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
@@ -23,7 +24,7 @@ class NestedUpdateElementTest {
 
         inner.updateData(other)
         val failure = runCatching { inner.updateData(outer) }.exceptionOrNull()
-        assert(failure is IllegalStateException)
+        assertTrue(failure is IllegalStateException)
 
         val context = EmptyCoroutineContext + inner
         assertSame(inner, context[EmptyTag.L1])
