@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's ImageBitmap: an image a canvas can draw.
+ */
+package unnamed;
+
+public interface Image {
+}
