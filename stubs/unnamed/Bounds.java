@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's float rectangle: left, top, right and bottom edges; EMPTY is the
- * zero rectangle.
+ * zero rectangle. getTopLeft and getSize pack the corner and the size as two floats in a long, x
+ * (or width) in the high 32 bits.
  */
 package unnamed;
 
@@ -17,5 +18,13 @@ public final class Bounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public long getTopLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
     }
 }

@@ -1,9 +1,19 @@
 /*
  * Stand-in for the UI toolkit's Color: MARKER is the companion value that callers read before
- * hashing or comparing a packed colour (for its class's initialisation only).
+ * hashing or comparing a packed colour (for its class's initialisation only), as is HASH.
+ * DEFAULT is white (the packed form of 0xFFFFFFFF, chosen: the code names no colour), the fill of
+ * the corner dots a bounds outline draws. An instance is a boxed colour: its packed value.
  */
 package unnamed;
 
 public final class Color2 {
     public static final int MARKER = 0;
+    public static final int HASH = 0;
+    public static final long DEFAULT = 0xFFFFFFFF00000000L;
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
 }

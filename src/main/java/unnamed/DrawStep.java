@@ -12,6 +12,9 @@ import android.graphics.DashPathEffect;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+
 public final class DrawStep implements OneArgFunction {
     public final int kind;
     public final long color;
@@ -86,7 +89,7 @@ public final class DrawStep implements OneArgFunction {
                 // A filled dot with an outlined ring at each corner
                 Iterator it = CollectionsKt.asList(offsetArr).iterator();
                 while (it.hasNext()) {
-                    long j5 = ((Offset) it.next()).packedValue;
+                    long j5 = ((Offset) it.next()).packed;
                     // The filled dot is drawn first so that the colored ring of the same radius
                     // lands on top of it.
                     DrawScope.drawCircle$default(drawScope2, Color2.DEFAULT, drawScope2.toPx(5.0f), j5, null, 120);

@@ -11,6 +11,10 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
+import androidx.compose.ui.util.MathHelpersKt;
+
+import kotlin.Unit;
+
 public final class ProgressIndicatorDrawer implements Callback {
 
     public final StateGetter primaryColorState;
@@ -84,10 +88,10 @@ public final class ProgressIndicatorDrawer implements Callback {
         // are (0.2, 0.5), (0.4, 0.7) and (0.8, 0.3) of the size, which forms a check shape. With
         // alpha 1 all three points lie at height 0.5, forming a straight line. lerp3 stays at 0.5
         // either way.
-        float lerp = AnimationKt.lerp(0.4f, 0.5f, floatValue);
-        float lerp2 = AnimationKt.lerp(0.7f, 0.5f, floatValue);
-        float lerp3 = AnimationKt.lerp(0.5f, 0.5f, floatValue);
-        float lerp4 = AnimationKt.lerp(0.3f, 0.5f, floatValue);
+        float lerp = MathHelpersKt.lerp(0.4f, 0.5f, floatValue);
+        float lerp2 = MathHelpersKt.lerp(0.7f, 0.5f, floatValue);
+        float lerp3 = MathHelpersKt.lerp(0.5f, 0.5f, floatValue);
+        float lerp4 = MathHelpersKt.lerp(0.3f, 0.5f, floatValue);
         final IndicatorPaths paths = this.paths;
         final PathWrapper arcPath = paths.arcPath;
         final PathWrapper segmentPath = paths.segmentPath;

@@ -1,0 +1,77 @@
+/*
+ * Rules of the drawing, text and lazy list pieces: the progress bar's right-to-left fill, the
+ * clamped alpha fill.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class DrawTextListPiecesTest {
+
+    /** Records each rectangle draw as (left, width, alpha). */
+    static final class RecordingScope implements DrawScope {
+        final LayoutDirection direction;
+        final List<float[]> rects = new ArrayList<>();
+
+        RecordingScope(LayoutDirection direction) {
+            this.direction = direction;
+        }
+
+        @Override
+        public long getSize() {
+            return DrawScope.pack(400.0f, 20.0f);
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return direction;
+        }
+
+        @Override
+        public float getDensity() {
+            return 1.0f;
+        }
+
+        @Override
+        public void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style) {
+            rects.add(new float[]{DrawScope.x(topLeft), DrawScope.x(size), alpha});
+        }
+
+        @Override
+        public void drawCircle(long color, float radius, long center, float alpha, DrawStyle style) {
+        }
+
+        @Override
+        public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha) {
+        }
+
+        @Override
+        public void drawPath(Path path, long color, float alpha, DrawStyle style) {
+        }
+    }
+
+    @Test
+    public void progressBarFillsFromTheRightInRtl() {
+        FloatState progress = () -> 0.25f;
+        RecordingScope rtl = new RecordingScope(LayoutDirection.Rtl);
+        new DrawStep(progress, 1L).invoke(rtl);
+        assertEquals(300.0f, rtl.rects.get(0)[0], 0.0f);
+        assertEquals(100.0f, rtl.rects.get(0)[1], 0.0f);
+        RecordingScope ltr = new RecordingScope(LayoutDirection.Ltr);
+        new DrawStep(progress, 1L).invoke(ltr);
+        assertEquals(0.0f, ltr.rects.get(0)[0], 0.0f);
+    }
+
+    @Test
+    public void alphaFillIsClampedAndCoversTheArea() {
+        RecordingScope scope = new RecordingScope(LayoutDirection.Ltr);
+        new DrawStep(2, 1L, (StateGetter) () -> 1.4f).invoke(scope);
+        assertEquals(1.0f, scope.rects.get(0)[2], 0.0f);
+        assertEquals(400.0f, scope.rects.get(0)[1], 0.0f);
+    }
+}
