@@ -1,11 +1,14 @@
 /*
  * Rules of the drawing, text and lazy list pieces: the progress bar's right-to-left fill, the
- * clamped alpha fill.
+ * clamped alpha fill, word ranges that start at a letter or digit, whole-line ranges.
  */
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,5 +76,26 @@ public class DrawTextListPiecesTest {
         new DrawStep(2, 1L, (StateGetter) () -> 1.4f).invoke(scope);
         assertEquals(1.0f, scope.rects.get(0)[2], 0.0f);
         assertEquals(400.0f, scope.rects.get(0)[1], 0.0f);
+    }
+
+    @Test
+    public void wordRangesSkipSpacesAndKeepWholeWords() {
+        TextSegmenter words = new TextSegmenter(1);
+        words.backend = BreakIterator.getWordInstance();
+        words.setText("hi there");
+        assertArrayEquals(new int[]{3, 8}, words.nextRange(2));
+        assertArrayEquals(new int[]{0, 2}, words.previousRange(3));
+        assertNull(words.nextRange(8));
+    }
+
+    @Test
+    public void lineRangesCoverWholeLines() {
+        TextSegmenter lines = new TextSegmenter(2);
+        lines.text = "ab cd";
+        lines.backend = new TextLayout(new TextLines("ab cd", new int[]{3, 5}));
+        assertArrayEquals(new int[]{0, 3}, lines.nextRange(0));
+        assertArrayEquals(new int[]{3, 5}, lines.nextRange(1));
+        assertArrayEquals(new int[]{0, 3}, lines.previousRange(3));
+        assertNull(lines.nextRange(5));
     }
 }
