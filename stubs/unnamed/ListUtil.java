@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin runtime's collection helpers: firstOrNull is CollectionsKt.firstOrNull,
- * take is CollectionsKt.take.
+ * take is CollectionsKt.take, first and last are CollectionsKt.first and last.
  */
 package unnamed;
 
@@ -14,5 +14,13 @@ public final class ListUtil {
 
     public static List take(int n, Iterable items) {
         return CollectionsKt.take(items, n);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -1,15 +1,18 @@
 /*
  * Rules of the drawing, text and lazy list pieces: the progress bar's right-to-left fill, the
- * clamped alpha fill, word ranges that start at a letter or digit, whole-line ranges.
+ * clamped alpha fill, word ranges that start at a letter or digit, whole-line ranges, a scroll
+ * that moves placed list items only while both edge items keep room.
  */
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -97,5 +100,21 @@ public class DrawTextListPiecesTest {
         assertArrayEquals(new int[]{3, 5}, lines.nextRange(1));
         assertArrayEquals(new int[]{0, 3}, lines.previousRange(3));
         assertNull(lines.nextRange(5));
+    }
+
+    @Test
+    public void scrollMovesPlacedItemsOnlyWithinTheirRoom() {
+        // A horizontal list 150 wide, scrolled 30 into its first item; items are 100 wide.
+        ItemLayoutInfo first = new ItemLayoutInfo("a", Arrays.asList(new Object()), false, false, new KeyHolder(), -30, 100);
+        ItemLayoutInfo last = new ItemLayoutInfo("b", Arrays.asList(new Object()), false, false, new KeyHolder(), 70, 100);
+        LazyListMeasuredItem result = new LazyListMeasuredItem(first, 30, false, 0.0f, null, 0.0f, false, null, null, 0L, 0, Arrays.asList(first, last), 0, 150, 2, null, 0, 0);
+        assertNull(result.withScrollOffset(30, false));
+        assertEquals(-30, first.offset);
+        LazyListMeasuredItem moved = result.withScrollOffset(29, false);
+        assertEquals(1, moved.index);
+        assertTrue(moved.reverseLayout);
+        assertEquals(-1, first.offset);
+        assertArrayEquals(new int[]{29, 0}, first.offsets);
+        assertNull(moved.withScrollOffset(-51, false));
     }
 }
