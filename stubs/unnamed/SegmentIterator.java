@@ -9,7 +9,7 @@ public abstract class SegmentIterator {
     public String text;
     private final int[] segment = new int[2];
 
-    /** The argument is the compiled form's constructor marker; it carries nothing. */
+    /** The argument is not used. */
     public SegmentIterator(int unused) {
     }
 
