@@ -18,7 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class OverlayBitmapJob extends SuspendLambdaBase implements Function2 {
+import kotlin.Unit;
+
+public final class OverlayBitmapJob extends SuspendLambdaBase implements gh1 {
     /**
      * Set by the constructor, 0 for the overlay-manager form and 1 for the Context form; every
      * method switches on it.
@@ -43,7 +45,7 @@ public final class OverlayBitmapJob extends SuspendLambdaBase implements Functio
     public final Object $context;
 
     public OverlayBitmapJob(
-            Layer layer, StreamOverlayManager streamOverlayManager, int i,
+            Layer layer, OverlayRenderer streamOverlayManager, int i,
             List list, ImageSize imageSize, int i2, Continuation continuation) {
         super(2, continuation);
         this.$parseMode = 0;
@@ -76,7 +78,7 @@ public final class OverlayBitmapJob extends SuspendLambdaBase implements Functio
         Object source = this.$context;
         switch (i) {
             case 0:
-                StreamOverlayManager streamOverlayManager = (StreamOverlayManager) this.L$0;
+                OverlayRenderer streamOverlayManager = (OverlayRenderer) this.L$0;
                 List list = (List) source;
                 ImageSize imageSize = (ImageSize) extra;
                 int i2 = this.$originalHeight;
@@ -125,8 +127,8 @@ public final class OverlayBitmapJob extends SuspendLambdaBase implements Functio
                 String str = layer.text;
                 // Text containing {chat} goes to drawMessageList with the message list and skips
                 // the placeholder substitution.
-                boolean hasChat = TextSearch.contains(str, "{chat}", false);
-                StreamService service = (StreamService) ((StreamOverlayManager) this.L$0).owner;
+                boolean hasChat = la4.o0(str, "{chat}", false);
+                StreamService service = (StreamService) ((OverlayRenderer) this.L$0).getContext();
                 if (hasChat) {
                     result = PolicyRenderer.drawMessageList(service, layer, width, (List) source);
                     break;
@@ -140,12 +142,12 @@ public final class OverlayBitmapJob extends SuspendLambdaBase implements Functio
                     String format = persianNumberFormat.format(
                             Integer.valueOf(imageSize != null ? imageSize.viewerCount : 0));
                     format.getClass();
-                    String replacedText = TextReplace.replace(str, "{viewers}", format);
+                    String replacedText = sa4.i0(str, "{viewers}", format);
                     String format2 = persianNumberFormat.format(
                             Integer.valueOf(imageSize != null ? imageSize.totalCount : 0));
                     format2.getClass();
                     Layer copy = Layer.copy(layer, null, 0.0f, 0.0f, 0.0f, 0.0f,
-                            TextReplace.replace(replacedText, "{total}", format2),
+                            sa4.i0(replacedText, "{total}", format2),
                             0, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, false,
                             null, 0, 0, 0, false, null, null, 0, 0, 0, 134217663);
                     // The copy's own seconds value is the last rendering argument, and only the

@@ -1,6 +1,7 @@
 /*
  * Draws the session's overlay images and widgets into the encoder's frames. Each image is an image
- * filter on the stream's GL chain, boxed in percent of the output; encoder keeps the filters it
+ * filter on the stream's GL chain, boxed in percent of the output (image layers from their files,
+ * the other layer kinds as OverlayBitmapJob renders them); encoder keeps the filters it
  * added, so stopStream can take each one off again. Widgets are the coroutines that keep a live
  * overlay (the alerts) up to date; release cancels one.
  */
@@ -28,6 +29,10 @@ class OverlayRenderer(val context: Context, session: EncoderSession, val scope: 
      */
     fun showItems(layers: List<*>, size: Size) {
         for (layer in layers) {
+            if (layer is Layer && !layer.hidden && layer.type != ContentType.IMAGE) {
+                showFrame(layer, size)
+                continue
+            }
             if (layer !is Layer || layer.hidden || layer.imagePath.isNullOrEmpty()) continue
             val bitmap = runCatching { BitmapFactory.decodeFile(layer.imagePath) }.getOrNull() ?: continue
             val widthPct = layer.width * 100f
@@ -35,6 +40,18 @@ class OverlayRenderer(val context: Context, session: EncoderSession, val scope: 
             val heightPct = widthPct * size.width / (aspect * size.height)
             encoder.addImage(bitmap, layer.x * 100f, layer.y * 100f, widthPct, heightPct)?.let { images.add(it) }
         }
+    }
+
+    /**
+     * Adds any other visible layer (text, QR, frame, countdown, ticker, browser) as OverlayBitmapJob
+     * renders it, at its place; a countdown shows its full time. Its size in percent is the
+     * bitmap's share of the output.
+     */
+    fun showFrame(layer: Layer, size: Size) {
+        val job = OverlayBitmapJob(context, layer, size.width, size.height, IntHolder(layer.seconds), null)
+        val frame = job.invoke(CoroutineScopes.create(scope.coroutineContext), null) as? OverlayFrame ?: return
+        val bitmap = frame.bitmap
+        encoder.addImage(bitmap, frame.x, frame.y, bitmap.width * 100f / size.width, bitmap.height * 100f / size.height)?.let { images.add(it) }
     }
 
     companion object {
