@@ -1,5 +1,6 @@
 /*
- * Stand-in for the coroutine library's dispatcher holder: io is the real Dispatchers.IO.
+ * Stand-in for the coroutine library's dispatcher holder: io is the real Dispatchers.IO, dispatcher
+ * the real Dispatchers.Default.
  */
 package unnamed
 
@@ -10,4 +11,8 @@ object DefaultDispatchers {
     @JvmStatic
     val io: CoroutineDispatcher
         get() = Dispatchers.IO
+
+    @JvmStatic
+    val dispatcher: CoroutineDispatcher
+        get() = Dispatchers.Default
 }

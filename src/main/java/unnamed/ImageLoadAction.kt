@@ -4,23 +4,25 @@
  */
 package unnamed
 
+import android.graphics.Bitmap
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 class ImageLoadAction constructor(
-    private val view: FilterLayer,
+    private val view: OverlayImage,
     private val loader: Layer,
-    private val request: StreamOverlayManager,
+    private val request: OverlayRenderer,
     private val width: Int,
     private val height: Int,
-) : StateCollector<LoadParams> {
+) : FlowCollector<LoadParams> {
     suspend fun loadBitmap(params: LoadParams) {
         val list = params.items
         val size = params.size
         withContext(DefaultDispatchers.dispatcher) {
             OverlayBitmapJob(
                 loader, request, width, list, size, height, null
-            ).invoke()
+            ).invoke(CoroutineScopes.create(coroutineContext), null) as Bitmap?
         }?.let { bitmap ->
             view.target.setImage(bitmap)
             // The pause runs only after a bitmap is shown, and emit waits for it, so the next

@@ -80,4 +80,8 @@ class ImageLayers(val glInterface: GlInterface) {
     }
 }
 
-class OverlayImage(val glInterface: GlInterface, val filter: BaseFilterRender, val owner: ImageLayers)
+class OverlayImage(val glInterface: GlInterface, val filter: BaseFilterRender, val owner: ImageLayers) {
+    /** The image filter itself, whose picture a live layer replaces. */
+    val target: ImageObjectFilterRender
+        get() = filter as ImageObjectFilterRender
+}
