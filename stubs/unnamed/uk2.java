@@ -1,9 +1,10 @@
 /*
- * Stand-in for the UI toolkit's Modifier companion: a, the empty modifier that chains start from.
+ * Stand-in for the UI toolkit's Modifier companion: a, the empty modifier that chains start from
+ * (also ModifierDefaults.EMPTY).
  */
 package unnamed;
 
 public abstract class uk2 {
-    public static final xk2 a = new xk2() {
+    public static final xk2 a = new ModifierValue() {
     };
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LiveDataMapper implements Callback {
     public final CurveParams mapper;
     public final MutableValue state;
@@ -18,7 +20,7 @@ public final class LiveDataMapper implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Action0 action = (Action0) obj;
