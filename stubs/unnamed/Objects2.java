@@ -3,6 +3,9 @@
  * coroutine that must restore the thread context (kotlinx.coroutines does the work). equal and
  * areEqual are the Kotlin runtime's null-safe equality. registerEffect is the UI toolkit's
  * DisposableEffect with two keys. compareValues is the Kotlin runtime's null-first compare.
+ * newCoroutineContext is the coroutine library's CoroutineScope.newCoroutineContext (kotlinx
+ * does the work: the scope's context with the added one, and the default dispatcher when neither
+ * names one).
  */
 package unnamed;
 
@@ -32,5 +35,10 @@ public abstract class Objects2 {
 
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static ContextChain newCoroutineContext(CoroutineScope3 scope, ContextChain context) {
+        kotlinx.coroutines.CoroutineScope realScope = scope::getContext;
+        return new WrappedContext(CoroutineContextKt.newCoroutineContext(realScope, context));
     }
 }

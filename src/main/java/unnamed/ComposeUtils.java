@@ -2650,8 +2650,8 @@ public abstract class ComposeUtils {
         return intHolder;
     }
 
-    public static final ObjectHolder newObjectHolder(Object initial) {
-        ObjectHolder objectHolder = new ObjectHolder();
+    public static final AtomicFieldHelper newObjectHolder(Object initial) {
+        AtomicFieldHelper objectHolder = new AtomicFieldHelper(null);
         objectHolder.value = initial;
         return objectHolder;
     }
