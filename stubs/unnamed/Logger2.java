@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's error and logging helpers: argument failures, plain errors
  * and warnings, and the precondition failures (fail, unreachable, report) that refuse a call by
- * throwing.
+ * throwing; failState is the Kotlin runtime's check/error failure with a message.
  */
 package unnamed;
 
@@ -30,5 +30,10 @@ public abstract class Logger2 {
 
     public static void report() {
         throw new IllegalStateException();
+    }
+
+    /** A state check failed (the Kotlin runtime's error(message)). */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
     }
 }
