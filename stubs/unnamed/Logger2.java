@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Kotlin runtime's error and logging helpers: argument failures, plain errors
  * and warnings, and the precondition failures (fail, unreachable, report) that refuse a call by
- * throwing. t is kotlin's error(): an IllegalStateException with the message.
+ * throwing. t is kotlin\'s error(): an IllegalStateException with the message; failState is the same
+ * failure under the name ComposeUtils calls.
  */
 package unnamed;
 
@@ -33,6 +34,10 @@ public abstract class Logger2 {
     }
 
     public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failState(String message) {
         throw new IllegalStateException(message);
     }
 }
