@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's error and logging helpers: argument failures, plain errors
  * and warnings, and the precondition failures (fail, unreachable, report) that refuse a call by
- * throwing. t is kotlin\'s error(): an IllegalStateException with the message; failState is the same
+ * throwing. t is kotlin's error(): an IllegalStateException with the message; failState is the same
  * failure under the name ComposeUtils calls.
  */
 package unnamed;
