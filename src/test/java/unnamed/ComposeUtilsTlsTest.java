@@ -1,0 +1,162 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
+import java.security.SecureRandom;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import org.bouncycastle.math.ec.custom.sec.SecP224K1Field;
+import org.bouncycastle.tls.TlsUtils;
+import org.bouncycastle.tls.crypto.impl.bc.BcTlsCrypto;
+import org.junit.Test;
+
+/** ComposeUtils' secp224k1 field steps and the first rules of its DTLS server handshake. */
+public class ComposeUtilsTlsTest {
+    static final class Crypto extends BcTlsCrypto implements SignatureRegistry {
+        Crypto() {
+            super(new SecureRandom());
+        }
+    }
+
+    /** Hands out queued datagrams and keeps what is sent. */
+    static final class Transport implements TransportChannel {
+        final ArrayDeque<byte[]> inbound = new ArrayDeque<>();
+        final List<byte[]> sent = new ArrayList<>();
+
+        public int getReceiveLimit() {
+            return 1500;
+        }
+
+        public int getSendLimit() {
+            return 1500;
+        }
+
+        public int receive(byte[] buf, int off, int len, int waitMillis) {
+            byte[] datagram = inbound.poll();
+            if (datagram == null) {
+                return -1;
+            }
+            System.arraycopy(datagram, 0, buf, off, datagram.length);
+            return datagram.length;
+        }
+
+        public void send(byte[] buf, int off, int len) {
+            byte[] copy = new byte[len];
+            System.arraycopy(buf, off, copy, 0, len);
+            sent.add(copy);
+        }
+
+        public void close() {
+        }
+    }
+
+    /** A server that offers DTLS 1.2 and picks the given suite; other answers are Java defaults. */
+    static HandshakeServer server(int suite) {
+        Crypto crypto = new Crypto();
+        return (HandshakeServer) Proxy.newProxyInstance(HandshakeServer.class.getClassLoader(),
+                new Class<?>[]{HandshakeServer.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getCrypto":
+                            return crypto;
+                        case "getServerVersion":
+                            return TlsVersion.PREFERRED_VERSION;
+                        case "getProtocolVersions":
+                            return new TlsVersion[]{TlsVersion.PREFERRED_VERSION};
+                        case "getSelectedCipherSuite":
+                            return suite;
+                        case "getHandshakeTimeoutMillis":
+                            return 1000;
+                        case "getHandshakeResendTimeMillis":
+                            return 1000;
+                        case "getHeartbeatPolicy":
+                            return (short) 2;
+                        default:
+                            Class<?> type = method.getReturnType();
+                            return type == boolean.class ? Boolean.FALSE : type == int.class ? 0 : null;
+                    }
+                });
+    }
+
+    /** One datagram holding a ClientHello (message 0, epoch 0) with the version and suites given. */
+    static byte[] clientHello(int major, int minor, int... suites) throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(major);
+        body.write(minor);
+        body.write(new byte[32]);
+        TlsUtils.writeOpaque8(new byte[0], body);
+        TlsUtils.writeOpaque8(new byte[0], body);
+        TlsUtils.writeUint16ArrayWithUint16Length(suites, body);
+        TlsUtils.writeOpaque8(new byte[]{0}, body);
+        byte[] message = body.toByteArray();
+        byte[] fragment = new byte[12 + message.length];
+        TlsUtils.writeUint8(1, fragment, 0);
+        TlsUtils.writeUint24(message.length, fragment, 1);
+        TlsUtils.writeUint24(message.length, fragment, 9);
+        System.arraycopy(message, 0, fragment, 12, message.length);
+        byte[] record = new byte[13 + fragment.length];
+        TlsUtils.writeUint8(22, record, 0);
+        TlsUtils.writeUint8(254, record, 1);
+        TlsUtils.writeUint8(255, record, 2);
+        TlsUtils.writeUint16(fragment.length, record, 11);
+        System.arraycopy(fragment, 0, record, 13, fragment.length);
+        return record;
+    }
+
+    static byte[] lastAlert(Transport transport) {
+        byte[] record = transport.sent.get(transport.sent.size() - 1);
+        assertEquals(21, record[0]);
+        return new byte[]{record[13], record[14]};
+    }
+
+    @Test
+    public void fieldStepsMatchTheSecp224k1Field() {
+        Random random = new Random(7);
+        for (int round = 0; round < 200; round++) {
+            int[] x = new int[7];
+            int[] y = new int[7];
+            for (int i = 0; i < 7; i++) {
+                x[i] = random.nextInt();
+                y[i] = random.nextInt();
+            }
+            SecP224K1Field.reduce32(0, x);
+            SecP224K1Field.reduce32(0, y);
+            int[] expected = new int[7];
+            int[] actual = new int[7];
+            SecP224K1Field.multiply(x, y, expected);
+            ComposeUtils.multiplyField(x, y, actual);
+            assertArrayEquals(expected, actual);
+            SecP224K1Field.square(x, expected);
+            ComposeUtils.squareField(x, actual);
+            assertArrayEquals(expected, actual);
+        }
+    }
+
+    @Test
+    public void nonDtlsClientHelloIsIllegalParameter() throws Exception {
+        Transport transport = new Transport();
+        transport.inbound.add(clientHello(3, 3, 0xC02F));
+        FatalAlertException e = assertThrows(FatalAlertException.class,
+                () -> ComposeUtils.performSecureConnect(server(0xC02F), transport));
+        assertEquals(47, e.alertDescription);
+        assertArrayEquals(new byte[]{2, 47}, lastAlert(transport));
+    }
+
+    @Test
+    public void suiteTheClientDidNotOfferIsInternalError() throws Exception {
+        Transport transport = new Transport();
+        transport.inbound.add(clientHello(254, 253, 0xC02B));
+        FatalAlertException e = assertThrows(FatalAlertException.class,
+                () -> ComposeUtils.performSecureConnect(server(0xC02F), transport));
+        assertEquals(80, e.alertDescription);
+        assertArrayEquals(new byte[]{2, 80}, lastAlert(transport));
+        assertTrue(transport.sent.size() == 1);
+    }
+}
