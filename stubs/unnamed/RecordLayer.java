@@ -47,8 +47,9 @@ public final class RecordLayer {
         pendingEpoch = new Epoch(writeEpoch.epoch + 1, cipher, new CipherSuite(params.cipherSuite));
     }
 
+    /** Both directions must already be in the new epoch when the handshake ends. */
     public void handshakeSuccessful() {
-        if (readEpoch == writeEpoch) {
+        if (pendingEpoch == null || readEpoch != pendingEpoch || writeEpoch != pendingEpoch) {
             throw new IllegalStateException();
         }
         inHandshake = false;
