@@ -100,7 +100,7 @@ public abstract class HandshakeUtils {
     /** A copy of a stored master secret for a resumed session, or null when it was destroyed. */
     public static SecretHolder restoreMasterSecret(SignatureRegistry crypto, SecretHolder masterSecret) {
         if (masterSecret != null) {
-            synchronized (masterSecret) {
+            synchronized (masterSecret.secret) {
                 if (masterSecret.isAlive()) {
                     return new SecretHolder(crypto.adoptSecret(masterSecret.secret));
                 }

@@ -4,6 +4,7 @@
  * datagram transport, protected by the epoch's record cipher once one is installed. A
  * ChangeCipherSpec from the peer moves reading to the pending epoch; sending Finished moves
  * writing to it (after a ChangeCipherSpec); a fatal alert from the peer ends the connection.
+ * Records are taken one at a time, also when a datagram carries several.
  */
 package unnamed;
 
@@ -31,6 +32,10 @@ public final class RecordLayer {
     private Epoch writeEpoch = readEpoch;
     private Epoch pendingEpoch;
     private boolean inHandshake = true;
+    /** The last datagram read and how far its records have been taken. */
+    private byte[] queue;
+    private int queuePos;
+    private int queueLength;
 
     public RecordLayer(ServerContext context, HandshakeServer peer, TransportChannel transport) {
         this.context = context;
@@ -108,70 +113,77 @@ public final class RecordLayer {
     }
 
     /**
-     * Waits up to waitMillis for one datagram and returns the handshake bytes of its records
-     * (possibly none); null when nothing arrived in time. Records of other epochs are dropped.
+     * Returns the handshake bytes of the next record (possibly none, for a record of another kind),
+     * reading a datagram, waiting up to waitMillis, only when none of the last one's records is
+     * left; null when nothing arrived in time. Records are taken one at a time, so a
+     * ChangeCipherSpec sent with the message before it takes effect only after that message.
+     * Records of other epochs are dropped.
      */
     public byte[] receiveHandshake(int waitMillis) throws IOException {
         if (closed) {
             throw new IOException("Connection closed");
         }
-        byte[] datagram = new byte[transport.getReceiveLimit()];
-        int received;
-        try {
-            received = transport.receive(datagram, 0, datagram.length, Math.max(1, waitMillis));
-        } catch (SocketTimeoutException e) {
-            return null;
+        if (queuePos + RECORD_HEADER_LENGTH > queueLength) {
+            byte[] datagram = new byte[transport.getReceiveLimit()];
+            int received;
+            try {
+                received = transport.receive(datagram, 0, datagram.length, Math.max(1, waitMillis));
+            } catch (SocketTimeoutException e) {
+                return null;
+            }
+            if (received < 0) {
+                return null;
+            }
+            queue = datagram;
+            queuePos = 0;
+            queueLength = received;
         }
-        if (received < 0) {
-            return null;
+        byte[] datagram = queue;
+        int pos = queuePos;
+        short type = TlsUtils.readUint8(datagram, pos);
+        int epochNumber = TlsUtils.readUint16(datagram, pos + 3);
+        long seq = TlsUtils.readUint48(datagram, pos + 5);
+        int length = TlsUtils.readUint16(datagram, pos + 11);
+        int start = pos + RECORD_HEADER_LENGTH;
+        if (start + length > queueLength) {
+            queuePos = queueLength;
+            return TlsUtils.EMPTY_BYTES;
         }
-        java.io.ByteArrayOutputStream handshake = new java.io.ByteArrayOutputStream();
-        int pos = 0;
-        while (pos + RECORD_HEADER_LENGTH <= received) {
-            short type = TlsUtils.readUint8(datagram, pos);
-            int epochNumber = TlsUtils.readUint16(datagram, pos + 3);
-            long seq = TlsUtils.readUint48(datagram, pos + 5);
-            int length = TlsUtils.readUint16(datagram, pos + 11);
-            int start = pos + RECORD_HEADER_LENGTH;
-            if (start + length > received) {
-                break;
-            }
-            pos = start + length;
-            Epoch epoch = readEpoch;
-            if (epochNumber != epoch.epoch) {
-                continue;
-            }
-            byte[] data = datagram;
-            int dataOffset = start;
-            int dataLength = length;
-            if (epoch.cipher != null) {
-                TlsPlaintext plaintext = epoch.cipher.decrypt(start, length, epoch.macSequenceNumber(seq),
-                        epoch.cipherSuite, type, datagram);
-                data = plaintext.buffer;
-                dataOffset = plaintext.offset;
-                dataLength = plaintext.length;
-                type = plaintext.contentType;
-            }
-            switch (type) {
-                case ContentType.alert:
-                    if (dataLength == 2 && TlsUtils.readUint8(data, dataOffset) == AlertLevel.fatal) {
-                        closeTransport();
-                        throw new FatalTlsException(TlsUtils.readUint8(data, dataOffset + 1));
-                    }
-                    break;
-                case ContentType.change_cipher_spec:
-                    if (pendingEpoch != null && readEpoch != pendingEpoch) {
-                        readEpoch = pendingEpoch;
-                    }
-                    break;
-                case ContentType.handshake:
-                    handshake.write(data, dataOffset, dataLength);
-                    break;
-                default:
-                    break;
-            }
+        queuePos = start + length;
+        Epoch epoch = readEpoch;
+        if (epochNumber != epoch.epoch) {
+            return TlsUtils.EMPTY_BYTES;
         }
-        return handshake.toByteArray();
+        byte[] data = datagram;
+        int dataOffset = start;
+        int dataLength = length;
+        if (epoch.cipher != null) {
+            TlsPlaintext plaintext = epoch.cipher.decrypt(start, length, epoch.macSequenceNumber(seq),
+                    epoch.cipherSuite, type, datagram);
+            data = plaintext.buffer;
+            dataOffset = plaintext.offset;
+            dataLength = plaintext.length;
+            type = plaintext.contentType;
+        }
+        switch (type) {
+            case ContentType.alert:
+                if (dataLength == 2 && TlsUtils.readUint8(data, dataOffset) == AlertLevel.fatal) {
+                    closeTransport();
+                    throw new FatalTlsException(TlsUtils.readUint8(data, dataOffset + 1));
+                }
+                return TlsUtils.EMPTY_BYTES;
+            case ContentType.change_cipher_spec:
+                if (pendingEpoch != null && readEpoch != pendingEpoch) {
+                    readEpoch = pendingEpoch;
+                }
+                return TlsUtils.EMPTY_BYTES;
+            case ContentType.handshake:
+                byte[] handshake = new byte[dataLength];
+                System.arraycopy(data, dataOffset, handshake, 0, dataLength);
+                return handshake;
+            default:
+                return TlsUtils.EMPTY_BYTES;
+        }
     }
 
     /** Sends a fatal alert with the description and closes the transport. */

@@ -6,17 +6,18 @@ package unnamed;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.util.Hashtable;
 
 import org.bouncycastle.tls.ClientHello;
 
 public final class ServerHelloData {
-    public final Object version;
-    public final Object random;
-    public final Object sessionId;
-    public final Object cipherSuites;
-    public final Object extensions;
+    public final TlsVersion version;
+    public final byte[] random;
+    public final byte[] sessionId;
+    public final int[] cipherSuites;
+    public final Hashtable extensions;
 
-    public ServerHelloData(TlsVersion version, byte[] random, byte[] sessionId, int[] cipherSuites, java.util.Hashtable extensions) {
+    public ServerHelloData(TlsVersion version, byte[] random, byte[] sessionId, int[] cipherSuites, Hashtable extensions) {
         this.version = version;
         this.random = random;
         this.sessionId = sessionId;
