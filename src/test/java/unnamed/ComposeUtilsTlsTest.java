@@ -243,4 +243,23 @@ public class ComposeUtilsTlsTest {
         assertArrayEquals(expectedServerVerify, Arrays.copyOfRange(serverFinished[0], 12, 24));
         assertArrayEquals(new byte[]{1, 2, 3}, Arrays.copyOfRange(serverHello, 47, 50));
     }
+
+    @Test
+    public void releasingAFailedHandshakeEndsResumptionAndDestroysSecrets() {
+        Crypto crypto = new Crypto();
+        SecretHolder stored = new SecretHolder(crypto.createSecret(new byte[48]));
+        SecretHolder restored = new SecretHolder(crypto.createSecret(new byte[48]));
+        ConnectionContext connection = new ConnectionContext();
+        connection.sessionInfo = new SessionInfo(0xC02F, null, stored, TlsVersion.PREFERRED_VERSION, null, null,
+                null, null, false);
+        connection.session = new SessionState(new byte[]{1}, connection.sessionInfo);
+        connection.masterSecret = restored;
+        SessionState session = connection.session;
+        assertTrue(session.isResumable());
+
+        ComposeUtils.releaseSessionResources(connection);
+
+        assertTrue(!session.isResumable() && !stored.isAlive() && !restored.isAlive());
+        assertTrue(connection.session == null && connection.sessionInfo == null && connection.masterSecret == null);
+    }
 }
