@@ -1,6 +1,8 @@
 /*
  * Stand-in for the coroutine library's handleCoroutineException: hands the failure to the
  * context's exception handler (kotlinx.coroutines does the work).
+ * canvas is the UI toolkit's Canvas: a node whose modifier draws onDraw behind its (empty)
+ * content; nothing is drawn in this runtime.
  */
 package unnamed;
 
@@ -10,5 +12,9 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 public abstract class Continuations {
     public static void reportException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static void canvas(Anchor modifier, Callback onDraw, UiComposer composer, int changed) {
+        n72.emit((xi1) composer, -932836462, modifier.then(new AnchorElement("drawBehind", onDraw)), null, null, null);
     }
 }

@@ -6,6 +6,8 @@
  * newCoroutineContext is the coroutine library's CoroutineScope.newCoroutineContext (kotlinx
  * does the work: the scope's context with the added one, and the default dispatcher when neither
  * names one).
+ * scaleBy is the UI toolkit's graphicsLayer(block) modifier: block sets the layer's properties
+ * (a scale here) when the layer is drawn, which this runtime does not do.
  */
 package unnamed;
 
@@ -40,5 +42,9 @@ public abstract class Objects2 {
     public static ContextChain newCoroutineContext(CoroutineScope3 scope, ContextChain context) {
         kotlinx.coroutines.CoroutineScope realScope = scope::getContext;
         return new WrappedContext(CoroutineContextKt.newCoroutineContext(realScope, context));
+    }
+
+    public static Anchor scaleBy(Anchor modifier, Callback block) {
+        return modifier.then(new AnchorElement("graphicsLayer", block));
     }
 }

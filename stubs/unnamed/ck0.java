@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ck0 {
+public final class ck0 extends CompositionKey {
     public static final ck0 h = new ck0(new uw0(1F));
     public static final ck0 LocalContext = new ck0(null);
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class l23 {
+public final class l23 extends LocalsMap {
     public final Map<ck0, Object> values;
 
     public l23(Map<ck0, Object> values) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class qt {
+public final class qt extends AlignmentSpec {
     public final float horizontalBias;
     public final float verticalBias;
 

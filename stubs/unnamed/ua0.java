@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ua0 {
+public final class ua0 extends EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

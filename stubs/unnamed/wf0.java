@@ -2,10 +2,11 @@
  * Stand-in for the material ColorScheme: G is the surface-variant color (packed), the only role
  * this code reads.
  * a is primary, s onSurfaceVariant.
+ * It is also AppColors, the scheme under its long member names.
  */
 package unnamed;
 
-public final class wf0 {
+public final class wf0 extends AppColors {
     public final long G;
 
     public wf0(long surfaceVariant) {

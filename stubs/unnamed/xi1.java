@@ -6,6 +6,8 @@
  * recomposes every scope, so bodies always run. Nodes form a tree under root; nothing is drawn.
  * Effects kept in slots run after the composition that stored them and are disposed after the one
  * that drops or replaces them.
+ * It is also UiComposer, the Composer under its long member names; inserting and compoundKeyHash
+ * follow S and T.
  */
 package unnamed;
 
@@ -14,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class xi1 extends Composer {
+public class xi1 extends UiComposer {
     // Key of the group that holds one layout node.
     private static final int NODE_KEY = 125;
 
@@ -68,6 +70,8 @@ public class xi1 extends Composer {
         top.inserted = top.slots.isEmpty();
         S = top.inserted;
         T = 0;
+        inserting = S;
+        compoundKeyHash = T;
         content.invoke(this, 0);
         end();
         for (Effect effect : forgotten) {
@@ -127,6 +131,8 @@ public class xi1 extends Composer {
         groups.push(group);
         T = group.keyHash;
         S = group.inserted;
+        inserting = S;
+        compoundKeyHash = T;
         lastRead = false;
     }
 
@@ -139,6 +145,8 @@ public class xi1 extends Composer {
         Group parent = groups.peek();
         S = parent != null && parent.inserted;
         T = parent != null ? parent.keyHash : 0;
+        inserting = S;
+        compoundKeyHash = T;
         lastRead = false;
         return group;
     }

@@ -1,5 +1,6 @@
 /*
- * The live screen's on/off state; isOn says whether the toggle is on.
+ * The live screen's on/off state; isOn says whether the toggle is on. currentKey is the key that
+ * restarts a pointer handler bound to the state: its on/off value.
  */
 package unnamed;
 
@@ -8,5 +9,9 @@ public final class ToggleState {
 
     public ToggleState(boolean isOn) {
         this.isOn = isOn;
+    }
+
+    public Boolean currentKey() {
+        return isOn;
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's Alignment as a type; qt (a bias alignment) is the one in use.
+ */
+package unnamed;
+
+public abstract class AlignmentSpec {
+}

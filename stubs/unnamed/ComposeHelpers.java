@@ -1,0 +1,47 @@
+/*
+ * Stand-in for library helpers under one name. From the UI toolkit: rememberInfiniteTransition
+ * (a remembered InfiniteTransitionState) and its animateFloat (a remembered value between two
+ * floats, added to the transition). From the coroutine library: ensureActive of a
+ * context and CancellationException(message, cause) (kotlinx.coroutines does the work).
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.JobKt;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static InfiniteTransitionState rememberInfiniteTransition(String label, UiComposer composer, int changed) {
+        Object transition = composer.rememberedValue();
+        if (transition == ComposerDefaults.EMPTY) {
+            transition = new InfiniteTransitionState(label);
+            composer.updateRememberedValue(transition);
+        }
+        return (InfiniteTransitionState) transition;
+    }
+
+    public static TransitionValue animateFloat(InfiniteTransitionState transition, float initialValue, float targetValue,
+            Object spec, String label, UiComposer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = new TransitionValue(initialValue, targetValue, spec, label);
+            transition.animations.add((TransitionValue) value);
+            composer.updateRememberedValue(value);
+        }
+        return (TransitionValue) value;
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static CancellationException cancellationException(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+}
