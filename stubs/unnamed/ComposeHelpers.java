@@ -1,7 +1,8 @@
 /*
  * Stand-in for library helpers under one name. From the UI toolkit: rememberInfiniteTransition
  * (a remembered InfiniteTransitionState) and its animateFloat (a remembered value between two
- * floats, added to the transition). From the coroutine library: ensureActive of a
+ * floats, added to the transition), and optionSelector, a row node holding a node for each theme
+ * choice (its label, and a click that hands its mode to onSelect). From the coroutine library: ensureActive of a
  * context and CancellationException(message, cause) (kotlinx.coroutines does the work).
  */
 package unnamed;
@@ -43,5 +44,24 @@ public final class ComposeHelpers {
 
     public static CancellationException cancellationException(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static void optionSelector(List options, ThemeMode selected, Callback onSelect, Anchor modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1089214187);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(Keys.SET_MODIFIER, composer, modifier == null ? EmptyAnchor.INSTANCE : modifier);
+        for (Object option : options) {
+            ThemeChoice choice = (ThemeChoice) option;
+            Action0 onClick = () -> onSelect.invoke(choice.mode);
+            n72.emit((xi1) composer, choice.mode.ordinal(), null, choice.label, onClick, null);
+        }
+        composer.endGroup(true);
+        composer.endRestartGroup();
     }
 }
