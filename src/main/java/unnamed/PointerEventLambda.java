@@ -8,10 +8,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 public final class PointerEventLambda implements PointerInputEventHandler {
 
