@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's content lambda of ComposeUtils.ActionChip's button (kind 0): the icon, when there is one, then the
- * label as text.
+ * Stand-in for the app's content lambda of ComposeUtils.ActionChip's button (kind 0): the icon,
+ * when there is one, then the label as text.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's click lambda of ComposeUtils.ActionChip (kind 13): plays the haptic feedback of a press
- * (HapticFeedbackType.LongPress, 0) and then runs onClick.
+ * Stand-in for the app's click lambda of ComposeUtils.ActionChip (kind 13): plays the haptic
+ * feedback of a press (HapticFeedbackType.LongPress, 0) and then runs onClick.
  */
 package unnamed;
 

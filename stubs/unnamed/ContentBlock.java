@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI toolkit's restart lambda of ComposeUtils.IconHeader (kind 20): composes it again with the same
- * arguments.
+ * Stand-in for the UI toolkit's restart lambda of ComposeUtils.IconHeader (kind 20): composes it
+ * again with the same arguments.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for two lambdas of ComposeUtils.ExpandableCard. Made with a kind (0) it is the card's content: a
- * clickable header node that runs onToggle, then the content while state is on. Made with
- * changed it is the restart block that composes ExpandableCard again with the same arguments.
+ * Stand-in for two lambdas of ComposeUtils.ExpandableCard. Made with a kind (0) it is the card's
+ * content: a clickable header node that runs onToggle, then the content while state is on. Made
+ * with changed it is the restart block that composes ExpandableCard again with the same arguments.
  */
 package unnamed;
 

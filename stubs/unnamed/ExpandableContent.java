@@ -1,6 +1,6 @@
 /*
- * Stand-in for the type of the content block that ComposeUtils.ExpandableCard shows while expanded: a composable of
- * (composer, changed).
+ * Stand-in for the type of the content block that ComposeUtils.ExpandableCard shows while
+ * expanded: a composable of (composer, changed).
  */
 package unnamed;
 

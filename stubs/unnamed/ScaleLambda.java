@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's graphics-layer lambda of ComposeUtils.ActionChip (kind 0): the layer is scaled by scale on
- * both axes. It is given the real toolkit's GraphicsLayerScope.
+ * Stand-in for the app's graphics-layer lambda of ComposeUtils.ActionChip (kind 0): the layer is
+ * scaled by scale on both axes. It is given the real toolkit's GraphicsLayerScope.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the UI toolkit's restart lambda of ComposeUtils.ToggleSwitchRow: composes it again with the same state.
+ * Stand-in for the UI toolkit's restart lambda of ComposeUtils.ToggleSwitchRow: composes it again
+ * with the same state.
  */
 package unnamed;
 

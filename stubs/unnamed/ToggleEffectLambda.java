@@ -1,7 +1,7 @@
 /*
- * Stand-in for the app's draw lambda of ComposeUtils.ToggleSwitchRow's canvas (kind 0): it draws the toggle's state.
- * This runtime draws nothing, so the block is never given a draw scope; given one, it has nothing
- * to add.
+ * Stand-in for the app's draw lambda of ComposeUtils.ToggleSwitchRow's canvas (kind 0): it draws
+ * the toggle's state. This runtime draws nothing, so the block is never given a draw scope; given
+ * one, it has nothing to add.
  */
 package unnamed;
 
