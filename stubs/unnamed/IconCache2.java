@@ -2,7 +2,8 @@
  * Stand-in for the coroutine library's fusing of a flow with a context and buffer: the real
  * flowOn and buffer do the work; and for its MutableSharedFlow factory (e: the first argument is
  * the extra buffer capacity, mask and overflow are the defaults' marks); post hands a task to a
- * real dispatcher; checkRadix is the Kotlin runtime's radix check.
+ * real dispatcher; checkRadix is the Kotlin runtime's radix check. darkIcon is the material
+ * icons' cache of the rounded DarkMode icon, built on first use.
  */
 package unnamed;
 
@@ -10,6 +11,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class IconCache2 {
+    public static VectorIcon darkIcon;
+
     public static vb1 wrapFlow(sh1 flow, on0 context, int capacity, Options onBufferOverflow) {
         Flow fused = FlowKt.buffer(FlowKt.flowOn(flow, context), capacity, onBufferOverflow.value);
         return (collector, continuation) -> fused.collect(collector, continuation);

@@ -6,6 +6,8 @@
  * newCoroutineContext is the coroutine library's CoroutineScope.newCoroutineContext (kotlinx
  * does the work: the scope's context with the added one, and the default dispatcher when neither
  * names one).
+ * streamSettingsContent is the app's stream settings tab content (StreamViewModel's tab state);
+ * its body is not in the first commit, so it composes nothing.
  */
 package unnamed;
 
@@ -40,5 +42,8 @@ public abstract class Objects2 {
     public static ContextChain newCoroutineContext(CoroutineScope3 scope, ContextChain context) {
         kotlinx.coroutines.CoroutineScope realScope = scope::getContext;
         return new WrappedContext(CoroutineContextKt.newCoroutineContext(realScope, context));
+    }
+
+    public static void streamSettingsContent(UiState2 state, StreamViewModel viewModel, UiComposer composer, int changed) {
     }
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the Kotlin runtime's data-class helpers: the long-field hash step and the
- * toString tail that appends the last value and the closing text.
+ * toString tail that appends the last value and the closing text; and groupedString, a string
+ * resource read inside a replace group of its own key (the UI toolkit's stringResource in a
+ * conditional branch).
  */
 package unnamed;
 
@@ -11,5 +13,12 @@ public final class StringBuilderUtil {
 
     public static String appendAndClose(StringBuilder builder, String value, String close) {
         return builder.append(value).append(close).toString();
+    }
+
+    public static String groupedString(UiComposer composer, int key, int id, UiComposer reader, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = Notifier.stringResource(id, reader);
+        composer.endGroup(isNode);
+        return text;
     }
 }

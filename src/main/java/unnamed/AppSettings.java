@@ -177,6 +177,16 @@ public final class AppSettings {
     public final int customModMinutes;
     public final String customModWords;
 
+    // --- Settings overview (derived, not stored) ---------------------------
+    /** The frame rate follows the quality preset unless the advanced video settings are on. */
+    public final boolean autoFrameLimit;
+    /** The parental privacy guard is on. */
+    public final boolean restricted;
+    /** The daily streaming limit in seconds (0 for none). */
+    public final long throttleTime;
+    /** True only for the defaults of the no-argument constructor, before the store is read. */
+    public boolean loading;
+
     /**
      * Stores every argument exactly as passed, with no validation and no defensive copies. The two
      * Set arguments are kept by reference, so the snapshot stays unchanged only as long as callers
@@ -255,6 +265,19 @@ public final class AppSettings {
         this.customMod = customMod;
         this.customModMinutes = customModMinutes;
         this.customModWords = customModWords;
+        this.autoFrameLimit = !advancedVideo;
+        this.restricted = privacyGuard;
+        this.throttleTime = dailyLimitMinutes * 60L;
+    }
+
+    /** A frame rate cap is set: the custom frame rate. */
+    public final boolean hasFrameLimit() {
+        return this.customFps > 0;
+    }
+
+    /** The daily streaming limit is set and today's streamed seconds have reached it. */
+    public final boolean isThrottled() {
+        return this.dailyLimitMinutes > 0 && this.usedTodaySeconds >= this.throttleTime;
     }
 
     /** The active profile's layers; falls back to the first profile, else an empty list. */
@@ -557,6 +580,7 @@ public final class AppSettings {
         // getEffectiveQuality$cams returns LIGHT capped by HIGH rather than the stored BALANCED.
         // Empty strings and EmptySet.INSTANCE keep equals and hashCode free of nulls.
         this(false, "", false, "", false, VideoQuality.BALANCED, ThemeMode.DARK, false, EmptySet.INSTANCE, AspectMode.SCREEN, Orientation.AUTO, false, 1080, 30, 4500, true, false, false, -1f, -1f, 1f, "", "", true, true, true, MicPreference.AUTO, 1f, 0.6f, true, NoiseLevel.STRONG, DuckingLevel.MILD, false, CameraChoice.FRONT, BubbleShape.CIRCLE, BubbleSize.MEDIUM, 0f, true, 1, BubbleCorner.BOTTOM_END, UvcFallback.INTERNAL_CAMERA, true, false, true, true, false, 0L, false, false, VideoQuality.HIGH, false, EmptySet.INSTANCE, 0, -1, -1, false, 0, true, "", 0, 0, false, AutoModMode.OFF, 10, "", AutoModMode.OFF, 10, "", AutoModMode.OFF, 10, "");
+        this.loading = true;
     }
 
     /** Copy of [s]; a set bit in [mask]/[mask2] keeps the field of [s], a clear bit takes the given value. */

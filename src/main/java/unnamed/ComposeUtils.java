@@ -37,7 +37,7 @@ public abstract class ComposeUtils {
      * Shared instances created once at class initialization, so every use of these constants gets
      * the same object rather than a fresh allocation.
      */
-    public static final EmptyState emptyState = new EmptyState();
+    public static final EmptyState emptyState = EmptyState.INSTANCE;
     public static final IntValue zeroInt = new IntValue(0);
     public static final IntValue oneInt = new IntValue(1);
     /**
@@ -1922,7 +1922,7 @@ public abstract class ComposeUtils {
             String limitLabel = Notifier.stringResource(settings.hasFrameLimit() && settings.autoFrameLimit
                     ? 2131755792
                     : settings.hasFrameLimit() ? 2131755793 : 2131755791, composer);
-            int resolutionOrdinal = settings.resolution.ordinal();
+            int resolutionOrdinal = settings.quality.ordinal();
             int resolutionRes;
             // Only ordinals 0 to 2 have labels; any other reaches AlertLogger.noBranchMatched and
             // returns at once, before the restart group is closed.

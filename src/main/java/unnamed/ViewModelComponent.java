@@ -36,5 +36,9 @@ public final class ViewModelComponent implements ViewModelEntry {
         this.stateProvider = () -> new StateViewModel(app.getSettingsRepository(), new RtmpConnector(app));
         // The overlay layer editor, over the application and the settings repository it saves to.
         this.layerEditorProvider = () -> new LayerEditorViewModel(app, app.getSettingsRepository());
+        // The settings screen, over the settings repository and the backend's config.
+        this.settingsProvider = () -> new SettingsViewModel(app.getSettingsRepository(), app.getAuthRepository());
+        // The stream screen, over the settings repository; no camera preview exists yet.
+        this.streamProvider = () -> new StreamViewModel(app.getSettingsRepository(), null);
     }
 }

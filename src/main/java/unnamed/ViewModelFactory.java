@@ -90,11 +90,11 @@ public final class ViewModelFactory implements CreationFactory {
                     mapBuilder.put("p80", entry.mainProvider);
                     mapBuilder.put("xo1", entry.cameraSwitchProvider);
                     mapBuilder.put("unnamed.LayerEditorViewModel", entry.layerEditorProvider);
-                    mapBuilder.put("vd2", entry.streamProvider);
+                    mapBuilder.put("unnamed.StreamViewModel", entry.streamProvider);
                     mapBuilder.put("zg2", entry.overlayProvider);
                     mapBuilder.put("vu2", entry.uploadProvider);
                     mapBuilder.put("s03", entry.scheduleProvider);
-                    mapBuilder.put("v43", entry.settingsProvider);
+                    mapBuilder.put("unnamed.SettingsViewModel", entry.settingsProvider);
                     mapBuilder.put("n63", entry.recordingsProvider);
                     mapBuilder.put("tz3", entry.accountProvider);
                     mapBuilder.put("f54", entry.statsProvider);

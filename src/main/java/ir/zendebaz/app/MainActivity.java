@@ -29,11 +29,13 @@ import unnamed.AppSettings;
 import unnamed.BillingViewModel;
 import unnamed.ClassKeys;
 import unnamed.CreationExtras;
+import unnamed.DeviceViewModel;
 import unnamed.DrawSyncExecutor;
 import unnamed.FrameSyncState;
 import unnamed.Initializer;
 import unnamed.Repository;
 import unnamed.ScopedViewModelProvider;
+import unnamed.ServerViewModel;
 import unnamed.SnapshotTask;
 import unnamed.StreamCheckViewModel;
 import unnamed.StreamingCoroutine;
@@ -123,6 +125,15 @@ public class MainActivity extends sh0 {
             return new ViewModelFactory(2, new Initializer[] {
                 new Initializer(ClassKeys.keyOf(StreamCheckViewModel.class),
                         extras -> new StreamCheckViewModel(app, app.getSettingsRepository(), app.speedTestUrl)),
+            });
+        }
+        if (cls == ServerViewModel.class || cls == DeviceViewModel.class) {
+            App app = (App) getApplication();
+            return new ViewModelFactory(2, new Initializer[] {
+                new Initializer(ClassKeys.keyOf(ServerViewModel.class),
+                        extras -> new ServerViewModel(app.getSettingsRepository())),
+                new Initializer(ClassKeys.keyOf(DeviceViewModel.class),
+                        extras -> new DeviceViewModel(app.getSettingsRepository())),
             });
         }
         ScopedViewModelProvider retained = (ScopedViewModelProvider) getViewModel(ScopedViewModelProvider.class);

@@ -1,0 +1,56 @@
+/*
+ * The body of the settings screen's surface (ComposeUtils.ThemeModeSelector): with no page chosen
+ * it shows the overview (ComposeUtils.ResolutionPicker), whose rows choose a page into pageState;
+ * with a page chosen it shows that page (ComposeUtils.SettingsScreenContent) over the collected
+ * settings and the settings view model. The screen's four navigation callbacks go to the page in
+ * the order they were given, and callback is the overview's status action.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SettingsScaffoldContent implements gh1 {
+    public final SettingsPage initialPage;
+    public final StateValue pageState;
+    public final Action0 onKeySettingsClick;
+    public final Action0 onFpsSettingsClick;
+    public final StateValue settingsState;
+    public final StateValue configState;
+    public final SettingsViewModel viewModel;
+    public final Action0 onSourceSettingsClick;
+    public final Action0 onVideoQualityClick;
+    public final Action0 callback;
+
+    public SettingsScaffoldContent(SettingsPage initialPage, StateValue pageState, Action0 onKeySettingsClick,
+            Action0 onFpsSettingsClick, StateValue settingsState, StateValue configState, SettingsViewModel viewModel,
+            Action0 onSourceSettingsClick, Action0 onVideoQualityClick, Action0 callback) {
+        this.initialPage = initialPage;
+        this.pageState = pageState;
+        this.onKeySettingsClick = onKeySettingsClick;
+        this.onFpsSettingsClick = onFpsSettingsClick;
+        this.settingsState = settingsState;
+        this.configState = configState;
+        this.viewModel = viewModel;
+        this.onSourceSettingsClick = onSourceSettingsClick;
+        this.onVideoQualityClick = onVideoQualityClick;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        SettingsPage page = (SettingsPage) pageState.getValue();
+        AppSettings settings = (AppSettings) settingsState.getValue();
+        if (page == null) {
+            Callback openPage = chosen -> {
+                ((MutableValue) pageState).setValue(chosen);
+                return Unit.INSTANCE;
+            };
+            ComposeUtils.ResolutionPicker(settings, (ConfigUpdate) configState.getValue(), page, openPage, callback, c, 0);
+        } else {
+            ComposeUtils.SettingsScreenContent(page, settings, viewModel, onKeySettingsClick, onFpsSettingsClick,
+                    onSourceSettingsClick, onVideoQualityClick, c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
