@@ -1,6 +1,7 @@
 /*
  * AppSettings' derived answers: stream readiness, the effective quality under the Plus and device
- * rules, and the layers of the active layer profile.
+ * rules, the layers of the active layer profile, and the settings overview's frame-limit, daily
+ * limit and loading answers.
  */
 package unnamed
 
@@ -13,11 +14,12 @@ class AppSettingsTest {
     private fun settings(
         server: String = "", hasKey: Boolean = false, quality: VideoQuality = VideoQuality.HIGH, plusUntil: Long = 0L,
         cap: VideoQuality = VideoQuality.HIGH, layersJson: String = "", activeId: String = "",
+        advanced: Boolean = false, fps: Int = 30, dailyLimit: Int = 0, usedToday: Int = 0,
     ) = AppSettings(false, server, hasKey, "", false, quality, ThemeMode.DARK, false, emptySet<Any>(), AspectMode.SCREEN,
-        Orientation.AUTO, false, 1080, 30, 4500, true, false, false, -1f, -1f, 1f, layersJson, activeId, true, true, true,
+        Orientation.AUTO, advanced, 1080, fps, 4500, true, false, false, -1f, -1f, 1f, layersJson, activeId, true, true, true,
         MicPreference.AUTO, 1f, 0.6f, true, NoiseLevel.STRONG, DuckingLevel.MILD, false, CameraChoice.FRONT, BubbleShape.CIRCLE,
         BubbleSize.MEDIUM, 0f, true, 1, BubbleCorner.BOTTOM_END, UvcFallback.INTERNAL_CAMERA, true, false, true, true, false,
-        plusUntil, false, false, cap, false, emptySet<Any>(), 0, -1, -1, false, 0, true, "", 0, 0, false, AutoModMode.OFF, 10, "",
+        plusUntil, false, false, cap, false, emptySet<Any>(), dailyLimit, -1, -1, false, usedToday, true, "", 0, 0, false, AutoModMode.OFF, 10, "",
         AutoModMode.OFF, 10, "", AutoModMode.OFF, 10, "")
 
     @Test
@@ -43,5 +45,21 @@ class AppSettingsTest {
         assertEquals(2, settings(layersJson = json, activeId = "b").`getLayers$cams`().size)
         assertEquals(1, settings(layersJson = json, activeId = "zz").`getLayers$cams`().size)
         assertTrue(settings(layersJson = "not json").`getLayers$cams`().isEmpty())
+    }
+
+    @Test
+    fun overviewAnswers() {
+        // The frame rate is capped by the custom rate, chosen automatically unless advanced video is on.
+        assertTrue(settings().hasFrameLimit() && settings().autoFrameLimit)
+        assertFalse(settings(advanced = true).autoFrameLimit)
+        assertFalse(settings(fps = 0).hasFrameLimit())
+        // The daily limit throttles once today's seconds reach it; no limit never throttles.
+        assertFalse(settings(usedToday = 99_999).isThrottled())
+        assertFalse(settings(dailyLimit = 30, usedToday = 1799).isThrottled())
+        assertTrue(settings(dailyLimit = 30, usedToday = 1800).isThrottled())
+        assertEquals(1800L, settings(dailyLimit = 30).throttleTime)
+        // Only the defaults before the store is read are loading.
+        assertTrue(AppSettings().loading)
+        assertFalse(settings().loading)
     }
 }
