@@ -2,7 +2,8 @@
  * The settings screen's view models, taken from MainActivity through the view-model factory: the
  * settings view model writes the theme and the other-server switch to the store through the
  * screen's method references (selectors 22 and 21) and shows them in its state flow; the server,
- * device and stream view models come too.
+ * device and stream view models come too. The composables' view-model lookup finds the activity
+ * as the store owner and gets the same view model.
  */
 package unnamed
 
@@ -13,6 +14,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,9 @@ class SettingsViewModelTest {
     fun settingsAreWrittenThroughTheScreensReferences() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val model = activity.getViewModel(SettingsViewModel::class.java) as SettingsViewModel
+        val owner = ViewModelStoreHelper.current(activity.composer)
+        assertSame(model, ViewModelResolver.resolve(KClassProvider.of(SettingsViewModel::class.java), owner,
+            OwnerExtensions.defaultFactory(owner), OwnerExtensions.defaultExtras(owner), null))
         // The state flow follows the store while someone collects it.
         val scope = MainScope()
         model.stateFlow.launchIn(scope)

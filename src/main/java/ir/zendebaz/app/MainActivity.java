@@ -4,7 +4,7 @@
  * settings; the splash screen stays until the first settings have been read. It then starts the
  * app's start-up work (the device's quality limit, the backend's config, today's usage). View models come
  * through ViewModelFactory, from the app's component or from the app's initializers, and are kept
- * until the activity finishes.
+ * until the activity finishes; the activity is also the composables' view-model store owner.
  */
 package ir.zendebaz.app;
 
@@ -12,6 +12,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import java.util.Map;
@@ -42,6 +44,7 @@ import unnamed.StreamingCoroutine;
 import unnamed.ViewModel;
 import unnamed.ViewModelFactory;
 import unnamed.StatusBannerKt;
+import unnamed.StoreOwner;
 import unnamed.ck0;
 import unnamed.et4;
 import unnamed.gh1;
@@ -54,7 +57,7 @@ import unnamed.wd4;
 import unnamed.xi1;
 import unnamed.zh0;
 
-public class MainActivity extends sh0 {
+public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModelProviderFactory {
     public final Lazy frameSyncState = LazyKt.lazy(() -> new FrameSyncState(getMainExecutor(), this::reportFullyDrawn));
     public final ViewModelStore viewModels = new ViewModelStore();
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -105,6 +108,25 @@ public class MainActivity extends sh0 {
             viewModels.put(cls.getName(), viewModel);
         }
         return viewModel;
+    }
+
+    // The composables' view-model store owner: its store holds the view models, and its default
+    // factory gives each class's view model through getViewModel, so both ways share one instance.
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModels;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return (T) getViewModel(cls);
+            }
+        };
     }
 
     // Kind 0 gives the retained component, the app's initializers give the view models they list,
