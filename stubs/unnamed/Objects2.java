@@ -8,6 +8,8 @@
  * names one).
  * scaleBy is the UI toolkit's graphicsLayer(block) modifier: block sets the layer's properties
  * (a scale here) when the layer is drawn, which this runtime does not do.
+ * streamSettingsContent is the app's stream settings tab content (StreamViewModel's tab state);
+ * its body is not in the first commit, so it composes nothing.
  */
 package unnamed;
 
@@ -46,5 +48,8 @@ public abstract class Objects2 {
 
     public static Anchor scaleBy(Anchor modifier, Callback block) {
         return modifier.then(new AnchorElement("graphicsLayer", block));
+    }
+
+    public static void streamSettingsContent(UiState2 state, StreamViewModel viewModel, UiComposer composer, int changed) {
     }
 }
