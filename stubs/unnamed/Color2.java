@@ -3,6 +3,7 @@
  * hashing or comparing a packed colour (for its class's initialisation only), as is HASH.
  * DEFAULT is white (the packed form of 0xFFFFFFFF, chosen: the code names no colour), the fill of
  * the corner dots a bounds outline draws. An instance is a boxed colour: its packed value.
+ * withAlpha is Color.copy(alpha) of an sRGB colour: the packed value with a new alpha byte.
  */
 package unnamed;
 
@@ -15,5 +16,10 @@ public final class Color2 {
 
     public Color2(long value) {
         this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        long alphaBits = (long) (int) (alpha * 255.0F + 0.5F) & 0xFFL;
+        return (color & 0x00FFFFFFFFFFFFFFL) | (alphaBits << 56);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Kotlin runtime's function-arity check (TypeIntrinsics) and the coroutine
  * library's resumeCancellableWith (kotlinx.coroutines does the work); closeFinally is the Kotlin
- * runtime's Closeable.closeFinally (use's close that keeps the first error).
+ * runtime's Closeable.closeFinally (use's close that keeps the first error). clickable is the UI
+ * toolkit's clickable modifier (enabled unless passed, and the click action).
  */
 package unnamed;
 
@@ -20,5 +21,12 @@ public abstract class ColorTokens {
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Anchor clickable(Anchor modifier, boolean enabled, String onClickLabel, Action0 onClick, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        return modifier.then(new AnchorElement("clickable", enabled, onClick));
     }
 }

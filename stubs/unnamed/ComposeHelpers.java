@@ -4,6 +4,8 @@
  * floats, added to the transition), and optionSelector, a row node holding a node for each theme
  * choice (its label, and a click that hands its mode to onSelect). From the coroutine library: ensureActive of a
  * context and CancellationException(message, cause) (kotlinx.coroutines does the work).
+ * updateKeyHash is the UI toolkit's Updater.set of the compound key hash: set when the node is
+ * new or the remembered hash differs.
  */
 package unnamed;
 
@@ -63,5 +65,13 @@ public final class ComposeHelpers {
         }
         composer.endGroup(true);
         composer.endRestartGroup();
+    }
+
+    public static void updateKeyHash(int hash, ComposerState composer, KeyHashSetter setter, ComposerState updater) {
+        Integer boxed = hash;
+        if (composer.inserting || !boxed.equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(boxed);
+            Updaters.set(setter, updater, boxed);
+        }
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for coroutine-library symbols and helpers: CLAIMED marks a taken slot, toResult turns a
  * final job state into a Result (a failure for an exceptional state), create and of make a mutable
  * state flow holding a first value, as does createState. copy is the animation library's
- * AnimationVector.copy: a new vector with the same components.
+ * AnimationVector.copy: a new vector with the same components. clip is the UI toolkit's clip
+ * modifier (content cut to a shape).
  */
 package unnamed;
 
@@ -40,5 +41,9 @@ public abstract class FlowBuilder {
 
     public static ph copy(ph vector) {
         return new ph(vector.values.clone());
+    }
+
+    public static Anchor clip(Anchor modifier, ShapeSpec shape) {
+        return modifier.then(new AnchorElement("clip", shape));
     }
 }

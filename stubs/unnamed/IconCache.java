@@ -1,6 +1,8 @@
 /*
  * Stand-in for library helpers: fromExtras wraps creation extras in an ExtrasHolder; EMPTY is the
- * coroutine library's empty array of continuations to resume.
+ * coroutine library's empty array of continuations to resume. background is the UI toolkit's
+ * background modifier (a color in a shape); LOGOUT_LABEL is the app's composable label of the
+ * account card's logout button (LogoutLabel).
  */
 package unnamed;
 
@@ -12,4 +14,10 @@ public abstract class IconCache {
     }
 
     public static final Continuation[] EMPTY = new Continuation[0];
+
+    public static final zh0 LOGOUT_LABEL = new zh0(-1375046823, new LogoutLabel());
+
+    public static Anchor background(Anchor modifier, long color, ShapeSpec shape) {
+        return modifier.then(new AnchorElement("background", color, shape));
+    }
 }

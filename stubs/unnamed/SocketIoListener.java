@@ -1,7 +1,8 @@
 /*
  * Stand-in for the HTTP client's WebSocketListener as the renamed code sees it: it is a real
  * okhttp3 WebSocketListener whose open, failure and closing callbacks arrive as onConnect, onError
- * and onClose, with the response wrapped as a SocketResponse.
+ * and onClose, with the response wrapped as a SocketResponse. set and prepare are the UI
+ * toolkit's Updater.set (a node property set through the composer) and its key-hash preparation.
  */
 package unnamed;
 
@@ -32,5 +33,13 @@ public abstract class SocketIoListener extends WebSocketListener {
     @Override
     public final void onClosing(WebSocket webSocket, int code, String reason) {
         onClose(webSocket, code, reason);
+    }
+
+    public static void set(ej0 setter, ComposerState composer, Object value) {
+        Updaters.set(setter, composer, value);
+    }
+
+    public static void prepare(ComposerState composer) {
+        Updaters.updateCompositeHash(composer);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the material LocalTypography under its long name: LOCAL_TYPE_SCALE is the
- * typography local, the material type scale when none is provided.
+ * typography local, the material type scale when none is provided. LOCAL is the typography local
+ * as the screens' restart lambdas read it (a TypographySet).
  */
 package unnamed;
 
@@ -9,4 +10,6 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final CompositionLocalKey LOCAL = new ck0(new TypographySet());
 }

@@ -6,8 +6,8 @@
  * recomposes every scope, so bodies always run. Nodes form a tree under root; nothing is drawn.
  * Effects kept in slots run after the composition that stored them and are disposed after the one
  * that drops or replaces them.
- * It is also UiComposer, the Composer under its long member names; inserting and compoundKeyHash
- * follow S and T.
+ * It is also UiComposer (through ComposerState), the Composer under its long member names;
+ * inserting and compoundKeyHash follow S and T.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class xi1 extends UiComposer {
+public class xi1 extends ComposerState {
     // Key of the group that holds one layout node.
     private static final int NODE_KEY = 125;
 

@@ -136,7 +136,7 @@ public final class ComposableContent implements Action2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.textButton((Action0) onClick, null, false, null, null, null, null, null,
-                            ComposableLambdas.remember(-1892506952, new ContentLambda(logoutVisible, 0), composer), composer, 805306368, 510);
+                            ComposableLambdas.remember(-1892506952, new AccountButtonLabel(logoutVisible, 0), composer), composer, 805306368, 510);
                     if ((Boolean) logoutVisible.getValue()) {
                         composer.startReplaceGroup(-1554358595);
                         boolean changedViewModel = composer.changedInstance(viewModel);
@@ -257,15 +257,15 @@ public final class ComposableContent implements Action2 {
                 Action0 action03 = (Action0) this.fourth;
                 Action0 action04 = (Action0) this.fifth;
                 Action0 action05 = (Action0) this.sixth;
-                ContentPadding contentPadding = (ContentPadding) this.seventh;
+                SettingsViewModel contentPadding = (SettingsViewModel) this.seventh;
                 ComposerState composer = (ComposerState) object;
-                ComposeUtils.titledScreenContent(title, action0, action02, action03, action04, action05, contentPadding, composer, ChangedFlags.update(1));
+                ComposeUtils.ThemeModeSelector(title, action0, action02, action03, action04, action05, contentPadding, composer, ChangedFlags.update(1));
                 return unit;
             }
             default: {
-                SettingsState settingsState = (SettingsState) this.first;
+                SettingsPage settingsState = (SettingsPage) this.first;
                 AppSettings appSettings = (AppSettings) this.second;
-                ContentPadding contentPadding = (ContentPadding) this.third;
+                SettingsViewModel contentPadding = (SettingsViewModel) this.third;
                 Action0 action0 = (Action0) this.fourth;
                 Action0 action02 = (Action0) this.fifth;
                 Action0 action03 = (Action0) this.sixth;

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the UI toolkit's Arrangement.Start: children at the start with no space between.
+ */
+package unnamed;
+
+public final class Arrangements {
+    public static final SpacedArrangement DEFAULT = new SpacedArrangement(0F, true, new AlignLambda(4));
+
+    private Arrangements() {
+    }
+}

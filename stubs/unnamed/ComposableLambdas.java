@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the UI toolkit's rememberComposableLambda under the name the screens' restart
+ * lambdas use; ComposeCommon keeps the lambda in a slot.
+ */
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static zh0 remember(int key, Object block, ComposerState composer) {
+        return ComposeCommon.composableLambda(key, block, composer);
+    }
+}

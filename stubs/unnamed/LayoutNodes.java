@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the UI toolkit's LayoutNode constructor as the screens' restart lambdas name it:
+ * FACTORY's default factory creates a layout node (n72).
+ */
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeFactory FACTORY = new NodeFactory(n72::new, 1);
+
+    private LayoutNodes() {
+    }
+}
