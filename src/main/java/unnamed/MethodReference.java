@@ -1,14 +1,14 @@
 /*
  * Bound references to view-model methods, one per selector: invoke calls the method that the
- * selector names on the bound receiver with the one argument. Selector 21 is
+ * selector names on the bound receiver with the one argument, or with none. Selector 21 is
  * SettingsViewModel.setOtherServer, 22 SettingsViewModel.setThemeMode (the settings screen's
- * switch and theme choice).
+ * switch and theme choice), 7 SessionViewModel.logout (the account card's button).
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class MethodReference extends CallableReference implements KFunctionRef, Callback {
+public final class MethodReference extends CallableReference implements KFunctionRef, Callback, FunctionHandle, Action0 {
     public final Object receiver;
     public final int selector;
 
@@ -31,5 +31,14 @@ public final class MethodReference extends CallableReference implements KFunctio
             default:
                 throw new IllegalStateException("no method reference " + selector);
         }
+    }
+
+    @Override
+    public Object invoke() {
+        if (selector != 7) {
+            throw new IllegalStateException("no method reference " + selector);
+        }
+        ((SessionViewModel) this.receiver).logout();
+        return Unit.INSTANCE;
     }
 }
