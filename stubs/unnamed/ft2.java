@@ -2,10 +2,11 @@
  * Stand-in for the UI toolkit's boxed Offset under its short name: the packed x and y.
  * c is Offset's equality on packed values, h its toString: "Offset(x, y)" with each coordinate
  * rounded to one decimal, or "Offset.Unspecified" for the unspecified value (both NaN).
+ * It is the Payload that tap callbacks get.
  */
 package unnamed;
 
-public final class ft2 {
+public final class ft2 implements Payload {
     public final long packed;
 
     public ft2(long packed) {

@@ -7,7 +7,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerEventLambda implements PointerInputEventHandler {
 
@@ -36,7 +42,7 @@ public final class PointerEventLambda implements PointerInputEventHandler {
                 // Runs a ScopedBlock over the button style with the scope as receiver. The result
                 // is kept only when it is the suspension marker, so a call that completes always
                 // reports Unit.INSTANCE.
-                Object tmp = SharedUtil.runWithReceiver(pointerInputScope, new ScopedBlock(local, null, 0), continuation);
+                Object tmp = ForEachGestureKt.awaitEachGesture(pointerInputScope, new ScopedBlock(local, null, 0), continuation);
                 if (tmp == suspended) {
                     unit = tmp;
                 }
@@ -74,7 +80,7 @@ public final class PointerEventLambda implements PointerInputEventHandler {
                     ToggleHandler handler = new ToggleHandler(local3, 2, (byte) 0);
                     // Otherwise a ToggleAction and a ToggleHandler built over the same tracking
                     // state are started on the scope through launchIn.
-                    Object tmp4 = FlowUtils.launchIn(pointerInputScope, action, handler, continuation, 6);
+                    Object tmp4 = SessionKt.launchIn(pointerInputScope, action, handler, continuation, 6);
                     if (tmp4 == suspended) {
                         unit = tmp4;
                     }
@@ -123,7 +129,7 @@ public final class PointerEventLambda implements PointerInputEventHandler {
                 ScopedRunnable runnable = new ScopedRunnable(local6, null);
                 // The raw result is returned only when it is the suspension marker; otherwise
                 // Unit.INSTANCE is returned.
-                Object tmp7 = SharedUtil.runWithReceiver(pointerInputScope, runnable, continuation);
+                Object tmp7 = ForEachGestureKt.awaitEachGesture(pointerInputScope, runnable, continuation);
                 if (tmp7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = tmp7;
                 }
@@ -137,7 +143,7 @@ public final class PointerEventLambda implements PointerInputEventHandler {
                 // A callable reference bound to this node's tryShowContextMenu method is wrapped
                 // in a ScopedBlock, so the gesture routine calls back into the node.
                 ContextMenuRef ref = new ContextMenuRef(1, state, ThemedStateNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 15);
-                Object tmp8 = SharedUtil.runWithReceiver(pointerInputScope, new ScopedBlock(ref, null, 2), continuation);
+                Object tmp8 = ForEachGestureKt.awaitEachGesture(pointerInputScope, new ScopedBlock(ref, null, 2), continuation);
                 if (tmp8 == suspended) {
                     unit5 = tmp8;
                 }
@@ -158,7 +164,7 @@ public final class PointerEventLambda implements PointerInputEventHandler {
                 // runner.
                 SizeSpec sizeSpec = ScopeHelpers.toDensity((PointerInputScopeImpl) pointerInputScope).sizeSpec;
                 ScopeCapture capture = new ScopeCapture(sizeSpec);
-                Object tmp9 = SharedUtil.runWithReceiver(pointerInputScope, new ScopedRunnable(capture, transferState, runner, null), continuation);
+                Object tmp9 = ForEachGestureKt.awaitEachGesture(pointerInputScope, new ScopedRunnable(capture, transferState, runner, null), continuation);
                 if (tmp9 == suspended) {
                     unit6 = tmp9;
                 }

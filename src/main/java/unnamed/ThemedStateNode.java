@@ -10,8 +10,8 @@ public final class ThemedStateNode extends LayoutNodeBase implements ContentStat
 
     public ThemedStateNode(ContentNode child) {
         this.content = child;
-        this.stateHolder = new StateValue(null, PolicyRenderer.kindNine);
-        NodeCallback callback = new NodeCallback(6, this);
+        this.stateHolder = new jn2(null, PolicyRenderer.kindNine);
+        PointerEventLambda callback = new PointerEventLambda(6, this);
         ModifierValue defaults = Modifiers.DEFAULT;
         addDelegate(new ComposeModifierNodeHelper(null, null, null, callback));
     }
@@ -19,6 +19,6 @@ public final class ThemedStateNode extends LayoutNodeBase implements ContentStat
     @Override
     public final void updateState(ContentState state) {
         // Each update replaces the held state, and readers of stateHolder see the new value.
-        this.stateHolder.setValue(state);
+        ((MutableValue) this.stateHolder).setValue(state);
     }
 }

@@ -1,10 +1,11 @@
 /*
  * The live screen's on/off state; isOn says whether the toggle is on. currentKey is the key that
- * restarts a pointer handler bound to the state: its on/off value.
+ * restarts a pointer handler bound to the state: its on/off value. As the TrackingState of that
+ * handler it is enabled while on.
  */
 package unnamed;
 
-public final class ToggleState {
+public final class ToggleState implements TrackingState {
     public final boolean isOn;
 
     public ToggleState(boolean isOn) {
@@ -12,6 +13,11 @@ public final class ToggleState {
     }
 
     public Boolean currentKey() {
+        return isOn;
+    }
+
+    @Override
+    public boolean isEnabled() {
         return isOn;
     }
 }
