@@ -1,11 +1,11 @@
 /*
  * Stand-in for the UI toolkit's SuspendingPointerInputModifierNodeImpl: the modifier node that is
  * the PointerInputScope of its pointer-input handler. It keeps its keys and handler; runWithScope
- * (awaitPointerEventScope) runs a block whose awaitPointerEvent takes the next event given to
- * onPointerEvent, and start runs the handler with this node as its scope. Until the owner sets
- * them, density is an unattached layout node's (1) and the view configuration the platform's
- * (android.view.ViewConfiguration's timeouts and unscaled touch slop, the toolkit's 40 ms minimum
- * between taps of a double tap); sizeSpec reads the view configuration.
+ * (awaitPointerEventScope) runs a block whose awaitPointerEvent takes the events given to
+ * onPointerEvent, each through the three passes in turn, and start runs the handler with this node
+ * as its scope. Until the owner sets them, density is an unattached layout node's (1) and the view
+ * configuration the platform's (android.view.ViewConfiguration's timeouts and unscaled touch slop,
+ * the toolkit's 40 ms minimum between taps of a double tap); sizeSpec reads the view configuration.
  */
 @file:Suppress("DEPRECATION")
 
@@ -20,9 +20,14 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.channels.Channel as EventChannel
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 open class PointerInputScopeImpl(
     @JvmField val key1: Any?,
@@ -50,9 +55,14 @@ open class PointerInputScopeImpl(
 
     override val fontScale: Float get() = nodeDensity.fontScale
 
-    private val events = EventChannel<PointerEvent>(EventChannel.UNLIMITED)
+    // Events not yet taken, and the block's wait for the next one; guarded by this node.
+    private val queued = ArrayDeque<PointerEvent>()
+
+    private var waiting: CancellableContinuation<PointerEvent>? = null
 
     private var currentEvent = PointerEvent(emptyList())
+
+    private var servedPass: PointerEventPass? = null
 
     /** The view configuration as the ViewConfiguration under its other name. */
     @JvmField
@@ -66,7 +76,15 @@ open class PointerInputScopeImpl(
 
     /** Hands one pointer event to the block waiting in awaitPointerEvent (queued until then). */
     fun onPointerEvent(event: PointerEvent) {
-        events.trySend(event)
+        val waiter = synchronized(this) {
+            val waiter = waiting
+            waiting = null
+            if (waiter == null) {
+                queued.addLast(event)
+            }
+            waiter
+        }
+        waiter?.resume(event)
     }
 
     /** Runs the pointer-input handler with this node as its scope. */
@@ -74,8 +92,17 @@ open class PointerInputScopeImpl(
         with(pointerInputEventHandler) { invoke() }
     }
 
+    // As in the toolkit, the block runs as a coroutine of its own (restricted to the scope, so
+    // without a context); cancelling the caller cancels the block's wait for an event.
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
-        block(EventScope())
+        suspendCancellableCoroutine { caller ->
+            caller.invokeOnCancellation { cause ->
+                val waiter = synchronized(this) { waiting.also { waiting = null } }
+                waiter?.cancel(cause)
+            }
+            val scope = EventScope(caller)
+            block.createCoroutine(scope, scope).resume(Unit)
+        }
 
     /** awaitPointerEventScope, as Java callers pass the continuation. */
     @Suppress("UNCHECKED_CAST")
@@ -84,7 +111,13 @@ open class PointerInputScopeImpl(
         return (suspend { awaitPointerEventScope(body) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    private inner class EventScope : AwaitPointerEventScope {
+    private inner class EventScope<R>(private val caller: Continuation<R>) : AwaitPointerEventScope, Continuation<R> {
+        override val context: CoroutineContext get() = EmptyCoroutineContext
+
+        override fun resumeWith(result: Result<R>) {
+            caller.resumeWith(result)
+        }
+
         override val density: Float get() = this@PointerInputScopeImpl.density
 
         override val fontScale: Float get() = this@PointerInputScopeImpl.fontScale
@@ -95,10 +128,25 @@ open class PointerInputScopeImpl(
 
         override val currentEvent: PointerEvent get() = this@PointerInputScopeImpl.currentEvent
 
-        // Events reach this stand-in once, so every pass gets the next event.
+        // An event goes through the passes in order (Initial, Main, Final): a wait on a later pass
+        // than the current event has reached gets that event again, any other wait the next one.
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
-            val event = events.receive()
+            val reached = servedPass
+            if (reached != null && pass.ordinal > reached.ordinal) {
+                servedPass = pass
+                return this@PointerInputScopeImpl.currentEvent
+            }
+            val event = synchronized(this@PointerInputScopeImpl) { queued.removeFirstOrNull() }
+                ?: suspendCancellableCoroutine { waiter ->
+                    val next = synchronized(this@PointerInputScopeImpl) {
+                        queued.removeFirstOrNull().also { if (it == null) waiting = waiter }
+                    }
+                    if (next != null) {
+                        waiter.resume(next)
+                    }
+                }
             this@PointerInputScopeImpl.currentEvent = event
+            servedPass = pass
             return event
         }
     }
