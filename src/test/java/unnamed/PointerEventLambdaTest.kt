@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,7 +53,7 @@ class PointerEventLambdaTest {
     @Test
     fun toggleListensOnlyWhileOn() = runBlocking {
         val off = PointerInputScopeImpl(null, null, null, PointerEventLambda(2, ToggleState(false)))
-        off.start()
+        withTimeout(5_000) { off.start() }
         val on = PointerInputScopeImpl(null, null, null, PointerEventLambda(2, ToggleState(true)))
         val job = launch { on.start() }
         repeat(10) { yield() }
