@@ -40,9 +40,11 @@ open class PointerInputScopeImpl(
     var nodeDensity: Density = Density(1f)
 
     override var viewConfiguration: ViewConfiguration = object : ViewConfiguration {
-        override val longPressTimeoutMillis: Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+        override val longPressTimeoutMillis: Long =
+            android.view.ViewConfiguration.getLongPressTimeout().toLong()
 
-        override val doubleTapTimeoutMillis: Long = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+        override val doubleTapTimeoutMillis: Long =
+            android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
 
         override val doubleTapMinTimeMillis: Long = 40L
 
@@ -94,7 +96,9 @@ open class PointerInputScopeImpl(
 
     // As in the toolkit, the block runs as a coroutine of its own (restricted to the scope, so
     // without a context); cancelling the caller cancels the block's wait for an event.
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+    override suspend fun <R> awaitPointerEventScope(
+        block: suspend AwaitPointerEventScope.() -> R
+    ): R =
         suspendCancellableCoroutine { caller ->
             caller.invokeOnCancellation { cause ->
                 val waiter = synchronized(this) { waiting.also { waiting = null } }
@@ -106,12 +110,18 @@ open class PointerInputScopeImpl(
 
     /** awaitPointerEventScope, as Java callers pass the continuation. */
     @Suppress("UNCHECKED_CAST")
-    fun runWithScope(block: Function2<AwaitPointerEventScope, Continuation<in Unit>, Any?>, continuation: Continuation<in Unit>): Any? {
+    fun runWithScope(
+        block: Function2<AwaitPointerEventScope, Continuation<in Unit>, Any?>,
+        continuation: Continuation<in Unit>
+    ): Any? {
         val body = block as suspend AwaitPointerEventScope.() -> Unit
-        return (suspend { awaitPointerEventScope(body) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        val run: suspend () -> Unit = { awaitPointerEventScope(body) }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    private inner class EventScope<R>(private val caller: Continuation<R>) : AwaitPointerEventScope, Continuation<R> {
+    private inner class EventScope<R>(
+        private val caller: Continuation<R>
+    ) : AwaitPointerEventScope, Continuation<R> {
         override val context: CoroutineContext get() = EmptyCoroutineContext
 
         override fun resumeWith(result: Result<R>) {
@@ -124,7 +134,8 @@ open class PointerInputScopeImpl(
 
         override val size: IntSize get() = this@PointerInputScopeImpl.size
 
-        override val viewConfiguration: ViewConfiguration get() = this@PointerInputScopeImpl.viewConfiguration
+        override val viewConfiguration: ViewConfiguration
+            get() = this@PointerInputScopeImpl.viewConfiguration
 
         override val currentEvent: PointerEvent get() = this@PointerInputScopeImpl.currentEvent
 

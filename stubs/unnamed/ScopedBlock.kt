@@ -1,16 +1,16 @@
 /*
  * Stand-in for the UI toolkit's gesture bodies that run with an AwaitPointerEventScope as receiver
  * (a suspend lambda class; the completion is not kept). kind 2 is the context-menu body: it waits
- * for a secondary-button press, calls the target with the press position (a boxed ft2) and consumes
- * the press. kinds 0 and 3 wait for a pointer to go down and then for it to lift or be cancelled;
- * what their targets (ButtonStyle, ScopedAction) make of the press is not known in this revision.
+ * for an event in which every pointer goes down with the secondary button pressed, consumes the
+ * first change and calls the target with its position (a boxed ft2). kinds 0 and 3 wait for a
+ * pointer to go down and then for it to lift or be cancelled; what their targets (ButtonStyle,
+ * ScopedAction) make of the press is not known in this revision.
  */
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.isSecondaryPressed
 import kotlin.coroutines.Continuation
@@ -34,13 +34,11 @@ class ScopedBlock(
             2 -> {
                 while (true) {
                     val event = awaitPointerEvent()
-                    if (event.type == PointerEventType.Press && event.buttons.isSecondaryPressed &&
-                        event.changes.all { it.changedToDown() }
-                    ) {
+                    if (event.buttons.isSecondaryPressed && event.changes.all { it.changedToDown() }) {
                         val change = event.changes[0]
+                        change.consume()
                         @Suppress("UNCHECKED_CAST")
                         (target as Function1<Any?, Any?>).invoke(ft2(change.position.packedValue))
-                        change.consume()
                         return
                     }
                 }
