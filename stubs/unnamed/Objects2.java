@@ -5,12 +5,17 @@
  * DisposableEffect with two keys. compareValues is the Kotlin runtime's null-first compare.
  * newCoroutineContext is the coroutine library's CoroutineScope.newCoroutineContext (kotlinx
  * does the work: the scope's context with the added one, and the default dispatcher when neither
- * names one).
+ * names one). foldContext is the coroutine library's foldCopies: the two contexts joined, where a
+ * copyable thread-context element (kotlinx's) of the first is merged with the second's element
+ * under the same key, or copied for the child when the result starts a new coroutine; the second's
+ * remaining copyable elements are copied for the child.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CopyableThreadContextElement;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
@@ -40,5 +45,36 @@ public abstract class Objects2 {
     public static ContextChain newCoroutineContext(CoroutineScope3 scope, ContextChain context) {
         kotlinx.coroutines.CoroutineScope realScope = scope::getContext;
         return new WrappedContext(CoroutineContextKt.newCoroutineContext(realScope, context));
+    }
+
+    public static ContextChain foldContext(ContextChain originalContext, ContextChain appendContext, boolean isNewCoroutine) {
+        FoldOperation hasCopyable = new FoldOperation(2, (byte) 0);
+        boolean hasElementsLeft = (Boolean) originalContext.fold(Boolean.FALSE, hasCopyable);
+        boolean hasElementsRight = (Boolean) appendContext.fold(Boolean.FALSE, hasCopyable);
+        if (!hasElementsLeft && !hasElementsRight) {
+            return originalContext.plus(appendContext);
+        }
+        CoroutineContext[] leftover = {appendContext};
+        CoroutineContext folded = originalContext.<CoroutineContext>fold(EmptyCoroutineContext.INSTANCE, (result, element) -> {
+            if (!(element instanceof CopyableThreadContextElement)) {
+                return result.plus(element);
+            }
+            CopyableThreadContextElement<Object> copyable = (CopyableThreadContextElement<Object>) element;
+            CoroutineContext.Element newElement = leftover[0].get(element.getKey());
+            if (newElement == null) {
+                return result.plus(isNewCoroutine ? copyable.copyForChild() : element);
+            }
+            leftover[0] = leftover[0].minusKey(element.getKey());
+            return result.plus(copyable.mergeForChild(newElement));
+        });
+        if (hasElementsRight) {
+            leftover[0] = leftover[0].<CoroutineContext>fold(EmptyCoroutineContext.INSTANCE, (result, element) -> {
+                if (element instanceof CopyableThreadContextElement) {
+                    return result.plus(((CopyableThreadContextElement<?>) element).copyForChild());
+                }
+                return result.plus(element);
+            });
+        }
+        return new WrappedContext(folded.plus(leftover[0]));
     }
 }

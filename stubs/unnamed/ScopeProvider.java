@@ -2,6 +2,8 @@
  * Stand-in for the renamed reflection helpers: a class's public methods, and one of them by name.
  * scopeOf is the lifecycle library's viewModelScope.
  * normalizeUrl is the app's check of a typed web address (see its comment).
+ * checkBounds is the Kotlin runtime's range check of a start and end index in a given size (its
+ * own does the work).
  */
 package unnamed;
 
@@ -56,5 +58,9 @@ public abstract class ScopeProvider {
         }
         String host = uri.getHost();
         return host == null || host.isEmpty() ? null : withScheme;
+    }
+
+    public static void checkBounds(int startIndex, int endIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(startIndex, endIndex, size);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class zh0 implements ComposableLambda {
+public class zh0 implements ComposableLambda {
     public final int key;
     public Object block;
 

@@ -37,7 +37,7 @@ public abstract class ComposeUtils {
      * Shared instances created once at class initialization, so every use of these constants gets
      * the same object rather than a fresh allocation.
      */
-    public static final EmptyState emptyState = new EmptyState();
+    public static final EmptyState emptyState = EmptyState.INSTANCE;
     public static final IntValue zeroInt = new IntValue(0);
     public static final IntValue oneInt = new IntValue(1);
     /**

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for UI toolkit helpers under one name. androidView is AndroidView: the view is made
+ * once by factory from the context local and kept, update runs on it at every composition, and
+ * onRelease gets it when the call leaves the composition (its modifier is not applied: nothing is
+ * drawn). tween and repeatable are the animation library's tween and infiniteRepeatable (the real
+ * Compose specs), each with the mask of the parameters left at their defaults.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+
+public abstract class Utils {
+    private static final int VIEW_GROUP_KEY = 0x41564956;
+
+    public static void androidView(Callback factory, Anchor modifier, Callback onRelease, Callback update, Composer composer,
+            int changed, int defaults) {
+        // A group of its own holds the view and its release effect.
+        xi1 c = ((xi1) composer).Y(VIEW_GROUP_KEY);
+        Object kept = c.L();
+        if (kept == lj0.a) {
+            kept = factory.invoke((Context) c.j(ck0.LocalContext));
+            c.g0(kept);
+        }
+        Object view = kept;
+        // Stored on the first composition only (the slot then holds it); disposed with the group.
+        c.rememberEffect(false, unused -> (Action0) () -> onRelease.invoke(view));
+        update.invoke(view);
+        c.s();
+    }
+
+    /** tween(durationMillis, delayMillis = 0, easing); defaults is the mask of defaulted parameters. */
+    public static TweenSpec<Object> tween(int durationMillis, int defaults, Easing easing) {
+        return AnimationSpecKt.tween$default(durationMillis, 0, easing, defaults, null);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) starting at once (the start offset, mask 4, defaulted). */
+    public static InfiniteRepeatableSpec<Object> repeatable(DurationBasedAnimationSpec<Object> animation, RepeatDirection direction,
+            int defaults) {
+        return AnimationSpecKt.infiniteRepeatable(animation, RepeatMode.valueOf(direction.name()));
+    }
+}
