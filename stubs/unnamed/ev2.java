@@ -1,5 +1,5 @@
 /*
- * Stand-in for the UI toolkit's rememberComposableLambda: the lambda is kept in a slot and takes
+ * Stand-in for the UI toolkit's rememberComposableLambda: the lambda (a CacheKey) is kept in a slot and takes
  * the newest block.
  * Also k, the material Card with a click action: it lays out a node and runs its content.
  * l, the material Card: a node with its content.
@@ -10,7 +10,7 @@ public abstract class ev2 {
     public static zh0 U(int key, Object block, xi1 composer) {
         Object lambda = composer.L();
         if (lambda == lj0.a) {
-            lambda = new zh0(key, block);
+            lambda = new CacheKey(key, block, true);
             composer.g0(lambda);
         }
         ((zh0) lambda).block = block;

@@ -1750,7 +1750,7 @@ public abstract class ComposeUtils {
             ComposeCommon.card(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F),
                     ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).mediumShape,
                     CardColorDefaults.colors(((AppColors) composer.consume(colorsLocal)).surfaceVariant, composer), null, null,
-                    ComposeCommon.composableLambda(1243256970, new ContentLambda(11, content), composer), composer, 196614, 24);
+                    ComposeCommon.composableLambda(1243256970, new SectionContent(11, content), composer), composer, 196614, 24);
             // endGroup(true) closes the node group opened by startReusableNode, which is why it
             // differs from the false passed for plain groups.
             composer.endGroup(true);
