@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI toolkit's rememberComposableLambda: the lambda (a CacheKey) is kept in a slot and takes
- * the newest block.
+ * Stand-in for the UI toolkit's rememberComposableLambda: the lambda (a CacheKey) is kept in a
+ * slot and takes the newest block.
  * Also k, the material Card with a click action: it lays out a node and runs its content.
  * l, the material Card: a node with its content.
  */
