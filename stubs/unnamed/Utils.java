@@ -3,7 +3,9 @@
  * once by factory from the context local and kept, update runs on it at every composition, and
  * onRelease gets it when the call leaves the composition (its modifier is not applied: nothing is
  * drawn). tween and repeatable are the animation library's tween and infiniteRepeatable (the real
- * Compose specs), each with the mask of the parameters left at their defaults.
+ * Compose specs, the latter through InfiniteRepeat), each with the mask of the parameters left at
+ * their defaults. surface is the material Surface: a node of its own holding its content (shape
+ * and colours are not drawn).
  */
 package unnamed;
 
@@ -18,6 +20,7 @@ import androidx.compose.animation.core.TweenSpec;
 
 public abstract class Utils {
     private static final int VIEW_GROUP_KEY = 0x41564956;
+    private static final int SURFACE_GROUP_KEY = 0x53524643;
 
     public static void androidView(Callback factory, Anchor modifier, Callback onRelease, Callback update, Composer composer,
             int changed, int defaults) {
@@ -35,14 +38,18 @@ public abstract class Utils {
         c.s();
     }
 
-    /** tween(durationMillis, delayMillis = 0, easing); defaults is the mask of defaulted parameters. */
+    public static void surface(Anchor modifier, Object shape, zh0 content, Composer composer, int changed, int defaults) {
+        n72.emit((xi1) composer, SURFACE_GROUP_KEY, modifier, null, null, content);
+    }
+
+    /** tween(durationMillis, easing) with no delay; defaults is the mask of defaulted parameters (the delay). */
     public static TweenSpec<Object> tween(int durationMillis, int defaults, Easing easing) {
-        return AnimationSpecKt.tween$default(durationMillis, 0, easing, defaults, null);
+        return AnimationSpecKt.tween(durationMillis, 0, easing);
     }
 
     /** infiniteRepeatable(animation, repeatMode) starting at once (the start offset, mask 4, defaulted). */
     public static InfiniteRepeatableSpec<Object> repeatable(DurationBasedAnimationSpec<Object> animation, RepeatDirection direction,
             int defaults) {
-        return AnimationSpecKt.infiniteRepeatable(animation, RepeatMode.valueOf(direction.name()));
+        return InfiniteRepeat.of(animation, RepeatMode.valueOf(direction.name()));
     }
 }

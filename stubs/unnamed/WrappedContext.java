@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's CoroutineContext under the renamed context types: every call
- * is handed on to the real kotlin context it wraps.
+ * is handed on to the real kotlin context it wraps (plus answers this context itself when the
+ * real one stays the same, so a context switch can tell that nothing changed).
  */
 package unnamed;
 
@@ -26,7 +27,9 @@ public class WrappedContext implements ExecutionContext, CancellableContinuation
 
     @Override
     public ExecutionContext plus(CoroutineContext other) {
-        return new WrappedContext(context.plus(other));
+        // Adding nothing new keeps this context itself, as the real plus does.
+        CoroutineContext joined = context.plus(other);
+        return joined == context ? this : new WrappedContext(joined);
     }
 
     @Override

@@ -1,12 +1,14 @@
 /*
  * ComposeUtils' context switch (startCoroutineUnintercepted, the coroutine library's withContext):
  * a context with another dispatcher runs the block there and resumes the caller with its result or
- * its failure; a context with the caller's dispatcher runs the block in the caller's frame.
+ * its failure; a context with the caller's dispatcher (or no new element) runs the block in the
+ * caller's frame.
  * toHexString writes an int in lower-case hex without leading zeros.
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
@@ -59,6 +61,7 @@ class ComposeUtilsContextSwitchTest {
         }
         assertEquals("done", result)
         assertSame(callerThread, blockThread)
+        assertEquals(7, switchTo(EmptyCoroutineContext) { 7 })
     }
 
     @Test
