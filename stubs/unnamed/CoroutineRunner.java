@@ -20,12 +20,13 @@ public abstract class CoroutineRunner {
         Object result;
         try {
             result = block.invoke(receiver, coroutine);
-        } catch (DispatchException e) {
-            // The block's dispatcher failed: the coroutine completes with that failure.
-            Throwable cause = e.getCause();
-            coroutine.makeCompletingOnce$kotlinx_coroutines_core(new CompletedExceptionally(cause, false));
-            throw rethrow(StackTraceRecoveryKt.recoverStackTrace(cause, coroutine.continuation));
         } catch (Throwable e) {
+            if (e instanceof DispatchException) {
+                // The block's dispatcher failed: the coroutine completes with that failure.
+                Throwable cause = e.getCause();
+                coroutine.makeCompletingOnce$kotlinx_coroutines_core(new CompletedExceptionally(cause, false));
+                throw rethrow(StackTraceRecoveryKt.recoverStackTrace(cause, coroutine.continuation));
+            }
             result = new CompletedExceptionally(e, false);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
