@@ -2,7 +2,8 @@
  * Stand-in for two small libraries' helpers that the code reaches under one name: the crypto
  * library's multi-word integer steps used by the field reduction (carry propagation and adding or
  * subtracting a 33-bit constant, BouncyCastle's Nat), and the coroutine intrinsics that create and
- * intercept a coroutine (kotlin's).
+ * intercept a coroutine (kotlin's). resolveFactory is the view-model library's factory for a
+ * composable: the owner's default factory, kept as given (as k31.c0 does).
  */
 package unnamed;
 
@@ -38,5 +39,9 @@ public abstract class NumericUtils {
      */
     public static Continuation createUnintercepted(Object receiver, Object completion, Lambda2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
+    }
+
+    public static <F> F resolveFactory(F factory, Object composer) {
+        return factory;
     }
 }

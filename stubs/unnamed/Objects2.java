@@ -10,11 +10,17 @@
  * (a scale here) when the layer is drawn, which this runtime does not do.
  * streamSettingsContent is the app's stream settings tab content (StreamViewModel's tab state);
  * its body is not in the first commit, so it composes nothing.
+ * names one). foldContext is the coroutine library's foldCopies: the two contexts joined, where a
+ * copyable thread-context element (kotlinx's) of the first is merged with the second's element
+ * under the same key, or copied for the child when the result starts a new coroutine; the second's
+ * remaining copyable elements are copied for the child.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CopyableThreadContextElement;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
@@ -51,5 +57,36 @@ public abstract class Objects2 {
     }
 
     public static void streamSettingsContent(UiState2 state, StreamViewModel viewModel, UiComposer composer, int changed) {
+    }
+
+    public static ContextChain foldContext(ContextChain originalContext, ContextChain appendContext, boolean isNewCoroutine) {
+        FoldOperation hasCopyable = new FoldOperation(2, (byte) 0);
+        boolean hasElementsLeft = (Boolean) originalContext.fold(Boolean.FALSE, hasCopyable);
+        boolean hasElementsRight = (Boolean) appendContext.fold(Boolean.FALSE, hasCopyable);
+        if (!hasElementsLeft && !hasElementsRight) {
+            return originalContext.plus(appendContext);
+        }
+        CoroutineContext[] leftover = {appendContext};
+        CoroutineContext folded = originalContext.<CoroutineContext>fold(EmptyCoroutineContext.INSTANCE, (result, element) -> {
+            if (!(element instanceof CopyableThreadContextElement)) {
+                return result.plus(element);
+            }
+            CopyableThreadContextElement<Object> copyable = (CopyableThreadContextElement<Object>) element;
+            CoroutineContext.Element newElement = leftover[0].get(element.getKey());
+            if (newElement == null) {
+                return result.plus(isNewCoroutine ? copyable.copyForChild() : element);
+            }
+            leftover[0] = leftover[0].minusKey(element.getKey());
+            return result.plus(copyable.mergeForChild(newElement));
+        });
+        if (hasElementsRight) {
+            leftover[0] = leftover[0].<CoroutineContext>fold(EmptyCoroutineContext.INSTANCE, (result, element) -> {
+                if (element instanceof CopyableThreadContextElement) {
+                    return result.plus(((CopyableThreadContextElement<?>) element).copyForChild());
+                }
+                return result.plus(element);
+            });
+        }
+        return new WrappedContext(folded.plus(leftover[0]));
     }
 }
