@@ -9,8 +9,8 @@ public final class ComposeCommon {
     private ComposeCommon() {
     }
 
-    public static zh0 composableLambda(int key, Object block, UiComposer composer) {
-        return ev2.U(key, block, (xi1) composer);
+    public static CacheKey composableLambda(int key, Object block, UiComposer composer) {
+        return (CacheKey) ev2.U(key, block, (xi1) composer);
     }
 
     public static void card(Anchor modifier, Object shape, CardColorSet colors, Object elevation, Object border,
