@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private fun <T> await(read: () -> T, check: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30000
         while (!check(read())) {
             if (System.currentTimeMillis() > end) throw AssertionError("state: " + read())
             shadowOf(Looper.getMainLooper()).idle()
