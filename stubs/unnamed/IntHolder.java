@@ -1,20 +1,22 @@
 /*
- * Stand-in for the UI toolkit's MutableIntState: an int held in a real snapshot state
- * (androidx.compose.runtime's mutableIntStateOf); getValue reads it.
+ * Stand-in for two library ints that the code names alike: the UI toolkit's MutableIntState
+ * (new IntHolder(value), getValue) and the atomics library's AtomicInt as its factory leaves it
+ * (new IntHolder(), the value field). One volatile int serves both; the stand-in toolkit observes
+ * no snapshot reads.
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
 public final class IntHolder {
-    private final MutableIntState state;
+    public volatile int value;
+
+    public IntHolder() {
+    }
 
     public IntHolder(int value) {
-        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+        this.value = value;
     }
 
     public int getValue() {
-        return state.getIntValue();
+        return value;
     }
 }

@@ -2,8 +2,14 @@
  * Stand-in for the Kotlin runtime's regex search (Regex.find's findNext): the match of a matcher
  * from an index, or null when there is none; and for the camera library's logger warning, its
  * isLoggable check (Log.isLoggable) and debug line.
+ * stringResource and formattedStringResource are the UI toolkit's stringResource: the string (with
+ * its format arguments) read through the composition's context local of the running composer
+ * (xi1); getString and getFormattedString are the same under the names other screens call.
+ * iconVector is the chat icon: a placeholder of one solid square, built on first use and kept.
  */
 package unnamed;
+
+import android.content.Context;
 
 import java.util.regex.Matcher;
 
@@ -22,5 +28,42 @@ public abstract class Notifier {
 
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);
+    }
+
+    public static String stringResource(int id, UiComposer composer) {
+        Object running = composer;
+        return ((android.content.Context) ((xi1) running).j(ck0.LocalContext)).getResources().getString(id);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, UiComposer composer) {
+        Object running = composer;
+        return ((android.content.Context) ((xi1) running).j(ck0.LocalContext)).getResources().getString(id, args);
+    }
+
+    public static String getString(int id, ComposerState composer) {
+        return ((Context) composer.consume((CompositionLocalKey) ck0.LocalContext)).getResources().getString(id);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, ComposerState composer) {
+        return ((Context) composer.consume((CompositionLocalKey) ck0.LocalContext)).getResources().getString(id, formatArgs);
+    }
+
+    private static VectorIcon chatIcon;
+
+    public static VectorIcon iconVector() {
+        VectorIcon icon = chatIcon;
+        if (icon == null) {
+            VectorBuilder builder = new VectorBuilder("Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidFill fill = new SolidFill(ColorValues.DEFAULT_FILL);
+            PathSketch path = PathStarts.startAt(3.0F, 3.0F);
+            path.horizontalLineToRelative(18.0F);
+            path.verticalLineToRelative(18.0F);
+            path.horizontalLineToRelative(-18.0F);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, fill);
+            icon = builder.build();
+            chatIcon = icon;
+        }
+        return icon;
     }
 }

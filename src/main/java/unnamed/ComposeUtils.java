@@ -37,7 +37,7 @@ public abstract class ComposeUtils {
      * Shared instances created once at class initialization, so every use of these constants gets
      * the same object rather than a fresh allocation.
      */
-    public static final EmptyState emptyState = new EmptyState();
+    public static final EmptyState emptyState = EmptyState.INSTANCE;
     public static final IntValue zeroInt = new IntValue(0);
     public static final IntValue oneInt = new IntValue(1);
     /**
@@ -1750,7 +1750,7 @@ public abstract class ComposeUtils {
             ComposeCommon.card(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F),
                     ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).mediumShape,
                     CardColorDefaults.colors(((AppColors) composer.consume(colorsLocal)).surfaceVariant, composer), null, null,
-                    ComposeCommon.composableLambda(1243256970, new ContentLambda(11, content), composer), composer, 196614, 24);
+                    ComposeCommon.composableLambda(1243256970, new SectionContent(11, content), composer), composer, 196614, 24);
             // endGroup(true) closes the node group opened by startReusableNode, which is why it
             // differs from the false passed for plain groups.
             composer.endGroup(true);
@@ -1922,7 +1922,7 @@ public abstract class ComposeUtils {
             String limitLabel = Notifier.stringResource(settings.hasFrameLimit() && settings.autoFrameLimit
                     ? 2131755792
                     : settings.hasFrameLimit() ? 2131755793 : 2131755791, composer);
-            int resolutionOrdinal = settings.resolution.ordinal();
+            int resolutionOrdinal = settings.quality.ordinal();
             int resolutionRes;
             // Only ordinals 0 to 2 have labels; any other reaches AlertLogger.noBranchMatched and
             // returns at once, before the restart group is closed.
@@ -2650,8 +2650,8 @@ public abstract class ComposeUtils {
         return intHolder;
     }
 
-    public static final ObjectHolder newObjectHolder(Object initial) {
-        ObjectHolder objectHolder = new ObjectHolder();
+    public static final AtomicFieldHelper newObjectHolder(Object initial) {
+        AtomicFieldHelper objectHolder = new AtomicFieldHelper(null);
         objectHolder.value = initial;
         return objectHolder;
     }
