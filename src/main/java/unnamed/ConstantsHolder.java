@@ -6,13 +6,13 @@
 package unnamed;
 
 public abstract class ConstantsHolder {
-    public static final PolicyRenderer kind = PolicyRenderer.DEFAULT;
+    public static final PolicyRenderer kind = PolicyRenderer.kindOneA;
     public static final ComposableLambda defaultKey;
 
     static {
         PlaceholderBody placeholderBody = PlaceholderBody.INSTANCE;
-        new ComposableLambda(657782987, placeholderBody, false);
+        new CacheKey(657782987, placeholderBody, false);
         DefaultBody defaultBody = DefaultBody.INSTANCE;
-        defaultKey = new ComposableLambda(-1270442071, defaultBody, false);
+        defaultKey = new CacheKey(-1270442071, defaultBody, false);
     }
 }
