@@ -1,6 +1,7 @@
 /*
  * Stand-in for the renamed reflection helpers: a class's public methods, and one of them by name.
- * scopeOf is the lifecycle library's viewModelScope.
+ * scopeOf is the lifecycle library's viewModelScope (its context, as a LaunchScope, so the launch
+ * helpers take it too).
  * normalizeUrl is the app's check of a typed web address (see its comment).
  * checkBounds is the Kotlin runtime's range check of a start and end index in a given size (its
  * own does the work).
@@ -10,7 +11,6 @@ package unnamed;
 import java.lang.reflect.Method;
 
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScopeProvider {
     /** The public methods of the named class, or none when it cannot be loaded. */
@@ -32,8 +32,8 @@ public abstract class ScopeProvider {
         return null;
     }
 
-    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static LaunchScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return new LaunchScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     /**

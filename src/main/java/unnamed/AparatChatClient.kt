@@ -41,7 +41,7 @@ class AparatChatClient(val services: StreamSettingsRepository, val chatServer: S
      * SupervisorJob keeps one failed child coroutine from cancelling the scope, so the connection
      * loop can be relaunched later.
      */
-    @JvmField val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField val scope = LaunchScope(Dispatchers.IO + SupervisorJob())
     var connectJob: Job? = null
     /**
      * A read timeout of 0 disables it, so quiet long-lived sockets are not closed, and the

@@ -15,10 +15,6 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class AparatLiveSession extends ViewModel {
     /**
      * Matches text that starts with 42, then one or more digits, then an opening bracket.
@@ -66,8 +62,8 @@ public final class AparatLiveSession extends ViewModel {
 
         // Launched once per instance in the view model scope, before any login value has been
         // captured.
-        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SaveMessageTask(this, null, 7));
+        ComposeUtils.launchAsyncDefault(ScopeProvider.scopeOf(this), null, null,
+                new SaveMessageTask(this, null, 7), 3);
     }
 
     // Converts Persian and Arabic-Indic digits to ASCII digits.
@@ -218,8 +214,8 @@ public final class AparatLiveSession extends ViewModel {
             if (user != null) {
                 // The user goes to SaveMessageTask in the view model scope; nothing is launched
                 // when decoding fails or the username is blank.
-                BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SaveMessageTask(this, user, null, 8));
+                ComposeUtils.launchAsyncDefault(ScopeProvider.scopeOf(this), null, null,
+                        new SaveMessageTask(this, user, null, 8), 3);
             }
         }
     }

@@ -17,9 +17,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.WebSocket;
@@ -72,7 +69,7 @@ public final class ChatEventListener extends SocketIoListener {
                 chatJob.cancel(null);
             }
             // The new job is stored on the client so the next handshake can cancel it.
-            this.client.pendingJob = BuildersKt.launch(this.client.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingTask(pingInterval, webSocket, null, 0));
+            this.client.pendingJob = ComposeUtils.launchAsyncDefault(this.client.scope, null, null, new PingTask(pingInterval, webSocket, null, 0), 3);
             return;
         }
         // Ping from the server is answered with a pong
@@ -154,7 +151,7 @@ public final class ChatEventListener extends SocketIoListener {
                 } while (!messagesState.compareAndSet(value, list));
                 // The follow-up task is launched even when the message was a duplicate and nothing
                 // was added.
-                BuildersKt.launch(chatClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientTask(chatClient, message, null, 9));
+                ComposeUtils.launchAsyncDefault(chatClient.scope, null, null, new ClientTask(chatClient, message, null, 9), 3);
                 return;
             }
             return;

@@ -5,8 +5,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ClientTask(val client: AparatChatClient, val message: ChatMessage, completion: Continuation?, kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class ClientTask(val client: AparatChatClient, val message: ChatMessage, completion: Continuation?, kind: Int) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
         client.handleMessage(message)
     }
 }

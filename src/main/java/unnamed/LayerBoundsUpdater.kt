@@ -17,9 +17,9 @@ class LayerBoundsUpdater(
     val layerId: String,
     val layer: Layer,
     completion: Continuation?
-) : suspend (CoroutineScope) -> Unit {
+) : ScopeTask() {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         val ratio = if ((editor._uiState.value as EditorUiState).portrait) 0.5625f else 1.7777778f
         val aspect = if (layer.type.ordinal == 3 || layer.type.ordinal == 5 || width <= 0f) layer.aspect else height / (width * ratio)
         // Every bit but x (4), y (8), width (16) and aspect (32) keeps the layer's own value.

@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +50,7 @@ public final class LayerEditorViewModel extends ViewModel {
       this.source = source;
       this._uiState = FlowBuilder.createState(new EditorUiState(false, false, false, "", EmptyList.INSTANCE, "", null, false, BubbleShape.CIRCLE, 0.24F, BubbleCorner.BOTTOM_END, 1, false, -1.0F, -1.0F, 1.0F));
       this.uiState = FlowsKt.asFlow(this._uiState);
-      BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLoader(this, null, 0));
+      ComposeUtils.launchAsyncDefault(ScopeProvider.scopeOf(this), null, null, new PreviewLoader(this, null, 0), 3);
    }
 
    /**
@@ -309,7 +308,7 @@ public final class LayerEditorViewModel extends ViewModel {
 
       // The change itself runs in a LayerBoundsUpdater coroutine on the view model scope, which is
       // given the layer found here.
-      BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerBoundsUpdater(width, x, height, y, this, layerId, layer, null));
+      ComposeUtils.launchAsyncDefault(ScopeProvider.scopeOf(this), null, null, new LayerBoundsUpdater(width, x, height, y, this, layerId, layer, null), 3);
    }
 
    public final void updateLayerById(Callback transform, String targetId) {
@@ -370,7 +369,7 @@ public final class LayerEditorViewModel extends ViewModel {
          previousJob.cancel(null);
       }
 
-      this.renderJob = BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLoader(this, null, 1));
+      this.renderJob = ComposeUtils.launchAsyncDefault(ScopeProvider.scopeOf(this), null, null, new PreviewLoader(this, null, 1), 3);
    }
 
    public final void refreshPreview() {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import okhttp3.WebSocket
 
-class PingTask(val interval: Long, val webSocket: WebSocket, completion: Continuation?, kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class PingTask(val interval: Long, val webSocket: WebSocket, completion: Continuation?, kind: Int) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
         while (true) {
             delay(interval)
             if (!webSocket.send("2")) return

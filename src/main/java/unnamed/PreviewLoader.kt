@@ -13,9 +13,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
-class PreviewLoader(val editor: LayerEditorViewModel, completion: Continuation?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class PreviewLoader(val editor: LayerEditorViewModel, completion: Continuation?, val kind: Int) : ScopeTask() {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         if (kind == 1) {
             delay(SAVE_DELAY_MS)
             editor.refreshPreview()

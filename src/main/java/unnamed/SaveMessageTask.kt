@@ -8,11 +8,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class SaveMessageTask(val session: AparatLiveSession, val user: ChatUser?, completion: Continuation?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class SaveMessageTask(val session: AparatLiveSession, val user: ChatUser?, completion: Continuation?, val kind: Int) : ScopeTask() {
 
     constructor(session: AparatLiveSession, completion: Continuation?, kind: Int) : this(session, null, completion, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         val config = session.config
         if (kind == 7) {
             session.loggedInState.updateState(null, config.fetchJoinToken() != null)

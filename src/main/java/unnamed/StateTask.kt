@@ -9,9 +9,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class StateTask(val model: StateViewModel, completion: Continuation?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class StateTask(val model: StateViewModel, completion: Continuation?, val kind: Int) : ScopeTask() {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         val state = model.uiState
         if (kind == 0) {
             val settings = model.dataSource.cachedData.first()

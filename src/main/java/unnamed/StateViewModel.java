@@ -6,10 +6,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 public final class StateViewModel extends ViewModel {
     public TaskHandle refreshJob;
     public final StreamSettingsRepository dataSource;
@@ -26,8 +22,8 @@ public final class StateViewModel extends ViewModel {
         this.uiState = FlowBuilder.of(new StreamFormState(false, "", "", false, false, "", false, null, null, EmptyItems.INSTANCE, false, false));
         this.uiStateFlow = FlowsKt.readOnly(this.uiState);
 
-        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new StateTask(this, null, 0));
+        ComposeUtils.launchAsyncDefault(ScopeProvider.scopeOf(this), null, null,
+                new StateTask(this, null, 0), 3);
     }
 
     public final void setQuery(String query) {
@@ -75,8 +71,8 @@ public final class StateViewModel extends ViewModel {
             // that case the state is updated instead, with true in the last flag position, and
             // nothing is launched.
             if (!current.confirmPending || this.pending) {
-                BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new StateTask(this, null, 1));
+                ComposeUtils.launchAsyncDefault(ScopeProvider.scopeOf(this), null, null,
+                        new StateTask(this, null, 1), 3);
                 return;
             }
 
