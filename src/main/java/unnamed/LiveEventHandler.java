@@ -165,9 +165,9 @@ public final class LiveEventHandler implements FlowCollector {
                                 session.weakSince = 4611686018427387903L;
                                 reasons.add(SessionWarning.NETWORK_WEAK);
                                 persistentState.track(TrackedEvent.WEAK_NETWORK_SUGGEST_LIGHT);
-                                // The notice is only queued, so frame handling carries on at
-                                // once.
-                                persistentState.showNotice(Notice.WEAK_NETWORK);
+                                // The block is launched in sessionScope and not awaited, so frame
+                                // handling carries on at once.
+                                ComposeUtils.launchAsyncDefault(session.sessionScope, null, null, new StreamWeakBlock(session, null, 3), 3);
                             }
                         } else {
                             // After the warning has fired, non-BAD frames leave the sentinel in

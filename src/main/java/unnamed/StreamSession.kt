@@ -85,7 +85,7 @@ class StreamSession(
      * Every coroutine of the session is launched here, so all of them share the service's
      * lifecycle.
      */
-    val sessionScope: CoroutineScope = service.lifecycleScope
+    @JvmField val sessionScope = LaunchScope(service.lifecycleScope.coroutineContext)
     val settingsRepository: StreamSettingsRepository = deps.settingsRepository
     /**
      * Used to deliver media projection callbacks on the main thread.

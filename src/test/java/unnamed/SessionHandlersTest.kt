@@ -2,12 +2,14 @@
  * The session's small handlers: KeyframeSetterCoroutine saves a moved watermark's place and scale
  * into the settings the next session reads. LiveEventHandler turns a lost mic into a switch to
  * another input, ends a stream on a refused publish only before the first connection, and covers
- * the stream with the placeholder picture while privacy is asked for.
+ * the stream with the placeholder picture while privacy is asked for, and once BAD frames have run
+ * for over 30 seconds launches the block that shows the weak-network notice.
  */
 package unnamed
 
 import ir.zendebaz.engine.service.StreamService
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -104,5 +106,22 @@ class SessionHandlersTest {
         runBlocking { handler.emit(false) }
         assertFalse(session.deps.settingsState.value.privacy)
         assertEquals(0, filters.size)
+    }
+
+    @Test
+    fun thirtySecondsOfBadFramesShowTheWeakNetworkNotice() {
+        val session = newSession()
+        session.connected = true
+        session.videoConfig = StreamConfig(VideoParams(1280, 720, 30, 2500, 0), AudioParams(44100, true, 128), false, CameraChoice.NONE, null)
+        val notices = mutableListOf<Notice>()
+        session.jobs.add(session.sessionScope.launch { session.deps.notices.collect { notices.add(it) } })
+        shadowOf(Looper.getMainLooper()).idle()
+        val handler = LiveEventHandler(session, 0)
+        runBlocking { handler.emit(EncoderEvent.Frame(0, true)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        runBlocking { handler.emit(EncoderEvent.Frame(0, true)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(Notice.WEAK_NETWORK), notices)
+        session.stopStream(null)
     }
 }
