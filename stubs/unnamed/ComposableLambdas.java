@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's rememberComposableLambda under the name the screens' restart
- * lambdas use; ComposeCommon keeps the lambda in a slot.
+ * lambdas use; ComposeCommon keeps the lambda in a slot. create is the same under the name the
+ * video player uses.
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class ComposableLambdas {
 
     public static zh0 remember(int key, Object block, ComposerState composer) {
         return ComposeCommon.composableLambda(key, block, composer);
+    }
+
+    public static zh0 create(int key, Object block, Composer composer) {
+        return ComposeCommon.composableLambda(key, block, (UiComposer) composer);
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VideoPlayerContent implements ComposeFunction3 {
     public final VideoHost defaultType;
     public final Action0 onClose;
