@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposerSentinel {
-    public static final Object EMPTY = lj0.a;
+    public static final EmptyMarker EMPTY = lj0.a;
 
     private ComposerSentinel() {
     }
