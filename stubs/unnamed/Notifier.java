@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import android.content.Context;
-
 import java.util.regex.Matcher;
 
 public abstract class Notifier {
@@ -41,11 +39,11 @@ public abstract class Notifier {
     }
 
     public static String getString(int id, ComposerState composer) {
-        return ((Context) composer.consume((CompositionLocalKey) ck0.LocalContext)).getResources().getString(id);
+        return stringResource(id, composer);
     }
 
     public static String getFormattedString(int id, Object[] formatArgs, ComposerState composer) {
-        return ((Context) composer.consume((CompositionLocalKey) ck0.LocalContext)).getResources().getString(id, formatArgs);
+        return formattedStringResource(id, formatArgs, composer);
     }
 
     private static VectorIcon chatIcon;
