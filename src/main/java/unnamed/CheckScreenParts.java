@@ -1,7 +1,7 @@
 /*
  * Text, button and field nodes that the readiness screen's parts lay out. A button is a node with
- * its label as text and its click action as modifier, and a field one with its label as text and
- * its text state as modifier, so whoever drives the screen can press or type.
+ * its label as text and its click action as modifier and click action, and a field one with its
+ * label as text and its text state as modifier, so whoever drives the screen can press or type.
  */
 package unnamed;
 
@@ -31,6 +31,7 @@ public final class CheckScreenParts {
         composer.apply(new Object[] {label, handle}, (node, value) -> {
             ((n72) node).text = (String) ((Object[]) value)[0];
             ((n72) node).modifier = ((Object[]) value)[1];
+            ((n72) node).onClick = ((Object[]) value)[1] instanceof qg1 ? ((Object[]) value)[1] : null;
             return kotlin.Unit.INSTANCE;
         });
         composer.p(true);

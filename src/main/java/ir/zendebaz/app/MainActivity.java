@@ -4,7 +4,8 @@
  * settings; the splash screen stays until the first settings have been read. It then starts the
  * app's start-up work (the device's quality limit, the backend's config, today's usage). View models come
  * through ViewModelFactory, from the app's component or from the app's initializers, and are kept
- * until the activity finishes; the activity is also the composables' view-model store owner.
+ * until the activity finishes; the activity is also the composables' view-model store owner. Its
+ * content is the app's root (AppRoot), which composes the current route's screen (Screens).
  */
 package ir.zendebaz.app;
 
@@ -65,6 +66,7 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
     public volatile AppSettings settings;
     public volatile boolean contentReady;
     public xi1 composer;
+    public AppRoot root;
     public DrawSyncExecutor drawSyncExecutor;
 
     @Override
@@ -77,14 +79,13 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
         // Posted actions run on the decor view's next draw until FrameSyncState is ready.
         drawSyncExecutor = new DrawSyncExecutor(this);
         drawSyncExecutor.registerDrawListener(getWindow().getDecorView());
-        // The screen's composables run through the composer once, with this activity's density
-        // and context as composition locals.
+        // The screen's composables run through the composer, with this activity's density and
+        // context as composition locals; the root composes again when its route changes.
         composer = new xi1(new l23(Map.of(ck0.h, new uw0(getResources().getDisplayMetrics().density), ck0.LocalContext, this)));
-        zh0 bannerContent = new zh0(0, (gh1) (c, changed) -> et4.a);
-        composer.compose((c, changed) -> {
-            StatusBannerKt.StatusBanner(bannerContent, (xi1) c, 0);
-            return et4.a;
-        });
+        root = new AppRoot(this::recompose);
+        rootContent = new zh0(1, root);
+        Screens.plugAll(this, root);
+        recompose();
         themeController.attachContent(new SnapshotTask(0, this));
         App app = (App) getApplication();
         FlowCollector<Object> reader = (value, continuation) -> {
@@ -98,6 +99,18 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
         // backend's config and today's streamed seconds (block 7).
         km.z(scope, null, null, new StreamingCoroutine(app, this, null, 6), 3);
         km.z(scope, null, null, new StreamingCoroutine(app, null, 7), 3);
+    }
+
+    // The screen's content: the current route's screen inside the status banner.
+    private zh0 rootContent;
+    private final zh0 content = new zh0(0, (gh1) (c, changed) -> {
+        StatusBannerKt.StatusBanner(rootContent, (xi1) c, 0);
+        return et4.a;
+    });
+
+    /** Composes the content again, after a route or a state that it shows changed. */
+    public void recompose() {
+        composer.compose(content);
     }
 
     // The view model of the given class, created on first use.

@@ -14,12 +14,13 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.android.controller.ServiceController;
-import unnamed.n72;
 
 /*
  * Starts the app under Robolectric as the launcher does (the Application, then MainActivity) and
  * prints what the activity shows. With -Dstream=1 it then starts StreamService as the app does and
- * prints the service's state. README's start command runs it.
+ * prints the service's state. README's start command runs it. The composed content is printed node
+ * by node with each node's text, clickable nodes marked; -Dtaps=Text1,Text2 clicks the first node
+ * showing each text in turn and prints the content after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -38,22 +39,25 @@ public class Launcher {
         System.out.println("== " + activity.getApplication().getClass().getSimpleName() + " started "
                 + activity.getClass().getSimpleName() + ", " + activity.getLifecycle().getCurrentState() + "; it shows:");
         print(activity.getWindow().getDecorView(), "  ");
-        System.out.println("== its composed content:");
-        print(activity.composer.root, "  ");
+        System.out.println("== its composed content (" + activity.root.route().getClass().getSimpleName() + "):");
+        ScreenTree.settle(activity);
+        System.out.print(ScreenTree.print(activity));
+        // -Dtaps=Text1,Text2 clicks the first node showing each text in turn.
+        for (String text : System.getProperty("taps", "").split(",")) {
+            if (text.isEmpty()) {
+                continue;
+            }
+            boolean tapped = ScreenTree.tap(activity, text);
+            System.out.println("== " + (tapped ? "tapped \"" + text + "\"" : "no clickable node shows \"" + text + "\"")
+                    + "; route " + activity.root.route() + ":");
+            System.out.print(ScreenTree.print(activity));
+        }
         if (Boolean.getBoolean("stream")) {
             ServiceController<StreamService> service = Robolectric.buildService(StreamService.class,
                     new Intent(activity, StreamService.class)).create().startCommand(0, 1);
             System.out.println("== StreamService streaming: " + service.get().streaming);
         }
         backend.shutdown();
-    }
-
-    static void print(n72 node, String indent) {
-        System.out.println(indent + "node" + (node.text != null ? " \"" + node.text + "\"" : "")
-                + (node.measurePolicy != null ? " laid out by " + node.measurePolicy.getClass().getSimpleName() : ""));
-        for (n72 child : node.children) {
-            print(child, indent + "  ");
-        }
     }
 
     static void print(View view, String indent) {
