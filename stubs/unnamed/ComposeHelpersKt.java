@@ -2,7 +2,8 @@
  * Stand-in for the Kotlin runtime's result helpers: throwIfFailure is kotlin.ResultKt.throwOnFailure.
  * Also the coroutine library's CancellationException(message, cause), cancel of a context's job
  * and installing a completion node on a job (kotlinx.coroutines does the work). interleaveBits is
- * the UI toolkit's updateChangedFlags: a restart passes "static" parameter bits on as "same".
+ * the UI toolkit's updateChangedFlags: a restart passes "static" parameter bits on as "same";
+ * changedFlags is the same under another name.
  */
 package unnamed;
 
@@ -35,5 +36,9 @@ public final class ComposeHelpersKt {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         return (flags & ~0x36db6db6) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+
+    public static int changedFlags(int flags) {
+        return interleaveBits(flags);
     }
 }

@@ -5,6 +5,7 @@
  * normalizeUrl is the app's check of a typed web address (see its comment).
  * checkBounds is the Kotlin runtime's range check of a start and end index in a given size (its
  * own does the work).
+ * content is the app's live-chat sign-in screen (no first-commit body): see its comment.
  */
 package unnamed;
 
@@ -62,5 +63,23 @@ public abstract class ScopeProvider {
 
     public static void checkBounds(int startIndex, int endIndex, int size) {
         kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(startIndex, endIndex, size);
+    }
+
+    /**
+     * The live-chat sign-in screen over the session: whether the chat's token and socket have been
+     * captured from the live page (the session's status), and a button that runs onClose. The
+     * first commit has no body for it; this one shows what its callers hand it.
+     */
+    public static void content(Action0 onClose, AparatLiveSession session, Composer composer, int changed) {
+        xi1 c = ((xi1) composer).Y(-1497368134);
+        LoginStatus status = (LoginStatus) session.statusState.getValue();
+        n72.emit(c, 1, null, null, null, (gh1) (inner, flags) -> {
+            n72.emit((xi1) inner, 2, null, "Chat sign-in", null, null);
+            n72.emit((xi1) inner, 3, null, status.hasJwt && status.hasSocket ? "Signed in to the chat"
+                    : "Open your live page to sign in to the chat", null, null);
+            n72.emit((xi1) inner, 4, null, "Close", onClose, null);
+            return et4.a;
+        });
+        c.s();
     }
 }

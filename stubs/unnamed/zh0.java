@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's composable lambda: it keeps a key and the latest block, and runs
  * the block in a restart group of its own (h: with two arguments before the composer).
- * run3 runs a block that takes one argument before the composer.
+ * run3 runs a block that takes one argument before the composer. Built with a tracked flag, it
+ * keeps no more than without.
  */
 package unnamed;
 
@@ -12,6 +13,11 @@ public class zh0 implements ComposableLambda {
     public zh0(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    // composableLambdaInstance(key, tracked, block): the stand-in tracks nothing.
+    public zh0(int key, Object block, boolean tracked) {
+        this(key, block);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements Function2 {
     public final int index;
     public final Action0 provider;

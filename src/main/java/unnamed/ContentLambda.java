@@ -49,8 +49,23 @@ public final class ContentLambda implements Function2 {
         return;
     }
 
+    // Kind 29 (ContentLambda2's form): a back-stack entry's content, composed as it is.
+    public int kind;
+    public LayoutNode node;
+    public ContentBlock content;
+
+    public ContentLambda(int kind, LayoutNode node, ContentBlock content) {
+        this(null, null, null, false, null, false, null, null, null, null, null, null, 0, 0, 0);
+        this.kind = kind;
+        this.node = node;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
+        if (kind == 29) {
+            return content.invoke(object, object2);
+        }
         // The composer is forwarded to render; the integer argument after it is unboxed, but its
         // value is never used.
         Composer composer = (Composer) object;

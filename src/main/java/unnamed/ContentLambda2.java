@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final ComposerRef composer;

@@ -3,7 +3,9 @@
  * HomeRoute; the routes are the app's (HomeRoute, LiveRoute, LayersRoute, AccountRoute) and the
  * settings screen, whose route is the name of the settings page it opens with ("" for its
  * overview, as ThemeModeSelector reads it). Each route class has one screen, plugged with plug;
- * a screen's callbacks change the route through go, which composes again.
+ * a screen's callbacks change the route through go, which composes again. Each go makes a new
+ * back-stack entry, whose owners provider (ContentHost, with ContentLambda2) hosts the screen, so
+ * a screen left keeps nothing.
  */
 package ir.zendebaz.app;
 
@@ -11,7 +13,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import unnamed.Composer;
+import unnamed.ComposerRef;
+import unnamed.ContentBlock;
+import unnamed.ContentHost;
 import unnamed.HomeRoute;
+import unnamed.LayoutNode;
 import unnamed.gh1;
 import unnamed.xi1;
 
@@ -24,6 +31,8 @@ public final class AppRoot implements gh1 {
     private final Map<Class<?>, Screen> screens = new HashMap<>();
     private final Runnable recompose;
     private Object route = HomeRoute.INSTANCE;
+    private LayoutNode entry = new LayoutNode(new LayoutNode.Destination("composable"));
+    private final ComposerRef stateHolder = new ComposerRef();
 
     public AppRoot(Runnable recompose) {
         this.recompose = recompose;
@@ -41,19 +50,20 @@ public final class AppRoot implements gh1 {
     /** Goes to the route and composes its screen. */
     public void go(Object route) {
         this.route = route;
+        entry = new LayoutNode(new LayoutNode.Destination("composable"));
         recompose.run();
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi1 c = (xi1) composer;
-        // Each route class composes in a group of its own, so a screen left keeps nothing.
-        c.X(route.getClass().getName().hashCode());
-        Screen screen = screens.get(route.getClass());
-        if (screen != null) {
-            screen.compose(route, c);
-        }
-        c.r();
+        Object shown = route;
+        Screen screen = screens.get(shown.getClass());
+        ContentHost.renderWithParams(entry, stateHolder, new ContentBlock((gh1) (c, flags) -> {
+            if (screen != null) {
+                screen.compose(shown, (xi1) c);
+            }
+            return Unit.INSTANCE;
+        }), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
