@@ -8,12 +8,4 @@ object BillingMessages {
     const val PAYMENT_UNAVAILABLE = 2131755216
     const val PAYMENT_FAILED = 2131755656
     const val NETWORK_ERROR = 2131755215
-
-    /** The message for a failed billing call. */
-    fun forError(e: Exception): Int = when {
-        e is ApiException && (e.code == 401 || e.error == "unauthorized") -> UNAUTHORIZED
-        e is ApiException && e.error == "payment_unavailable" -> PAYMENT_UNAVAILABLE
-        e is java.io.IOException -> NETWORK_ERROR
-        else -> PAYMENT_FAILED
-    }
 }

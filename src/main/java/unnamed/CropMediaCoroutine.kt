@@ -1,22 +1,17 @@
 /*
- * Opens a card payment for a Plus product through the backend: the screen is busy meanwhile, and
- * ends with the payment session to open, or with the message for the failure.
+ * Opens a card payment for a Plus product through the backend: it runs StreamingCoroutine block
+ * 14, which keeps the screen busy meanwhile and ends with the payment session to open (and its
+ * payment poll, ij, started) or with the message for the failure.
  */
 package unnamed
 
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 class CropMediaCoroutine(private val plus: BillingViewModel, private val productId: String) {
     suspend operator fun invoke() {
-        plus.uiState.update { PlusUiState.copy(it, null, true, null, false, null, null, 57) }
-        try {
-            val auth = plus.billingClient
-            val reply = ApiRequestSender(auth, productId, 0).invoke(auth.getAccessToken().orEmpty()) as CardPaymentResponse
-            val session = Session(reply.id, reply.paymentUrl)
-            plus.uiState.update { PlusUiState.copy(it, null, false, null, false, session, null, 41) }
-        } catch (e: Exception) {
-            val message = BillingMessages.forError(e)
-            plus.uiState.update { PlusUiState.copy(it, null, false, message, false, null, null, 57) }
+        coroutineScope {
+            suspendCoroutineUninterceptedOrReturn<Any?> { StreamingCoroutine(plus, productId, null, 14).invoke(yn0.of(this), ContinuationAdapter.of(it)) }
         }
     }
 }

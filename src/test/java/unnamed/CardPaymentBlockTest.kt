@@ -1,11 +1,14 @@
 /*
- * StreamingCoroutine block 14, the billing screen's card payment, against a local server: the
- * payment session opens and the screen shows success once the backend reports the account
- * premium; failures show the message for their kind.
+ * StreamingCoroutine block 14, the billing screen's card payment, against a local server: from
+ * the billing view model that MainActivity gives, the payment session opens and the account turns
+ * to Plus once the backend reports the payment; failures show the message (a string resource) for
+ * their kind.
  */
 package unnamed
 
 import android.os.Looper
+import ir.zendebaz.app.App
+import ir.zendebaz.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,11 +19,14 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -48,6 +54,12 @@ class CardPaymentBlockTest {
         return model.uiState.value
     }
 
+    /** The state's message, after showing its text as the screen would. */
+    private fun shown(state: PlusUiState): Int? {
+        RuntimeEnvironment.getApplication().getString(state.message!!)
+        return state.message
+    }
+
     private fun waitFor(check: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
@@ -58,7 +70,7 @@ class CardPaymentBlockTest {
     }
 
     @Test
-    fun cardPaymentOpensTheSessionAndShowsSuccessOncePaid() {
+    fun cardPaymentFromTheBillingScreenTurnsTheAccountToPlusOncePaid() {
         val server = MockWebServer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
@@ -67,22 +79,18 @@ class CardPaymentBlockTest {
                 else -> MockResponse().setBody("[]")
             }
         }
-        val job = Job()
-        try {
-            val store = SettingsStores.open(File(tmp.root, "settings.preferences_pb"), CoroutineScope(Dispatchers.IO + job))
-            val settings = StreamSettingsRepository(store, CredentialStore(File(tmp.root, "credentials.key")))
-            val model = BillingViewModel(Repository(), AuthRepository(ApiClient(server.url("/").toString()), settings), settings)
-
-            val opened = pay(model)
-            assertEquals(Session("s1", "https://pay.test/s1"), opened.card)
-            assertFalse(opened.busy)
-            premium = true
-            waitFor { model.uiState.value.success }
-            assertEquals(null, model.uiState.value.card)
-        } finally {
-            job.cancel()
-            server.shutdown()
-        }
+        (RuntimeEnvironment.getApplication() as App).setApiBaseUrl(server.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = activity.getViewModel(BillingViewModel::class.java) as BillingViewModel
+        model.showMessage("plus_month")
+        waitFor { model.uiState.value.card != null }
+        assertEquals(Session("s1", "https://pay.test/s1"), model.uiState.value.card)
+        assertFalse(model.isPremium)
+        premium = true
+        waitFor { model.uiState.value.success }
+        assertTrue(model.isPremium)
+        assertEquals(null, model.uiState.value.card)
+        server.shutdown()
     }
 
     @Test
@@ -99,14 +107,14 @@ class CardPaymentBlockTest {
             val model = BillingViewModel(Repository(), AuthRepository(ApiClient(server.url("/").toString()), settings), settings)
 
             card = MockResponse().setResponseCode(401).setBody("""{"error":"unauthorized"}""")
-            assertEquals(BillingMessages.UNAUTHORIZED, pay(model).message)
+            assertEquals(BillingMessages.UNAUTHORIZED, shown(pay(model)))
             card = MockResponse().setResponseCode(503).setBody("""{"error":"payment_unavailable"}""")
-            assertEquals(BillingMessages.PAYMENT_UNAVAILABLE, pay(model).message)
+            assertEquals(BillingMessages.PAYMENT_UNAVAILABLE, shown(pay(model)))
             card = MockResponse().setResponseCode(500)
-            assertEquals(BillingMessages.PAYMENT_FAILED, pay(model).message)
+            assertEquals(BillingMessages.PAYMENT_FAILED, shown(pay(model)))
             server.shutdown()
             val offline = pay(model)
-            assertEquals(BillingMessages.NETWORK_ERROR, offline.message)
+            assertEquals(BillingMessages.NETWORK_ERROR, shown(offline))
             assertFalse(offline.busy)
         } finally {
             job.cancel()
