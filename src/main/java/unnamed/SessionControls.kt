@@ -17,4 +17,6 @@ data class SessionControls(
     val privacy: Boolean = false,
 ) {
     fun withPrivacy(privacy: Boolean) = copy(privacy = privacy)
+
+    fun withMicMuted(micMuted: Boolean) = copy(micMuted = micMuted)
 }

@@ -151,13 +151,16 @@ class StreamCheckViewModel(
         }
     }
 
-    /** Starts StreamService with the projection result (resultCode and data; -1 and null for the camera). */
+    /**
+     * Starts StreamService with the projection result (resultCode and data; -1 and null for the
+     * camera), under the service's extra names; RECORD is the service's RECORD_ONLY.
+     */
     fun startCapture(resultCode: Int, data: Intent?, mode: SessionMode, source: CaptureSource?) {
         val intent = Intent(context, StreamService::class.java)
-            .putExtra("resultCode", resultCode)
-            .putExtra("data", data)
-            .putExtra("mode", mode.name)
-            .putExtra("source", (source ?: CaptureSource.SCREEN).name)
+            .putExtra(StreamService.EXTRA_RESULT_CODE, resultCode)
+            .putExtra(StreamService.EXTRA_PROJECTION_DATA, data)
+            .putExtra(StreamService.EXTRA_MODE, (if (mode == SessionMode.RECORD) StreamMode.RECORD_ONLY else StreamMode.LIVE).name)
+            .putExtra(StreamService.EXTRA_SOURCE, (source ?: CaptureSource.SCREEN).name)
         context.startService(intent)
     }
 }

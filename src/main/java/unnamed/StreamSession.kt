@@ -1305,10 +1305,10 @@ class StreamSession(
                     } else {
                         null
                     }
-                    // Seconds left today, computed from the start snapshot minus stream time not
-                    // yet reported. Example: a 30-minute limit with 1500 s used leaves 300, which
+                    // Seconds left today, computed from the start snapshot minus all stream time
+                    // since the start. Example: a 30-minute limit with 1500 s used leaves 300, which
                     // triggers the warning at once.
-                    val remaining: Long? = dailyLeft?.let { it - (secs - reportedSeconds) }
+                    val remaining: Long? = dailyLeft?.let { it - secs }
                     // The warning is shown only once, at five minutes left or less.
                     if (remaining != null && remaining <= 300L && !timeWarningSent) {
                         timeWarningSent = true

@@ -1,7 +1,8 @@
 /*
  * The recording chain: the tap of a RecordControllerDelegate sees each sample on its track before
- * the recorder and keeps only the newest within its limits; a descriptor assigned to the
- * delegating controller wins over the path given to startRecord.
+ * the recorder (which writes it to the file from the first video key frame) and keeps only the
+ * newest within its limits; a descriptor assigned to the delegating controller wins over the path
+ * given to startRecord.
  */
 package unnamed;
 
@@ -10,15 +11,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaCodec;
+import android.media.MediaFormat;
 import com.pedro.library.base.recording.RecordController;
 import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordingTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     private static MediaCodec.BufferInfo info(int size, long time, int flags) {
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
         info.set(0, size, time, flags);
@@ -30,8 +38,10 @@ public class RecordingTest {
         DelegatingRecordController recorder = new DelegatingRecordController();
         RecordTap tap = new RecordTap(25, 10);
         RecordControllerDelegate controller = new RecordControllerDelegate(recorder, tap);
-        FileDescriptor fd = new FileDescriptor();
+        FileDescriptor fd = new FileOutputStream(tmp.newFile("capture.mp4")).getFD();
         recorder.fileDescriptor = fd;
+        controller.setVideoFormat(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 640, 360));
+        controller.setAudioFormat(MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 48000, 2));
         controller.startRecord("capture.mp4", status -> { }, RecordController.RecordTracks.ALL);
         assertSame(fd, recorder.muxer.target);
         controller.recordVideo(ByteBuffer.wrap(new byte[10]), info(10, 0, MediaCodec.BUFFER_FLAG_KEY_FRAME));

@@ -1,14 +1,27 @@
 /*
  * The service runs a StreamSession from its start Intent and STOP stops it; a live start is
- * refused when the daily limit is used up or no stream key is saved.
+ * refused when the daily limit is used up or no stream key is saved. The readiness screen's start
+ * reaches the service with its mode and source. A camera recording (with a loud microphone): the
+ * notification's mic action mutes and unmutes it, the daily limit stops it when used up, and it
+ * ends as a file with the microphone's audio that the summary names.
  */
 package ir.zendebaz.app
 
+import android.Manifest
 import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import ir.zendebaz.engine.service.StreamService
+import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -18,8 +31,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowStatFs
+import unnamed.CaptureSource
+import unnamed.CompletedStreamResult
 import unnamed.ErrorResult
 import unnamed.IconCache4
+import unnamed.Live
+import unnamed.SessionMode
+import unnamed.StreamCheckViewModel
 import unnamed.StreamMode
 import unnamed.StreamError
 import unnamed.StreamSession
@@ -73,5 +94,95 @@ class StreamSessionStartTest {
         }
         val (_, limited) = start("LIVE", "SCREEN")
         awaitRefused(limited, StreamError.TIME_LIMIT)
+    }
+
+    /**
+     * Starts a camera recording as the app does, with room on the storage and a microphone that
+     * gives a loud frame every 10 ms.
+     */
+    private fun startRecording(): Pair<ServiceController<StreamService>, StreamSession> {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 1_000_000, 1_000_000)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(10)
+                for (i in offset until offset + size) audioData[i] = if (i % 20 < 10) 20000 else -20000
+                return size
+            }
+        })
+        val controller = Robolectric.buildService(StreamService::class.java).create()
+        val intent = Intent().putExtra(StreamService.EXTRA_MODE, "RECORD_ONLY").putExtra(StreamService.EXTRA_SOURCE, "CAMERA")
+        controller.withIntent(intent).startCommand(0, 1)
+        return controller to controller.get().session()!!
+    }
+
+    /** Turns the session's clock a second at a time (20 ms apart) until [done], for up to [seconds]. */
+    private fun runFor(seconds: Int, done: () -> Boolean) {
+        repeat(seconds) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theReadinessScreensStartReachesTheServiceWithItsModeAndSource() {
+        val backend = MockWebServer()
+        backend.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        (RuntimeEnvironment.getApplication() as App).setApiBaseUrl(backend.url("/").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = activity.getViewModel(StreamCheckViewModel::class.java) as StreamCheckViewModel
+        model.startCapture(-1, null, SessionMode.RECORD, CaptureSource.CAMERA)
+        val intent = shadowOf(activity.application).nextStartedService
+        val session = Robolectric.buildService(StreamService::class.java, intent).create().startCommand(0, 1).get().session()!!
+        assertEquals(StreamMode.RECORD_ONLY, session.mode)
+        assertTrue(session.isCameraMode)
+        backend.shutdown()
+    }
+
+    @Test
+    fun theNotificationsMicActionMutesAndUnmutesTheRunningSession() {
+        val (controller, session) = startRecording()
+        runFor(30) { session.deps.streamState.value is Live }
+        val audio = session.audioSource!!
+        runFor(30) { audio.micLevel > 0.1f }
+        controller.withIntent(Intent("ir.zendebaz.engine.TOGGLE_MIC")).startCommand(0, 2)
+        runFor(30) { audio.micLevel < 0.01f }
+        assertTrue(session.deps.settingsState.value.micMuted)
+        assertTrue(audio.micLevel < 0.01f)
+        controller.withIntent(Intent("ir.zendebaz.engine.TOGGLE_MIC")).startCommand(0, 3)
+        runFor(30) { audio.micLevel > 0.1f }
+        assertTrue(audio.micLevel > 0.1f)
+        controller.withIntent(Intent("ir.zendebaz.engine.STOP")).startCommand(0, 4)
+        assertFalse(controller.get().streaming)
+    }
+
+    @Test
+    fun theDailyLimitStopsARunningSessionWhenUsedUp() {
+        val repository = (RuntimeEnvironment.getApplication() as App).settingsRepository
+        runBlocking {
+            repository.setPreference(IconCache4.dailyLimitMin, 4)
+            repository.recordUsage(120)
+        }
+        val (_, session) = startRecording()
+        runFor(200) { session.deps.streamState.value is CompletedStreamResult }
+        val summary = (session.deps.streamState.value as CompletedStreamResult).obsRecordingResult
+        assertEquals(StreamError.TIME_LIMIT, summary.errorCode)
+        assertEquals(120L, summary.streamDurationMs / 1000)
+    }
+
+    @Test
+    fun aCameraRecordingEndsAsAFileWithTheMicrophonesAudioThatTheSummaryNames() {
+        val (controller, session) = startRecording()
+        runFor(30) { session.deps.streamState.value is Live }
+        runFor(5) { false }
+        controller.withIntent(Intent("ir.zendebaz.engine.STOP")).startCommand(0, 2)
+        runFor(30) { session.deps.streamState.value is CompletedStreamResult }
+        val summary = (session.deps.streamState.value as CompletedStreamResult).obsRecordingResult
+        val file = File(Uri.parse(summary.videoCutAlert).path!!)
+        assertEquals(session.recordFileStore!!.file, file)
+        assertTrue(file.length() > 0)
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The streaming service. The app starts it with an Intent; the notification's actions come back
- * to it as "ir.zendebaz.engine.TOGGLE_MIC", which mutes or unmutes the microphone, and
+ * to it as "ir.zendebaz.engine.TOGGLE_MIC", which mutes or unmutes the running session's
+ * microphone (through the session's controls, as its own mute toggle does), and
  * "ir.zendebaz.engine.STOP", which stops the stream and the service. Any other start creates the
  * StreamSession (once) from the Intent's extras (mode, video source, and for screen capture the
  * media projection's result code and data) and runs its start on the service's lifecycleScope.
@@ -18,6 +19,8 @@ import ir.zendebaz.app.App;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.SessionControls;
 import unnamed.SessionDeps;
 import unnamed.SessionHooks;
 import unnamed.StreamMode;
@@ -37,7 +40,6 @@ public class StreamService extends LifecycleService {
     public static final String EXTRA_PROJECTION_DATA = "ir.zendebaz.engine.extra.PROJECTION_DATA";
 
     public volatile boolean streaming;
-    public volatile boolean micMuted;
     private volatile StreamSession session;
 
     @Override
@@ -47,7 +49,11 @@ public class StreamService extends LifecycleService {
         if ("ir.zendebaz.engine.STOP".equals(action)) {
             stopStream();
         } else if ("ir.zendebaz.engine.TOGGLE_MIC".equals(action)) {
-            micMuted = !micMuted;
+            StreamSession current = session;
+            if (current != null) {
+                MutableStateFlow<SessionControls> controls = current.getDeps().getRecordState();
+                controls.setValue(controls.getValue().withMicMuted(!controls.getValue().getMicMuted()));
+            }
         } else {
             streaming = true;
             startSession(intent);
