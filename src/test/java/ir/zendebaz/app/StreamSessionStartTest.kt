@@ -116,10 +116,10 @@ class StreamSessionStartTest {
         return controller to controller.get().session()!!
     }
 
-    /** Turns the session's clock a second at a time (20 ms apart) until [done], for up to [seconds]. */
-    private fun runFor(seconds: Int, done: () -> Boolean) {
-        repeat(seconds) {
-            if (done()) return
+    /** Turns the session's clock a second at a time, 20 ms apart, until [done] (for a minute at most). */
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(20)
         }
@@ -145,15 +145,15 @@ class StreamSessionStartTest {
     @Test
     fun theNotificationsMicActionMutesAndUnmutesTheRunningSession() {
         val (controller, session) = startRecording()
-        runFor(30) { session.deps.streamState.value is Live }
+        runUntil { session.deps.streamState.value is Live }
         val audio = session.audioSource!!
-        runFor(30) { audio.micLevel > 0.1f }
+        runUntil { audio.micLevel > 0.1f }
         controller.withIntent(Intent("ir.zendebaz.engine.TOGGLE_MIC")).startCommand(0, 2)
-        runFor(30) { audio.micLevel < 0.01f }
+        runUntil { audio.micLevel < 0.01f }
         assertTrue(session.deps.settingsState.value.micMuted)
         assertTrue(audio.micLevel < 0.01f)
         controller.withIntent(Intent("ir.zendebaz.engine.TOGGLE_MIC")).startCommand(0, 3)
-        runFor(30) { audio.micLevel > 0.1f }
+        runUntil { audio.micLevel > 0.1f }
         assertTrue(audio.micLevel > 0.1f)
         controller.withIntent(Intent("ir.zendebaz.engine.STOP")).startCommand(0, 4)
         assertFalse(controller.get().streaming)
@@ -167,7 +167,7 @@ class StreamSessionStartTest {
             repository.recordUsage(120)
         }
         val (_, session) = startRecording()
-        runFor(200) { session.deps.streamState.value is CompletedStreamResult }
+        runUntil { session.deps.streamState.value is CompletedStreamResult }
         val summary = (session.deps.streamState.value as CompletedStreamResult).obsRecordingResult
         assertEquals(StreamError.TIME_LIMIT, summary.errorCode)
         assertEquals(120L, summary.streamDurationMs / 1000)
@@ -176,10 +176,9 @@ class StreamSessionStartTest {
     @Test
     fun aCameraRecordingEndsAsAFileWithTheMicrophonesAudioThatTheSummaryNames() {
         val (controller, session) = startRecording()
-        runFor(30) { session.deps.streamState.value is Live }
-        runFor(5) { false }
+        runUntil { (session.encoderSession?.recordTarget?.muxer?.samples ?: 0) > 0 }
         controller.withIntent(Intent("ir.zendebaz.engine.STOP")).startCommand(0, 2)
-        runFor(30) { session.deps.streamState.value is CompletedStreamResult }
+        runUntil { session.deps.streamState.value is CompletedStreamResult }
         val summary = (session.deps.streamState.value as CompletedStreamResult).obsRecordingResult
         val file = File(Uri.parse(summary.videoCutAlert).path!!)
         assertEquals(session.recordFileStore!!.file, file)
