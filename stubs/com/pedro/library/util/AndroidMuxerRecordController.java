@@ -11,9 +11,9 @@ package com.pedro.library.util;
 
 import android.media.MediaCodec;
 import android.media.MediaFormat;
+import android.media.MediaMuxer;
 import com.pedro.common.AudioCodec;
 import com.pedro.common.VideoCodec;
-import android.media.MediaMuxer;
 import com.pedro.library.base.recording.RecordController;
 import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
