@@ -1,6 +1,6 @@
 /*
  * Stand-in for the library spec that SortComparator's mode 1 ranks merge tasks by: a sort weight,
- * then a sort index.
+ * then a sort index. Built with an index alone (DefaultProviders' id 26), its weight is 0.
  */
 package unnamed;
 
@@ -11,6 +11,10 @@ public class ShaderSpec {
     public ShaderSpec(float weight, int index) {
         this.weight = weight;
         this.index = index;
+    }
+
+    public ShaderSpec(int index) {
+        this(0.0F, index);
     }
 
     public float sortWeight() {

@@ -8,6 +8,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 import com.pedro.srt.mpeg2ts.packets.H264Packet;
 import com.pedro.srt.mpeg2ts.packets.H265Packet;
 

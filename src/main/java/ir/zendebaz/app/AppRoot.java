@@ -5,20 +5,29 @@
  * overview, as ThemeModeSelector reads it). Each route class has one screen, plugged with plug;
  * a screen's callbacks change the route through go, which composes again. Each go makes a new
  * back-stack entry, whose owners provider (ContentHost, with ContentLambda2) hosts the screen, so
- * a screen left keeps nothing.
+ * a screen left keeps nothing. The activity's saved state keeps the route, as the route
+ * serializers write it (DefaultProviders' for the object routes, AccountRouteSerializer), so a
+ * recreated activity shows the same screen.
  */
 package ir.zendebaz.app;
+
+import android.os.Bundle;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import org.json.JSONException;
+import unnamed.AccountRouteSerializer;
 import unnamed.Composer;
 import unnamed.ComposerRef;
 import unnamed.ContentBlock;
 import unnamed.ContentHost;
+import unnamed.DefaultProviders;
 import unnamed.HomeRoute;
+import unnamed.JsonFormat;
 import unnamed.LayoutNode;
+import unnamed.ValueSerializer;
 import unnamed.gh1;
 import unnamed.xi1;
 
@@ -41,6 +50,47 @@ public final class AppRoot implements gh1 {
     /** Gives the routes of this class their screen. */
     public void plug(Class<?> routeClass, Screen screen) {
         screens.put(routeClass, screen);
+    }
+
+    // The route serializers, each found by its descriptor's serial name.
+    private static ValueSerializer[] serializers() {
+        return new ValueSerializer[] {(ValueSerializer) new DefaultProviders(10).invoke(),
+                (ValueSerializer) new DefaultProviders(22).invoke(), (ValueSerializer) new DefaultProviders(28).invoke(),
+                AccountRouteSerializer.INSTANCE};
+    }
+
+    /** Writes the route into the activity's saved state. */
+    public void save(Bundle state) {
+        if (route instanceof String) {
+            state.putString("route.settings", (String) route);
+            return;
+        }
+        for (ValueSerializer serializer : serializers()) {
+            String name = serializer.getDescriptor().getSerialName();
+            if (name.endsWith("." + route.getClass().getSimpleName())) {
+                state.putString("route", name);
+                state.putString("route.args", new JsonFormat().encodeToString(serializer, route));
+            }
+        }
+    }
+
+    /** Reads the route back from the activity's saved state, where it has one. */
+    public void restore(Bundle state) {
+        if (state == null) {
+            return;
+        }
+        if (state.containsKey("route.settings")) {
+            route = state.getString("route.settings");
+        }
+        for (ValueSerializer serializer : serializers()) {
+            if (serializer.getDescriptor().getSerialName().equals(state.getString("route"))) {
+                try {
+                    route = new JsonFormat().decodeFromString(serializer, state.getString("route.args"));
+                } catch (JSONException e) {
+                    route = HomeRoute.INSTANCE;
+                }
+            }
+        }
     }
 
     public Object route() {

@@ -83,6 +83,7 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
         // context as composition locals; the root composes again when its route changes.
         composer = new xi1(new l23(Map.of(ck0.h, new uw0(getResources().getDisplayMetrics().density), ck0.LocalContext, this)));
         root = new AppRoot(this::recompose);
+        root.restore(savedInstanceState);
         rootContent = new zh0(1, root);
         Screens.plugAll(this, root);
         recompose();
@@ -173,6 +174,12 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
         }
         ScopedViewModelProvider retained = (ScopedViewModelProvider) getViewModel(ScopedViewModelProvider.class);
         return new ViewModelFactory(1, retained.component.viewModelComponentBuilder());
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        root.save(outState);
     }
 
     @Override
