@@ -2,7 +2,8 @@
  * Stand-in for the renamed reflection helpers: a class's public methods, and one of them by name.
  * scopeOf is the lifecycle library's viewModelScope (its context, as a LaunchScope, so the launch
  * helpers take it too).
- * normalizeUrl is the app's check of a typed web address (see its comment).
+ * normalizeUrl is the app's check of a typed web address (see its comment); resolveUrl is its
+ * name in the stream's layer drawing, and browserOptions the CSS a browser layer's page gets.
  * checkBounds is the Kotlin runtime's range check of a start and end index in a given size (its
  * own does the work).
  */
@@ -58,6 +59,19 @@ public abstract class ScopeProvider {
         }
         String host = uri.getHost();
         return host == null || host.isEmpty() ? null : withScheme;
+    }
+
+    public static String resolveUrl(String url) {
+        return normalizeUrl(url);
+    }
+
+    /**
+     * The CSS added to a browser layer's page: a clean layer's page has a transparent background
+     * (a chosen rule; the first commit names only the flag), then the layer's own CSS.
+     */
+    public static String browserOptions(Layer layer) {
+        String clean = layer.clean ? "html,body{background:transparent !important;}" : "";
+        return layer.css == null ? clean : clean + layer.css;
     }
 
     public static void checkBounds(int startIndex, int endIndex, int size) {

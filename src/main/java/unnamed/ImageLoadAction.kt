@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 class ImageLoadAction constructor(
-    private val view: OverlayImage,
+    private val view: FilterLayer,
     private val loader: Layer,
-    private val request: OverlayRenderer,
+    private val request: StreamOverlayManager,
     private val width: Int,
     private val height: Int,
 ) : FlowCollector<LoadParams> {

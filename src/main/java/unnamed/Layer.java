@@ -278,6 +278,40 @@ final public class Layer {
         return "Layer(id=" + this.layerId + ", type=" + this.type + ", x=" + this.x + ", y=" + this.y + ", w=" + this.width + ", aspect=" + this.aspect + ", text=" + this.text + ", color=" + this.color + ", bgColor=" + this.bgColor + ", imagePath=" + this.imagePath + ", seconds=" + this.seconds + ", cropL=" + this.cropLeft + ", cropT=" + this.cropTop + ", cropR=" + this.cropRight + ", cropB=" + this.cropBottom + ", hidden=" + this.hidden + ", locked=" + this.locked + ", url=" + this.url + ", vw=" + this.viewWidth + ", vh=" + this.viewHeight + ", fps=" + this.fps + ", clean=" + this.clean + ", css=" + this.css + ", title=" + this.title + ", borderColor=" + this.borderColor + ", borderW=" + this.borderWidth + ", radius=" + this.radius + ")";
     }
 
+    // StreamOverlayManager's names for the id, the browser address and view size, the width and
+    // aspect, the frame rate and the countdown's seconds.
+    public String getId() {
+        return layerId;
+    }
+
+    public String getSource() {
+        return url;
+    }
+
+    public float getWidthFactor() {
+        return width;
+    }
+
+    public float getAspectRatio() {
+        return aspect;
+    }
+
+    public int getViewportWidth() {
+        return viewWidth;
+    }
+
+    public int getViewportHeight() {
+        return viewHeight;
+    }
+
+    public int getFrameRate() {
+        return fps;
+    }
+
+    public int getDurationSeconds() {
+        return seconds;
+    }
+
 
 
 }

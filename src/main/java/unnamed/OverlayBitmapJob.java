@@ -45,7 +45,7 @@ public final class OverlayBitmapJob extends SuspendLambdaBase implements gh1 {
     public final Object $context;
 
     public OverlayBitmapJob(
-            Layer layer, OverlayRenderer streamOverlayManager, int i,
+            Layer layer, StreamOverlayManager streamOverlayManager, int i,
             List list, ImageSize imageSize, int i2, Continuation continuation) {
         super(2, continuation);
         this.$parseMode = 0;
@@ -78,7 +78,7 @@ public final class OverlayBitmapJob extends SuspendLambdaBase implements gh1 {
         Object source = this.$context;
         switch (i) {
             case 0:
-                OverlayRenderer streamOverlayManager = (OverlayRenderer) this.L$0;
+                StreamOverlayManager streamOverlayManager = (StreamOverlayManager) this.L$0;
                 List list = (List) source;
                 ImageSize imageSize = (ImageSize) extra;
                 int i2 = this.$originalHeight;
@@ -128,7 +128,7 @@ public final class OverlayBitmapJob extends SuspendLambdaBase implements gh1 {
                 // Text containing {chat} goes to drawMessageList with the message list and skips
                 // the placeholder substitution.
                 boolean hasChat = la4.o0(str, "{chat}", false);
-                StreamService service = (StreamService) ((OverlayRenderer) this.L$0).getContext();
+                StreamService service = (StreamService) ((StreamOverlayManager) this.L$0).getContext();
                 if (hasChat) {
                     result = PolicyRenderer.drawMessageList(service, layer, width, (List) source);
                     break;

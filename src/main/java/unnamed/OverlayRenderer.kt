@@ -1,57 +1,48 @@
 /*
- * Draws the session's overlay images and widgets into the encoder's frames. Each image is an image
- * filter on the stream's GL chain, boxed in percent of the output (image layers from their files,
- * the other layer kinds as OverlayBitmapJob renders them); encoder keeps the filters it
- * added, so stopStream can take each one off again. Widgets are the coroutines that keep a live
- * overlay (the alerts) up to date; release cancels one.
+ * Draws the session's overlay images and layers into the encoder's frames. Each image is an image
+ * filter on the stream's GL chain, boxed in percent of the output; encoder keeps the filters it
+ * added, and images the ones the session placed itself (the watermark in camera mode), so
+ * stopStream can take each one off again. The saved layers are kept on the chain by a
+ * StreamOverlayManager, which ticks the countdowns, scrolls the tickers and follows the chat while
+ * the stream runs; widgets are the jobs that keep them, and release ends one with all it drew.
  */
 package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.util.Size
 import com.pedro.encoder.input.gl.render.filters.BaseFilterRender
 import com.pedro.encoder.input.gl.render.filters.`object`.ImageObjectFilterRender
 import com.pedro.library.view.GlInterface
+import ir.zendebaz.app.App
+import ir.zendebaz.engine.service.StreamService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
 
 class OverlayRenderer(val context: Context, session: EncoderSession, val scope: CoroutineScope, val alerts: SharedFlow<String>?) {
-    val encoder = ImageLayers(session.stream.getGlInterface())
-    val images = ArrayList<OverlayImage>()
+    val encoder = FilterRendererImpl(session.stream.getGlInterface())
+    val images = ArrayList<FilterLayer>()
     val widgets = ArrayList<Job>()
 
     /**
-     * Adds the visible image layers. A layer's x, y and width are fractions of the output and its
-     * aspect is width over height; a file that cannot be read is skipped.
+     * Puts the visible layers of [layers] (Layers, or saved layers as the settings hold them) on
+     * the chain at [size] through a StreamOverlayManager, with the app's chat client for the chat
+     * text layers. Its work runs under one widget job:
+     * ending that job cancels the layers' loops and takes their filters off the chain.
      */
     fun showItems(layers: List<*>, size: Size) {
-        for (layer in layers) {
-            if (layer is Layer && !layer.hidden && layer.type != ContentType.IMAGE) {
-                showFrame(layer, size)
-                continue
-            }
-            if (layer !is Layer || layer.hidden || layer.imagePath.isNullOrEmpty()) continue
-            val bitmap = runCatching { BitmapFactory.decodeFile(layer.imagePath) }.getOrNull() ?: continue
-            val widthPct = layer.width * 100f
-            val aspect = if (layer.aspect > 0f) layer.aspect else bitmap.width.toFloat() / bitmap.height
-            val heightPct = widthPct * size.width / (aspect * size.height)
-            encoder.addImage(bitmap, layer.x * 100f, layer.y * 100f, widthPct, heightPct)?.let { images.add(it) }
+        val widget = Job(scope.coroutineContext[Job])
+        val chat = (context.applicationContext as? App)?.chatClient
+        val layerScope = CoroutineScope(scope.coroutineContext + widget)
+        val manager = StreamOverlayManager(context as StreamService, encoder, layerScope, chat)
+        widget.invokeOnCompletion {
+            @Suppress("UNCHECKED_CAST")
+            for (entry in manager.pendingLayers as List<LayerEntry>) StreamOverlayManager.removeLayers(entry)
         }
-    }
-
-    /**
-     * Adds any other visible layer (text, QR, frame, countdown, ticker, browser) as OverlayBitmapJob
-     * renders it, at its place; a countdown shows its full time. Its size in percent is the
-     * bitmap's share of the output.
-     */
-    fun showFrame(layer: Layer, size: Size) {
-        val job = OverlayBitmapJob(context, layer, size.width, size.height, IntHolder(layer.seconds), null)
-        val frame = job.invoke(CoroutineScopes.create(scope.coroutineContext), null) as? OverlayFrame ?: return
-        val bitmap = frame.bitmap
-        encoder.addImage(bitmap, frame.x, frame.y, bitmap.width * 100f / size.width, bitmap.height * 100f / size.height)?.let { images.add(it) }
+        widgets.add(widget)
+        layerScope.launch { manager.syncLayers(layers.mapNotNull { it as? Layer ?: PreviewLoader.layerOf(it) }, size) }
     }
 
     companion object {
@@ -63,11 +54,11 @@ class OverlayRenderer(val context: Context, session: EncoderSession, val scope: 
 }
 
 /** The image filters one renderer put on a stream's GL chain. */
-class ImageLayers(val glInterface: GlInterface) {
+class FilterRendererImpl(val glInterface: GlInterface) {
     val filters = ArrayList<BaseFilterRender>()
 
     /** Places [bitmap] at left/top with the given width and height, all in percent; null if the chain refuses it. */
-    fun addImage(bitmap: Bitmap, left: Float, top: Float, width: Float, height: Float): OverlayImage? {
+    fun addLayer(bitmap: Bitmap, left: Float, top: Float, width: Float, height: Float): FilterLayer? {
         val filter = ImageObjectFilterRender()
         filter.setImage(bitmap)
         filter.setScale(width, height)
@@ -75,13 +66,24 @@ class ImageLayers(val glInterface: GlInterface) {
         return runCatching {
             glInterface.addFilter(filter)
             filters.add(filter)
-            OverlayImage(glInterface, filter, this)
+            FilterLayer(glInterface, filter, this)
         }.getOrNull()
     }
+
+    /** The session's name for [addLayer]. */
+    fun addImage(bitmap: Bitmap, left: Float, top: Float, width: Float, height: Float): FilterLayer? =
+        addLayer(bitmap, left, top, width, height)
 }
 
-class OverlayImage(val glInterface: GlInterface, val filter: BaseFilterRender, val owner: ImageLayers) {
-    /** The image filter itself, whose picture a live layer replaces. */
+/**
+ * One image on the chain: the image filter (imageFilter; the session calls it filter, and target
+ * is the picture a live layer replaces) and the renderer that added it (renderer, or owner).
+ */
+class FilterLayer(val glInterface: GlInterface, val imageFilter: ImageObjectFilterRender, val renderer: FilterRendererImpl) {
+    val filter: BaseFilterRender
+        get() = imageFilter
+    val owner: FilterRendererImpl
+        get() = renderer
     val target: ImageObjectFilterRender
-        get() = filter as ImageObjectFilterRender
+        get() = imageFilter
 }
