@@ -7,7 +7,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public class CameraCharacteristicsWrapper {
+public class CameraCharacteristicsWrapper implements CameraCharacteristicsCompat {
     public static final CameraCheckHelper helper = new CameraCheckHelper();
     public static final CharacteristicsWrapperFactory DEFAULT = new CharacteristicsWrapperFactory();
 

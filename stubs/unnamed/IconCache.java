@@ -2,7 +2,8 @@
  * Stand-in for library helpers: fromExtras wraps creation extras in an ExtrasHolder; EMPTY is the
  * coroutine library's empty array of continuations to resume. background is the UI toolkit's
  * background modifier (a color in a shape); LOGOUT_LABEL is the app's composable label of the
- * account card's logout button (LogoutLabel).
+ * account card's logout button (LogoutLabel). complete is the camera library's hand-over of a
+ * camera request's result to a completer, when the request ends.
  */
 package unnamed;
 
@@ -19,5 +20,15 @@ public abstract class IconCache {
 
     public static Anchor background(Anchor modifier, long color, ShapeSpec shape) {
         return modifier.then(new AnchorElement("background", color, shape));
+    }
+
+    public static void complete(java.util.concurrent.CompletableFuture<Object> future, DeferredValue completer) {
+        future.whenComplete((value, error) -> {
+            if (error != null) {
+                completer.completeExceptionally(error);
+            } else {
+                completer.makeCompleting(value);
+            }
+        });
     }
 }

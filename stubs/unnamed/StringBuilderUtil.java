@@ -2,7 +2,8 @@
  * Stand-in for the Kotlin runtime's data-class helpers: the long-field hash step and the
  * toString tail that appends the last value and the closing text; and groupedString, a string
  * resource read inside a replace group of its own key (the UI toolkit's stringResource in a
- * conditional branch).
+ * conditional branch). warn is the camera library's failing of a pending camera request: the
+ * completer ends with a cancellation carrying the message.
  */
 package unnamed;
 
@@ -20,5 +21,9 @@ public final class StringBuilderUtil {
         String text = Notifier.stringResource(id, reader);
         composer.endGroup(isNode);
         return text;
+    }
+
+    public static void warn(String message, DeferredValue completer) {
+        completer.completeExceptionally(new java.util.concurrent.CancellationException(message));
     }
 }

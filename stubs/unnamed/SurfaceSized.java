@@ -6,7 +6,7 @@ package unnamed;
 
 import android.util.Size;
 
-public class SurfaceSized {
+public class SurfaceSized extends UseCase {
     private final Size size;
 
     public SurfaceSized(Size size) {

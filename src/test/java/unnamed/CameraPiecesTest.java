@@ -4,7 +4,9 @@
  * camera start retry policy retries until its 6 s timeout (not a configuration failure), and the
  * default one then finishes without failure only when the failure still saw cameras. A capture
  * session's surfaces list each output's surface and then the surfaces sharing it. A camera pipe
- * is numbered, builds a graph for a config, and refuses its session once closed.
+ * is numbered, builds a graph for a config, and refuses its session once closed. An extension
+ * session's state callbacks share one wrapped session, release the waiting session once, release
+ * the listener's holder only when the session ends, and tell the app's binding last.
  */
 package unnamed;
 
@@ -76,5 +78,43 @@ public class CameraPiecesTest {
         assertSame(pipe.getSession(), pipe.getSession());
         pipe.closed = true;
         assertThrows(IllegalStateException.class, pipe::getDevices);
+    }
+
+    @Test
+    public void extensionSessionCallbacksShareOneSessionAndReleaseOnce() {
+        List<String> heard = new ArrayList<>();
+        SessionCallbackHolder holder = new SessionCallbackHolder(new SessionCallbackHolder.StateCallback() {
+            public void onConfigured(ExtensionSession session) {
+                heard.add("configured");
+            }
+
+            public void onConfigureFailed(ExtensionSession session) {
+                heard.add("failed");
+            }
+
+            public void onClosed(ExtensionSession session) {
+                heard.add("closed");
+            }
+        });
+        PreferencesBinding binding = new PreferencesBinding() {
+            public Object run(kotlin.coroutines.Continuation continuation) {
+                return null;
+            }
+
+            public void onClosed(Object handle) {
+                heard.add("binding " + handle);
+            }
+        };
+        ReleasableSession waiting = new ReleasableSession();
+        ExtensionSessionStateCallback callback = new ExtensionSessionStateCallback(new CameraDeviceHost("camera 1"),
+                holder, waiting, new CameraSessionConfig(), binding, new CaptureRequestConfig());
+        callback.onConfigured(null);
+        assertTrue(waiting.released);
+        assertTrue(!holder.released);
+        ExtensionSession session = callback.getOrCreateSession(null, null);
+        callback.onClosed(null);
+        assertSame(session, callback.getOrCreateSession(null, null));
+        assertTrue(holder.released);
+        assertEquals(List.of("configured", "closed", "binding camera 1"), heard);
     }
 }
