@@ -1,11 +1,11 @@
 /*
  * Stand-in for the lifecycle library's ViewModel as the renamed code sees it: it is the real
  * androidx ViewModel (so viewModelScope and ViewModelStore work), and impl holds the closeables
- * that close when the view model is cleared.
+ * that close when the view model is cleared. It is fy4, the view model under its short name.
  */
 package unnamed;
 
-public abstract class ViewModel extends androidx.lifecycle.ViewModel {
+public abstract class ViewModel extends androidx.lifecycle.ViewModel implements fy4 {
     public final CloseableRegistry impl = new CloseableRegistry();
 
     @Override

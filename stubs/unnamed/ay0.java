@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Kotlin runtime's range helper: P is until (from up to, not including, to).
  * Also the icon library's rounded Key icon: w builds it once.
- * l and m are coerceIn (floats, ints); g is the coroutine library's SupervisorJob().
+ * l and m are coerceIn (floats, ints); g is the coroutine library's SupervisorJob(). b is the
+ * material action card (a title, clicked to act, over a subtitle).
  */
 package unnamed;
 
@@ -32,5 +33,13 @@ public abstract class ay0 {
     /** The coroutine library's SupervisorJob(). */
     public static kotlin.coroutines.CoroutineContext g() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    // An action card: its title (clicked, it runs onClick) and subtitle; the icon is not drawn.
+    public static void b(String title, String subtitle, bs1 icon, qg1 onClick, xk2 modifier, int kind, long color, xi1 composer, int changed) {
+        n72.emit(composer, -1298571386, modifier, title, onClick, (gh1) (c, flags) -> {
+            bp4.c(subtitle, (xi1) c);
+            return et4.a;
+        });
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's fillMaxWidth: b chains a fill-width element (fraction kept) onto a
  * modifier.
- * e bounds the height, k sets the width.
+ * e bounds the height, k sets the width, g the size, l bounds the width from above; the fields b
+ * and c are fillMaxHeight and fillMaxSize.
  */
 package unnamed;
 
@@ -40,5 +41,19 @@ public abstract class b24 {
             this.max = max;
             this.isWidth = isWidth;
         }
+    }
+
+    // fillMaxHeight and fillMaxSize
+    public static final na1 b = new na1(1, 1F);
+    public static final na1 c = new na1(3, 1F);
+
+    // size: the same width and height
+    public static xk2 g(xk2 modifier, float size) {
+        return modifier.d(new Size(size, size, true)).d(new Size(size, size, false));
+    }
+
+    // widthIn with only a largest width
+    public static xk2 l(xk2 modifier, float max) {
+        return modifier.d(new Size(Float.NaN, max, true));
     }
 }

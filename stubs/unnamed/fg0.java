@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class fg0 {
-    public static Object[] a(Object arrangement, qt alignment, xi1 composer, int changed) {
-        return new Object[] {arrangement, alignment};
+    public static hg0 a(Object arrangement, qt alignment, xi1 composer, int changed) {
+        return new hg0(arrangement, alignment);
     }
 }

@@ -4,6 +4,7 @@
  * Also stringResource inside a replace group: h starts the group, reads the string, ends it.
  * B is the ordinal of an unboxed enum value.
  * Also the data-class hash step for a long: c is (hash + value's hashCode) * multiplier.
+ * i puts a spacer of a width before a row's label and reads the label's string resource.
  */
 package unnamed;
 
@@ -31,5 +32,11 @@ public abstract class ln0 {
     /** The ordinal of an enum kept as its 1-based int (R8 enum unboxing). */
     public static int B(int value) {
         return value - 1;
+    }
+
+    // A spacer of the given width, then the string resource: what a row puts before its label.
+    public static String i(xk2 modifier, float width, xi1 composer, int id, xi1 sameComposer) {
+        l01.f(composer, b24.k(modifier, width));
+        return e21.H(id, composer);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's rememberSaveable as this code calls it: N keeps, in a composer
  * slot, a state holding what init returned the first time. Also the shield icon cache f.
- * R is rememberUpdatedState.
+ * R is rememberUpdatedState. r builds the LiveTv icon once.
  */
 package unnamed;
 
@@ -31,5 +31,15 @@ public abstract class o21 {
         }
         ((jn2) kept).setValue(value);
         return (o64) kept;
+    }
+
+    private static bs1 liveTv;
+
+    /** The material icon Rounded.LiveTv, built once (a placeholder vector with no paths). */
+    public static bs1 r() {
+        if (liveTv == null) {
+            liveTv = new zr1("Rounded.LiveTv", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return liveTv;
     }
 }

@@ -11,9 +11,9 @@ public abstract class qi2 {
     }
 
     // rememberLauncherForActivityResult: a remembered launcher that keeps the contract and the
-    // callback. Nothing here hosts activity results: a permission request is answered at once with
-    // the permission's current grant (as the library does when it is already granted), and any
-    // other launch only records its input.
+    // callback. A launch goes to the activity's result registry (sh0), as the activity library
+    // does; a permission that is already granted is answered at once, as the library's
+    // RequestPermission contract does, without asking.
     public static bh2 T(g6 contract, sg1 onResult, xi1 composer) {
         Object kept = composer.L();
         if (kept == lj0.a) {
@@ -31,14 +31,15 @@ public abstract class qi2 {
         public g6 contract;
         public sg1 onResult;
         public android.content.Context context;
-        public Object launched;
 
         @Override
         public void r0(Object input) {
-            launched = input;
-            if (contract.kind == 1) {
-                onResult.d(context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            if (contract.kind == 1 && context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                onResult.d(true);
+                return;
             }
+            // The callback is read when the result comes, so a recomposition's newer one answers.
+            ((sh0) context).launchForResult(contract, input, result -> onResult.d(result));
         }
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the UI toolkit's spaced arrangement: the space between children, whether it
- * mirrors right-to-left, and its alignment.
+ * mirrors right-to-left, and its alignment. It is a horizontal arrangement (nl).
  */
 package unnamed;
 
-public final class ql {
+public final class ql implements nl {
     public final float space;
     public final boolean rtlMirror;
     public final k alignment;

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the UI toolkit's two-dimensional alignment (bias -1..1 on each axis).
+ * Stand-in for the UI toolkit's two-dimensional alignment (bias -1..1 on each axis); it is also a
+ * vertical alignment (rt).
  */
 package unnamed;
 
-public final class qt extends AlignmentSpec {
+public final class qt extends AlignmentSpec implements rt {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's and the coroutine library's small helpers under one short
  * name: j0 is Result.throwOnFailure, O is CoroutineContext.isActive, x is ensureActive.
- * k0 is the UI toolkit's updateChangedFlags for a restarted group.
+ * k0 is the UI toolkit's updateChangedFlags for a restarted group. L builds the Stop icon once.
  */
 package unnamed;
 
@@ -39,5 +39,15 @@ public final class rx3 {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    private static bs1 stop;
+
+    /** The material icon Rounded.Stop, built once (a placeholder vector with no paths). */
+    public static bs1 L() {
+        if (stop == null) {
+            stop = new zr1("Rounded.Stop", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return stop;
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class xl3 {
-    public static Object[] a(Object arrangement, qt alignment, xi1 composer, int changed) {
-        return new Object[] {arrangement, alignment};
+    public static yl3 a(Object arrangement, rt alignment, xi1 composer, int changed) {
+        return new yl3(arrangement, alignment);
     }
 }

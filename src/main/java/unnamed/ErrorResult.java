@@ -1,14 +1,16 @@
 /*
  * Wraps a StreamError as a result state and throws NullPointerException for a null error at
  * construction. Equality compares the wrapped errors by reference and the hash comes from the
- * error, so two wrappers of one error are equal.
+ * error, so two wrappers of one error are equal. It is the failed stream state (StreamFailed) that
+ * the live screen reads.
  */
 package unnamed;
 
-public final class ErrorResult implements ResultState {
+public final class ErrorResult extends StreamFailed implements ResultState {
     public final StreamError error;
 
     public ErrorResult(StreamError error2) {
+        super(error2);
         error2.getClass();
         this.error = error2;
     }

@@ -3,4 +3,4 @@
  */
 package unnamed
 
-object InPip : ResultState
+object InPip : ResultState, StreamActive

@@ -3,4 +3,4 @@
  */
 package unnamed
 
-data class Live(val stats: StreamStats) : ResultState
+data class Live(val stats: StreamStats) : ResultState, StreamActive

@@ -1,7 +1,8 @@
 /*
- * The outcome shown on the live screen after a stream attempt (ErrorResult is the failed one).
+ * The outcome shown on the live screen after a stream attempt (ErrorResult is the failed one); each
+ * is a state of the stream as the live screen reads it (StreamState).
  */
 package unnamed;
 
-public interface ResultState {
+public interface ResultState extends StreamState {
 }

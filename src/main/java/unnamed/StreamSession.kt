@@ -338,6 +338,28 @@ class StreamSession(
         }
     }
 
+    /**
+     * The live screen's record and stop: a start opens a new record file, as the start does when
+     * recording is set, and records into it; a stop ends the recording and leaves the file for the
+     * summary. Without an encoder, or once stopped, nothing changes.
+     */
+    fun setRecordingOn(on: Boolean) {
+        val enc = encoderSession ?: return
+        if (stopped) return
+        if (!on) {
+            if (enc.stream.isRecording) runCatching { enc.stream.stopRecord() }
+            return
+        }
+        if (enc.stream.isRecording) return
+        sessionScope.launch {
+            val store = RecordFileStore(service)
+            val descriptor = withContext(Dispatchers.IO) { store.open() } ?: return@launch
+            recordFileStore = store
+            recordingBuffer = descriptor
+            togglePenOverlay()
+        }
+    }
+
     /** Frame with a title and a subtitle, half the size of the output. */
     fun createPlaceholderBitmap(j: StreamConfig): Bitmap {
         val ctx: Context = service

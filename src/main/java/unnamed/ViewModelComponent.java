@@ -38,7 +38,8 @@ public final class ViewModelComponent implements ViewModelEntry {
         this.layerEditorProvider = () -> new LayerEditorViewModel(app, app.getSettingsRepository());
         // The settings screen, over the settings repository and the backend's config.
         this.settingsProvider = () -> new SettingsViewModel(app.getSettingsRepository(), app.getAuthRepository());
-        // The stream screen, over the settings repository; no camera preview exists yet.
-        this.streamProvider = () -> new StreamViewModel(app.getSettingsRepository(), null);
+        // The stream screen, over the settings repository and the running stream service; no
+        // camera preview exists yet.
+        this.streamProvider = () -> new StreamViewModel(app.getSettingsRepository(), null, app.streamService);
     }
 }

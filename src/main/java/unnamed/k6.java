@@ -1,7 +1,7 @@
 /*
  * Result of the camera permission request (kind 7): granted, the view model starts the capture
- * from the last capture type; refused, onStopCapture runs. Either way the request is no longer
- * pending.
+ * from the last capture type and onStarted runs (as for vm0); refused, nothing starts. Either way
+ * the request is no longer pending.
  */
 package unnamed;
 
@@ -9,15 +9,15 @@ public final class k6 implements sg1 {
     public final StreamCheckViewModel model;
     public final SessionMode mode;
     public final CaptureSource source;
-    public final qg1 onStopCapture;
+    public final qg1 onStarted;
     public final jn2 pending;
     public final int kind;
 
-    public k6(StreamCheckViewModel model, SessionMode mode, CaptureSource source, qg1 onStopCapture, jn2 pending, int kind) {
+    public k6(StreamCheckViewModel model, SessionMode mode, CaptureSource source, qg1 onStarted, jn2 pending, int kind) {
         this.model = model;
         this.mode = mode;
         this.source = source;
-        this.onStopCapture = onStopCapture;
+        this.onStarted = onStarted;
         this.pending = pending;
         this.kind = kind;
     }
@@ -27,8 +27,7 @@ public final class k6 implements sg1 {
         pending.setValue(Boolean.FALSE);
         if (Boolean.TRUE.equals(granted)) {
             model.startCapture(-1, null, mode, source);
-        } else {
-            onStopCapture.invoke();
+            onStarted.invoke();
         }
         return et4.a;
     }

@@ -8,10 +8,13 @@
 package ir.zendebaz.app;
 
 import android.app.Application;
+import ir.zendebaz.engine.service.StreamService;
 import java.io.File;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import okhttp3.OkHttpClient;
 import unnamed.ApiClient;
 import unnamed.AparatChatClient;
@@ -63,6 +66,9 @@ public class App extends Application implements ComponentManager {
         }
         return authRepository;
     }
+
+    /** The stream service whose session runs, as the service sets it (null while none runs). */
+    public final MutableStateFlow<StreamService> streamService = StateFlowKt.MutableStateFlow(null);
 
     /** Where the readiness screen's speed test uploads to; none is built in, so it fails until set. */
     public volatile String speedTestUrl;

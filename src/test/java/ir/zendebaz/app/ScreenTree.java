@@ -13,7 +13,7 @@ import unnamed.n72;
 /*
  * Reads and drives MainActivity's composed content as a user would: prints each node with its text
  * (a clickable node marked), finds the first node showing a text, and clicks it (or the clickable
- * node around it), then lets the main looper run and composes again.
+ * node around it), then lets the main looper run and the platform answer, and composes again.
  */
 final class ScreenTree {
     private ScreenTree() {
@@ -102,9 +102,12 @@ final class ScreenTree {
         return null;
     }
 
-    // Lets the main looper run what was posted (settings reads, launches), then composes again.
+    // Lets the main looper run what was posted (settings reads, launches) and the platform answer
+    // what the app asked of it (Platform), then composes again.
     static void settle(MainActivity activity) {
         for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Platform.answer(activity);
             shadowOf(Looper.getMainLooper()).idle();
             activity.recompose();
         }

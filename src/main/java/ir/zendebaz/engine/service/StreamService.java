@@ -6,7 +6,8 @@
  * StreamSession (once) from the Intent's extras (mode, video source, and for screen capture the
  * media projection's result code and data) and runs its start on the service's lifecycleScope.
  * It is a LifecycleService, so the work it runs lives in its lifecycleScope and ends when the
- * service is destroyed.
+ * service is destroyed. Once its session exists it sets itself as the app's streamService (until
+ * it is destroyed), so the live screen reads that session.
  */
 package ir.zendebaz.engine.service;
 
@@ -71,6 +72,8 @@ public class StreamService extends LifecycleService {
         SessionDeps deps = new SessionDeps(this, ((App) getApplication()).getSettingsRepository());
         StreamSession created = new StreamSession(this, deps, mode, source, new SessionHooks());
         session = created;
+        // The app's screens find the running session through the application.
+        ((App) getApplication()).streamService.setValue(this);
         int resultCode = intent.getIntExtra(EXTRA_RESULT_CODE, 0);
         Intent data = intent.getParcelableExtra(EXTRA_PROJECTION_DATA, Intent.class);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
@@ -88,6 +91,12 @@ public class StreamService extends LifecycleService {
         streaming = false;
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
+    }
+
+    @Override
+    public void onDestroy() {
+        ((App) getApplication()).streamService.compareAndSet(this, null);
+        super.onDestroy();
     }
 
     @Override

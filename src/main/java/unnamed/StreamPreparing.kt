@@ -1,0 +1,6 @@
+/*
+ * Stream state: the session prepares its capture before the stream starts.
+ */
+package unnamed
+
+object StreamPreparing : StreamState

@@ -1,0 +1,142 @@
+/*
+ * The live screen from the start, as a user drives it: the readiness screen's start (with the
+ * camera permission the platform grants) starts the stream service and shows the live screen with
+ * the session's status; stop ends the service and goes home; without a stream key nothing starts.
+ */
+package ir.zendebaz.app
+
+import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Environment
+import android.os.Looper
+import java.net.ServerSocket
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowStatFs
+import unnamed.HomeRoute
+import unnamed.LiveRoute
+
+@RunWith(RobolectricTestRunner::class)
+class LiveScreenTest {
+    private val backend = MockWebServer()
+    private val rtmp = ServerSocket(0)
+    private val rtmpConnections = AtomicInteger()
+
+    @Before
+    fun setUp() {
+        backend.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        thread(isDaemon = true) {
+            while (true) {
+                val socket = runCatching { rtmp.accept() }.getOrNull() ?: break
+                rtmpConnections.incrementAndGet()
+                socket.close()
+            }
+        }
+        val app = RuntimeEnvironment.getApplication() as App
+        app.setApiBaseUrl(backend.url("/").toString())
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 1_000_000, 1_000_000)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(10)
+                for (i in offset until offset + size) audioData[i] = if (i % 20 < 10) 20000 else -20000
+                return size
+            }
+        })
+        runBlocking { app.settingsRepository.setRtmpServer("rtmp://127.0.0.1:${rtmp.localPort}/live") }
+    }
+
+    @After
+    fun tearDown() {
+        rtmp.close()
+        backend.shutdown()
+    }
+
+    private fun saveKey() = runBlocking {
+        (RuntimeEnvironment.getApplication() as App).settingsRepository.saveStreamKey("key-1")
+    }
+
+    private fun launch(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ScreenTree.settle(activity)
+        return activity
+    }
+
+    /** Starts capture from the readiness screen (past its pending checks) as a user does. */
+    private fun startCapture(activity: MainActivity) {
+        assertTrue(ScreenTree.tap(activity, "Start"))
+        ScreenTree.tap(activity, "Start anyway")
+    }
+
+    /** Lets the session's clock run a second at a time until [done] (for a minute at most). */
+    private fun runUntil(activity: MainActivity, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            ScreenTree.settle(activity)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun startCaptureShowsTheLiveScreenWithTheSessionsStatus() {
+        saveKey()
+        val activity = launch()
+        startCapture(activity)
+        assertEquals(LiveRoute.INSTANCE, activity.root.route())
+        val session = Platform.service(activity)!!.session()!!
+        runUntil(activity) { "Connecting…" in ScreenTree.texts(activity) }
+        assertTrue(session.started)
+        assertTrue(ScreenTree.texts(activity).toString(), "Connecting…" in ScreenTree.texts(activity))
+    }
+
+    @Test
+    fun stopEndsTheServiceAndShowsHome() {
+        saveKey()
+        val activity = launch()
+        startCapture(activity)
+        val service = Platform.service(activity)!!
+        val session = service.session()!!
+        assertTrue(ScreenTree.tap(activity, "Stop stream"))
+        assertTrue(session.stopped)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertNull(Platform.service(activity))
+        assertEquals(HomeRoute.INSTANCE, activity.root.route())
+    }
+
+    @Test
+    fun withoutAStreamKeyNothingStarts() {
+        val activity = launch()
+        assertTrue(ScreenTree.texts(activity).toString(), "Blocked: NO_STREAM_KEY" in ScreenTree.texts(activity))
+        ScreenTree.tap(activity, "Start")
+        assertNull(Platform.service(activity))
+        assertEquals(HomeRoute.INSTANCE, activity.root.route())
+        assertEquals(0, rtmpConnections.get())
+    }
+}
