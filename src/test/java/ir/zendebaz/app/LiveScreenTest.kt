@@ -6,6 +6,8 @@
 package ir.zendebaz.app
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Environment
@@ -33,7 +35,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
+import ir.zendebaz.engine.service.StreamService
 import unnamed.HomeRoute
+import unnamed.IconCache4
 import unnamed.LiveRoute
 
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +132,24 @@ class LiveScreenTest {
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertNull(Platform.service(activity))
         assertEquals(HomeRoute.INSTANCE, activity.root.route())
+    }
+
+    @Test
+    fun theScreenCaptureConsentReachesTheServicesStartExtras() {
+        saveKey()
+        runBlocking {
+            (RuntimeEnvironment.getApplication() as App).settingsRepository.setPreference(IconCache4.cameraChoice, "NONE")
+        }
+        val activity = launch()
+        assertTrue(ScreenTree.tap(activity, "Start"))
+        ScreenTree.tap(activity, "Start anyway")
+        // The consent was asked of the platform, as MediaProjectionManager's Intent names it.
+        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.contains("MediaProjectionPermission"))
+        val start = Platform.lastStart(activity)!!
+        assertEquals(Activity.RESULT_OK, start.getIntExtra(StreamService.EXTRA_RESULT_CODE, 0))
+        assertEquals("consent", start.getParcelableExtra(StreamService.EXTRA_PROJECTION_DATA, Intent::class.java)!!.action)
+        assertEquals("SCREEN", start.getStringExtra(StreamService.EXTRA_SOURCE))
+        assertEquals(LiveRoute.INSTANCE, activity.root.route())
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 final class Platform {
     private static final Map<Application, ServiceController<StreamService>> services = new WeakHashMap<>();
     private static final Map<Activity, Set<Integer>> answered = new WeakHashMap<>();
+    private static final Map<Application, Intent> lastStart = new WeakHashMap<>();
 
     private Platform() {
     }
@@ -56,6 +57,7 @@ final class Platform {
                 services.put(app, running);
             }
             running.withIntent(started).startCommand(0, 1);
+            lastStart.put(app, started);
             acted = true;
         }
         ServiceController<StreamService> running = services.get(app);
@@ -65,6 +67,11 @@ final class Platform {
             acted = true;
         }
         return acted;
+    }
+
+    /** The last Intent the app started a service with, null when none. */
+    static Intent lastStart(MainActivity activity) {
+        return lastStart.get(activity.getApplication());
     }
 
     /** The stream service the app started, null when none runs. */
