@@ -5,6 +5,7 @@ package unnamed;
 
 public final class Arrangements {
     public static final SpacedArrangement DEFAULT = new SpacedArrangement(0F, true, new AlignLambda(4));
+    public static final SpacedArrangement ROW_DEFAULT = DEFAULT;
 
     private Arrangements() {
     }

@@ -4,11 +4,14 @@
  * bit 1 max width unbounded, bit 2 min height 0, bit 3 max height unbounded), and packs them into
  * one long the toolkit's way: the two low bits say how the remaining 62 bits are split between
  * width and height, each max stored as value + 1 with 0 meaning unbounded. createConstraints is
- * the same builder under the name the intrinsic measure policy calls.
+ * the same builder under the name the intrinsic measure policy calls. LOCAL_COLORS is the material
+ * colors local (yf0.a) under the name the layer editor reads.
  */
 package unnamed;
 
 public abstract class ColorUtil {
+    // The material colors local (yf0.a) as the layer editor reads it.
+    public static final CompositionLocalKey LOCAL_COLORS = yf0.a;
     static final int INFINITY = Integer.MAX_VALUE;
 
     public static long build(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {

@@ -19,7 +19,7 @@ public abstract class ComposerState extends UiComposer {
     }
 
     public void createNode(NodeFactory factory) {
-        createNode(factory.defaultFactory::invoke);
+        createNode((dk0) factory.defaultFactory::invoke);
     }
 
     public Object consume(CompositionLocalKey local) {

@@ -6,6 +6,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope {
+public final class RestartScope extends ScopeUpdate {
     public Function2 updateBlock;
 }

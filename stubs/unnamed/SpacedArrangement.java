@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements TextStyle {
     public final float fontSize;
     public final int fontWeight;
     public final float lineHeight;

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the UI toolkit's Composer under its long member names (startRestartGroup, changed,
  * rememberedValue, ...). The composer that runs is xi1, which extends this class: each member here
- * hands on to xi1's short-named one. inserting and compoundKeyHash are the composer's inserting
- * flag and current compound key hash, which xi1 keeps up to date as groups start and end.
+ * hands on to xi1's short-named one. inserting and compoundKeyHash (Composer's fields) are the
+ * composer's inserting flag and current compound key hash, which xi1 keeps up to date as groups
+ * start and end.
  */
 package unnamed;
 
@@ -10,8 +11,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class UiComposer extends Composer {
-    public boolean inserting;
-    public long compoundKeyHash;
 
     // The restart scope kept for each group's recompose scope.
     private final Map<hg3, RestartScope> restartScopes = new WeakHashMap<>();

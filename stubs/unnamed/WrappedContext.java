@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class WrappedContext implements ExecutionContext, CancellableContinuation, on0 {
+public class WrappedContext implements ExecutionContext, CancellableContinuation, on0, unnamed.CoroutineContext {
     public final CoroutineContext context;
 
     public WrappedContext(CoroutineContext context) {

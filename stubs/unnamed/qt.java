@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class qt extends AlignmentSpec {
+public final class qt extends AlignmentSpec implements VerticalAlignmentKey, HorizontalAlignmentKey {
     public final float horizontalBias;
     public final float verticalBias;
 

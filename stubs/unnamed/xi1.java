@@ -37,10 +37,6 @@ public class xi1 extends ComposerState {
 
     public final n72 root = new n72();
     public final l23 locals;
-    // Inserting: the current group was not there in the last composition.
-    public boolean S;
-    // Hash of the keys of the groups from the root to the current one.
-    public long T;
     private final Group top = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private boolean lastRead;
@@ -72,6 +68,7 @@ public class xi1 extends ComposerState {
         T = 0;
         inserting = S;
         compoundKeyHash = T;
+        compositeKeyHash = T;
         content.invoke(this, 0);
         end();
         for (Effect effect : forgotten) {
@@ -133,6 +130,7 @@ public class xi1 extends ComposerState {
         S = group.inserted;
         inserting = S;
         compoundKeyHash = T;
+        compositeKeyHash = T;
         lastRead = false;
     }
 
@@ -147,6 +145,7 @@ public class xi1 extends ComposerState {
         T = parent != null ? parent.keyHash : 0;
         inserting = S;
         compoundKeyHash = T;
+        compositeKeyHash = T;
         lastRead = false;
         return group;
     }
@@ -174,6 +173,12 @@ public class xi1 extends ComposerState {
     // startReplaceGroup
     public void X(int key) {
         start(key);
+    }
+
+    // startMovableGroup: a group of its own for each data key, so an item keeps its slots when
+    // the items before it change.
+    public void V(int key, Object dataKey) {
+        start(31 * key + java.util.Objects.hashCode(dataKey));
     }
 
     // end of a group; isNode tells a node group
@@ -339,6 +344,11 @@ public class xi1 extends ComposerState {
 
     // changed(Float)
     public boolean c(float value) {
+        return f(value);
+    }
+
+    // changed(Long)
+    public boolean e(long value) {
         return f(value);
     }
 }

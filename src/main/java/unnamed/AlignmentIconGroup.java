@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * Has no instance members; it only holds the two static color tables and the static composable
  * functions below.
@@ -483,7 +485,7 @@ public abstract class AlignmentIconGroup {
      * true, a bottom sheet is shown whose content receives host, onPickImage and the dismiss
      * action.
      */
-    public static final void SettingsSection(NavigationHost host, boolean visible, ContextAction onPickImage,
+    public static final void SettingsSection(LayerEditorViewModel host, boolean visible, ContextAction onPickImage,
             Composer composer, int changed) {
         composer.startRestartGroup(1509051401);
         int dirty = changed | (composer.changedInstance(host) ? 4 : 2) | (composer.changedInstance(onPickImage) ? 256 : 128);
@@ -926,7 +928,7 @@ public abstract class AlignmentIconGroup {
      * a slider from 1 to 15. Every edit goes to host through ClickHandler or FieldChangeAction
      * objects built around this layer.
      */
-    public static final void InfoPanel(Layer layer, NavigationHost host, Composer composer, int changed) {
+    public static final void InfoPanel(Layer layer, LayerEditorViewModel host, Composer composer, int changed) {
         // url is read before the restart group opens and is used only for the validity test below.
         String url = layer.url;
         composer.startRestartGroup(-904168874);
@@ -1485,7 +1487,7 @@ public abstract class AlignmentIconGroup {
      * allCorners rounds all four corners by 24; otherwise only the first two corners of the shape
      * are rounded.
      */
-    public static final void CardImage(ShapeHolder holder, NavigationHost host, Anchor modifier, boolean allCorners,
+    public static final void CardImage(ShapeHolder holder, LayerEditorViewModel host, Anchor modifier, boolean allCorners,
             Composer composer, int changed) {
         composer.startRestartGroup(1916167004);
         int dirty = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(host) ? 32 : 16)
@@ -1533,7 +1535,7 @@ public abstract class AlignmentIconGroup {
      * registers a result launcher whose results go to host through ScreenResultAction. The launch
      * trigger, the reset action and the aspect ratio are handed to the body.
      */
-    public static final void PanelContent(ShapeHolder holder, NavigationHost host, ContextAction onClose, Composer composer,
+    public static final void PanelContent(ShapeHolder holder, LayerEditorViewModel host, ContextAction onClose, Composer composer,
             int changed) {
         composer.startRestartGroup(-1554654120);
         int dirty = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(host) ? 32 : 16)
@@ -1712,7 +1714,7 @@ public abstract class AlignmentIconGroup {
      * dimensions 720 x 1280 for portrait and 1280 x 720 otherwise, the matching aspect ratio,
      * theme colors, the resource helper and three nullable states created here.
      */
-    public static final void CardGroup(ShapeHolder holder, boolean selected, NavigationHost host, ContextAction onOpen,
+    public static final void CardGroup(ShapeHolder holder, boolean selected, LayerEditorViewModel host, ContextAction onOpen,
             ContextAction onEdit, Anchor modifier, Composer composer, int changed) {
         composer.startRestartGroup(-890952000);
         int dirty = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1775,7 +1777,7 @@ public abstract class AlignmentIconGroup {
      * moving strip for TICKER layers, and an embedded page for BROWSER layers in preview mode.
      */
     public static final void ItemContent(Layer layer, int width, int height, float maxWidth, float maxHeight,
-            boolean reportBounds, boolean previewMode, NavigationHost host, SuspendBlock onTransform, DrawAction onBounds,
+            boolean reportBounds, boolean previewMode, LayerEditorViewModel host, SuspendBlock onTransform, DrawAction onBounds,
             Composer composer, int changed) {
         composer.startRestartGroup(827971918);
         int dirty = changed | (composer.changed(layer) ? 4 : 2) | (composer.changed(width) ? 32 : 16)
@@ -2027,7 +2029,7 @@ public abstract class AlignmentIconGroup {
      * come from the Lookup built around holder and host, which is rebuilt when either of them
      * changes.
      */
-    public static final void Header(ShapeHolder holder, NavigationHost host, Composer composer, int changed) {
+    public static final void Header(ShapeHolder holder, LayerEditorViewModel host, Composer composer, int changed) {
         composer.startRestartGroup(-1910772947);
         int dirty = (composer.changedInstance(holder) ? 4 : 2) | changed | (composer.changedInstance(host) ? 32 : 16);
         int none = 0;
@@ -2058,7 +2060,7 @@ public abstract class AlignmentIconGroup {
      * onBack and whose body receives the view model, onSettings, the collected state and onOpen.
      */
     public static final void ViewModelHost(ContextAction onBack, ContextAction onOpen, ContextAction onSettings,
-            NavigationHost host, Composer composer, int changed) {
+            LayerEditorViewModel host, Composer composer, int changed) {
         // getClass throws NullPointerException here for a null onBack or onOpen, before any group
         // is opened.
         onBack.getClass();
@@ -2066,7 +2068,7 @@ public abstract class AlignmentIconGroup {
         composer.startRestartGroup(1958572465);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)
                 | (composer.changedInstance(onSettings) ? 256 : 128) | 0x400;
-        NavigationHost viewModel;
+        LayerEditorViewModel viewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the defaults phase is
@@ -2085,7 +2087,7 @@ public abstract class AlignmentIconGroup {
                 }
                 ViewModelFactory factory = ComposeBridge.viewModelFactory(ViewModelKeys.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelKeys.defaultExtras(owner);
-                viewModel = (NavigationHost) ViewModels.get(ClassRefs.of(NavigationHost.class), owner, factory, extras,
+                viewModel = (LayerEditorViewModel) ViewModels.get(ClassRefs.of(LayerEditorViewModel.class), owner, factory, extras,
                         composer);
             }
             composer.endDefaults();
@@ -2141,7 +2143,7 @@ public abstract class AlignmentIconGroup {
      * Shows a lazy row with 8-unit spacing whose items come from FooterItems built on holder, host
      * and onClose; only changes to holder or host rebuild that builder.
      */
-    public static final void Footer(ShapeHolder holder, NavigationHost host, ContextAction onClose, Composer composer,
+    public static final void Footer(ShapeHolder holder, LayerEditorViewModel host, ContextAction onClose, Composer composer,
             int changed) {
         composer.startRestartGroup(-470277449);
         int dirty = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(host) ? 32 : 16);
@@ -2171,7 +2173,7 @@ public abstract class AlignmentIconGroup {
      * tab, followed by animated content for the current tab. For IMAGE layers it can also open
      * EditableFields, which saves through FieldsSaveAction.
      */
-    public static final void PropertyTabs(Layer layer, NavigationHost host, Composer composer, int changed) {
+    public static final void PropertyTabs(Layer layer, LayerEditorViewModel host, Composer composer, int changed) {
         composer.startRestartGroup(-1336657431);
         int dirty = changed | (composer.changed(layer) ? 4 : 2) | (composer.changedInstance(host) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2455,7 +2457,7 @@ public abstract class AlignmentIconGroup {
      * FRAME, not TICKER and not locked, it adds a 40-unit draggable circular handle centered on
      * the point and clamped to stay within maxWidth x maxHeight.
      */
-    public static final void Marker(Layer layer, ViewGroupState point, float maxWidth, float maxHeight, NavigationHost host,
+    public static final void Marker(Layer layer, ViewGroupState point, float maxWidth, float maxHeight, LayerEditorViewModel host,
             Composer composer, int changed) {
         composer.startRestartGroup(280223776);
         int dirty = changed | (composer.changed(layer) ? 4 : 2) | (composer.changed(point) ? 32 : 16)

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum BubbleShape {
+public enum BubbleShape implements ShapeHolder_Border {
     CIRCLE
 }

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Each instance is fixed at construction to one of the three bodies; all fields are final, so the
  * chosen branch never changes between invocations.
@@ -29,12 +31,12 @@ public final class ComposeIconSwitcher implements Function2 {
     * Navigation host handed to every panel and, in kind 1, checked alongside pageState to decide
     * whether the remembered callbacks must be rebuilt.
     */
-   public final NavigationHost navigation;
+   public final LayerEditorViewModel navigation;
 
    /**
     * The two-argument form always yields kind 1, the alignment controls.
     */
-   public ComposeIconSwitcher(Layer pageState, NavigationHost navigation) {
+   public ComposeIconSwitcher(Layer pageState, LayerEditorViewModel navigation) {
       this.kind = 1;
       this.pageState = pageState;
       this.navigation = navigation;
@@ -44,7 +46,7 @@ public final class ComposeIconSwitcher implements Function2 {
     * The third argument is never read, so only kind decides the body; any int is accepted, and
     * values other than 0 and 1 give InfoPanel.
     */
-   public ComposeIconSwitcher(Layer pageState, NavigationHost navigation, int ignored, int kind) {
+   public ComposeIconSwitcher(Layer pageState, LayerEditorViewModel navigation, int ignored, int kind) {
       this.kind = kind;
       this.pageState = pageState;
       this.navigation = navigation;
@@ -59,7 +61,7 @@ public final class ComposeIconSwitcher implements Function2 {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      NavigationHost navigation = this.navigation;
+      LayerEditorViewModel navigation = this.navigation;
       Layer pageState = this.pageState;
       switch(kind) {
          case 0:

@@ -3,20 +3,21 @@
  * (selectedLayerId), the id of the selected layer (selectedId), the user's handle, and the camera
  * bubble and watermark values the editor previews with its layers. loaded turns true once the
  * profiles are read from the settings; copy has no slot for it. layers() are the active
- * profile's layers.
+ * profile's layers. The panel and the canvas read it under other names (ShapeHolder, ItemModel):
+ * showCamera is showBase, watermark showGuides, the watermark's place and scale offsetX, offsetY
+ * and zoom, and the bubble's size, corner, shape and border sizeFraction, corner, border and
+ * borderColor. The third flag (extraFlag) is neither set nor read by any caller.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class EditorUiState {
+public final class EditorUiState extends ItemModel {
     public final boolean loaded;
-    public final boolean portrait;
-    public final boolean showGuides;
+    public final boolean extraFlag;
     public final String handle;
     public final List<LayerProfile> entries;
     public final String selectedLayerId;
-    public final String selectedId;
     public final boolean showCamera;
     public final BubbleShape cameraShape;
     public final float cameraSize;
@@ -27,17 +28,17 @@ public final class EditorUiState {
     public final float watermarkY;
     public final float watermarkScale;
 
-    public EditorUiState(boolean loaded, boolean portrait, boolean showGuides, String handle, List<LayerProfile> entries,
+    public EditorUiState(boolean loaded, boolean portrait, boolean extraFlag, String handle, List<LayerProfile> entries,
             String selectedLayerId, String selectedId, boolean showCamera, BubbleShape cameraShape, float cameraSize,
             BubbleCorner cameraCorner, int cameraBorder, boolean watermark, float watermarkX, float watermarkY,
             float watermarkScale) {
+        super(portrait, selectedLayerId, showCamera, watermark, selectedId, watermarkX, watermarkY, watermarkScale,
+                cameraSize, cameraCorner, cameraShape, cameraBorder);
         this.loaded = loaded;
-        this.portrait = portrait;
-        this.showGuides = showGuides;
+        this.extraFlag = extraFlag;
         this.handle = handle;
         this.entries = entries;
         this.selectedLayerId = selectedLayerId;
-        this.selectedId = selectedId;
         this.showCamera = showCamera;
         this.cameraShape = cameraShape;
         this.cameraSize = cameraSize;
@@ -51,13 +52,13 @@ public final class EditorUiState {
 
     // A set bit i in mask keeps field i of state; a clear bit takes the value given for it. The
     // values start at field 1, since loaded (field 0) has none.
-    public static EditorUiState copy(EditorUiState state, boolean portrait, boolean showGuides, String handle,
+    public static EditorUiState copy(EditorUiState state, boolean portrait, boolean extraFlag, String handle,
             List entries, String selectedLayerId, String selectedId, boolean showCamera, BubbleShape cameraShape,
             float cameraSize, BubbleCorner cameraCorner, int cameraBorder, boolean watermark, float watermarkX,
             float watermarkY, float watermarkScale, int mask) {
         return new EditorUiState(state.loaded,
                 (mask & 2) != 0 ? state.portrait : portrait,
-                (mask & 4) != 0 ? state.showGuides : showGuides,
+                (mask & 4) != 0 ? state.extraFlag : extraFlag,
                 (mask & 8) != 0 ? state.handle : handle,
                 (mask & 16) != 0 ? state.entries : entries,
                 (mask & 32) != 0 ? state.selectedLayerId : selectedLayerId,
@@ -74,6 +75,7 @@ public final class EditorUiState {
     }
 
     /** The layers of the profile whose id is selectedLayerId; none when no profile has it. */
+    @Override
     public List layers() {
         for (LayerProfile profile : this.entries) {
             if (profile.id.equals(this.selectedLayerId)) {

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ImmutableHashMap extends PersistentMapBase implements PersistentMapMarker {
+public class ImmutableHashMap extends PersistentMapBase implements PersistentMapMarker {
     public static final ImmutableHashMap EMPTY = new ImmutableHashMap(MapNode.EMPTY, 0);
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements Action0 {
     public final ScopeOwner $scope;
     public final int $pageIndex;

@@ -73,6 +73,21 @@ final public class Layer {
      * or -1 when bit 0x80 is set.
      */
     final public int color;
+    /**
+     * The same values under the names the layer editor's screen reads: id is layerId, widthScale
+     * width, heightRatio aspect, pageWidth and pageHeight the view size, interval fps,
+     * customEnabled clean, notes css, source imagePath and revision seconds.
+     */
+    final public String id;
+    final public float widthScale;
+    final public float heightRatio;
+    final public int pageWidth;
+    final public int pageHeight;
+    final public int interval;
+    final public boolean customEnabled;
+    final public String notes;
+    final public String source;
+    final public int revision;
 
     public Layer(String layerId,
           ContentType type,
@@ -111,6 +126,16 @@ final public class Layer {
         this.borderColor = borderColor;
         this.borderWidth = borderWidth;
         this.radius      = radius;
+        this.id            = layerId;
+        this.widthScale    = width;
+        this.heightRatio   = aspect;
+        this.pageWidth     = viewWidth;
+        this.pageHeight    = viewHeight;
+        this.interval      = fps;
+        this.customEnabled = clean;
+        this.notes         = css;
+        this.source        = imagePath;
+        this.revision      = seconds;
     }
 
     // Each set bit in mask replaces the matching argument with its default.

@@ -29,7 +29,7 @@ class PreviewLoader(val editor: LayerEditorViewModel, completion: Continuation?,
         val state = editor._uiState
         while (true) {
             val v = state.value as EditorUiState
-            val loaded = EditorUiState(true, v.portrait, v.showGuides, settings.aparatUsername, profiles, activeId,
+            val loaded = EditorUiState(true, v.portrait, v.extraFlag, settings.aparatUsername, profiles, activeId,
                 v.selectedId, v.showCamera, v.cameraShape, v.cameraSize, v.cameraCorner, v.cameraBorder, v.watermark,
                 v.watermarkX, v.watermarkY, v.watermarkScale)
             if (state.compareAndSet(v, loaded)) return

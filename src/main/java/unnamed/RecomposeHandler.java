@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeHandler implements Function2 {
     public final boolean visible;
     public final Action0 onDismiss;

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 public final class SelectionDragHandler implements PointerInputEventHandler {
     public final Layer layer;
-    public final NavigationHost navigationHost;
+    public final LayerEditorViewModel navigationHost;
     public final String layerId;
     public final float width;
     public final float height;
     public final Function2 onDrag;
     public final MutableValue state;
 
-    public SelectionDragHandler(Layer layer, NavigationHost navigationHost, String layerId, float width, float height, Function2 onDrag, MutableValue state) {
+    public SelectionDragHandler(Layer layer, LayerEditorViewModel navigationHost, String layerId, float width, float height, Function2 onDrag, MutableValue state) {
         this.layer = layer;
         this.navigationHost = navigationHost;
         this.layerId = layerId;
@@ -25,7 +27,7 @@ public final class SelectionDragHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         if (!layer.locked) {
             MutableValue state = this.state;
-            NavigationHost navigationHost = this.navigationHost;
+            LayerEditorViewModel navigationHost = this.navigationHost;
             String layerId = this.layerId;
             float width = this.width;
             float height = this.height;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeTransitionAction implements Function2 {
    public final CurveOwner owner;
    public final float startValue;

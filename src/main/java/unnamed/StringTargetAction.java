@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringTargetAction implements Callback {
    /**
     * Selects the branch; any id outside 0 to 13 takes the default float branch.

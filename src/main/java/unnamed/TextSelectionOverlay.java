@@ -4,13 +4,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 public final class TextSelectionOverlay implements ComposeFunction3 {
     public final float aspectRatio;
     public final CurveParams density;
     public final ShapeProvider shape;
     public final boolean readOnly;
     public final SelectionController selectionController;
-    public final NavigationHost navigationHost;
+    public final LayerEditorViewModel navigationHost;
     public final ItemModel model;
     public final ContextAction onAction;
     public final int columns;
@@ -22,7 +24,7 @@ public final class TextSelectionOverlay implements ComposeFunction3 {
     public final MutableValue pendingLabel;
 
     public TextSelectionOverlay(float aspectRatio, CurveParams density, ShapeProvider shape, boolean readOnly,
-            SelectionController selectionController, NavigationHost navigationHost, ItemModel model,
+            SelectionController selectionController, LayerEditorViewModel navigationHost, ItemModel model,
             ContextAction onAction, int columns, int rows, long guideColor, long borderColor,
             MutableValue guideX, MutableValue guideY, MutableValue pendingLabel) {
         this.aspectRatio = aspectRatio;
@@ -77,7 +79,7 @@ public final class TextSelectionOverlay implements ComposeFunction3 {
             boolean keyChanged = composer.g(disableGestures);
             SelectionController controller = selectionController;
             boolean controllerChanged = keyChanged | composer.h(controller);
-            NavigationHost host = navigationHost;
+            LayerEditorViewModel host = navigationHost;
             boolean hostChanged = controllerChanged | composer.h(host);
             Object pointerHandler = composer.L();
             if (hostChanged || pointerHandler == ComposerDefaults.EMPTY) {

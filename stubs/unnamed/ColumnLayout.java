@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the UI toolkit's columnMeasurePolicy under the name the layer settings give it; the
+ * remembered column policy (ColumnPolicies does the work).
+ */
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(SpacedArrangement arrangement, AlignmentSpec alignment,
+            UiComposer composer, int changed) {
+        return ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

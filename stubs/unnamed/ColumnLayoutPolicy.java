@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the UI toolkit's column measure policy under the name the layer editor gives it; ColumnRule is the one in use.
+ */
+package unnamed;
+
+public interface ColumnLayoutPolicy {
+}

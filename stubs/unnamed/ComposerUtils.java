@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the UI toolkit's Updater.set under the name the layer editor gives it: set hands a
+ * value to the current node through a node setter. The key hash steps (syncKeyHash, applyKeyHash,
+ * endSetup) have nothing to do in this runtime, which keeps no key hash on its nodes beyond the
+ * setter's.
+ */
+package unnamed;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void set(ej0 setter, Composer composer, Object value) {
+        ((xi1) composer).apply(value, setter);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    public static void endSetup(Composer composer) {
+    }
+}

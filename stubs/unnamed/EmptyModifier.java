@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the UI toolkit's Modifier companion (the empty modifier) under the name the layer
+ * settings give it; EmptyAnchor is the one in use.
+ */
+package unnamed;
+
+public interface EmptyModifier extends Anchor {
+    EmptyModifier INSTANCE = EmptyAnchor.INSTANCE;
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the material ColorScheme under the names the layer editor reads, with the material
+ * baseline light scheme's values as packed colors: container is primaryContainer, onContainer
+ * onPrimaryContainer, secondaryText onSurfaceVariant. AppColors (the scheme of the colors local)
+ * extends it, so both names read one scheme.
+ */
+package unnamed;
+
+public abstract class ThemeHolder {
+    public long primary = 0xFF6750A4L << 32;
+    public long outline = 0xFF79747EL << 32;
+    public long container = 0xFFEADDFFL << 32;
+    public long onContainer = 0xFF21005DL << 32;
+    public long secondaryText = 0xFF49454FL << 32;
+    public long scrim = 0xFF000000L << 32;
+}

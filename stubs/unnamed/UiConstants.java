@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the UI toolkit's layout constants under the names the layer settings give them: the
+ * node setters (c6's) and two alignments (a column's start, a row's centre).
+ */
+package unnamed;
+
+public final class UiConstants {
+    public static final NodeUpdater setMeasurePolicy = c6.w1::invoke;
+    public static final NodeUpdater setLocals = c6.v1::invoke;
+    public static final KeyHashUpdater setKeyHash = c6.x1::invoke;
+    public static final NodeUpdater setModifier = c6.u1::invoke;
+    public static final qt startAlignment = c6.W0;
+    public static final qt rowAlignment = c6.U0;
+
+    private UiConstants() {
+    }
+}
