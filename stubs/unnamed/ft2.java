@@ -8,9 +8,12 @@ package unnamed;
 
 public final class ft2 implements Payload {
     public final long packed;
+    // The same packed offset under the name the resize handle reads.
+    public final long a;
 
     public ft2(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     public static boolean c(long a, long b) {

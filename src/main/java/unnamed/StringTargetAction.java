@@ -23,6 +23,11 @@ public final class StringTargetAction implements Callback {
    }
 
    @Override
+   public final Object invoke(Object value) {
+      return accept(value);
+   }
+
+   @Override
    public final Object accept(Object value) {
       switch (this.id) {
       case 0: {
