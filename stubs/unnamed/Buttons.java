@@ -1,9 +1,11 @@
 /*
- * Stand-in for the material TextButton and OutlinedButton: each lays out one clickable node with
+ * Stand-in for the material TextButton, OutlinedButton and Button (also filled): each lays out one clickable node with
  * its modifier and onClick, and runs its row content (a three-argument composable lambda) inside
  * it.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
     private Buttons() {
@@ -37,5 +39,25 @@ public final class Buttons {
         content.run3(null, c, 0);
         c.p(true);
         c.s();
+    }
+
+    // The material Button as the layer editor calls it.
+    public static void button(Action0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object contentPadding, zh0 content, Composer composer, int changed, int defaults) {
+        button((xi1) composer, 1399185516, (Anchor) modifier, onClick, content);
+    }
+
+    // The material Button (filled) as the layer settings call it.
+    public static void filledButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, zh0 content, Composer composer, int changed, int defaults) {
+        button((xi1) composer, -1410766546, modifier == null ? EmptyAnchor.INSTANCE : (Anchor) modifier, onClick::invoke,
+                content);
+    }
+
+    // The material TextButton as the layer settings call it.
+    public static void textButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, zh0 content, Composer composer, int changed, int defaults) {
+        button((xi1) composer, 288797557, modifier == null ? EmptyAnchor.INSTANCE : (Anchor) modifier, onClick::invoke,
+                content);
     }
 }

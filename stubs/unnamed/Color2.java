@@ -4,6 +4,7 @@
  * DEFAULT is white (the packed form of 0xFFFFFFFF, chosen: the code names no colour), the fill of
  * the corner dots a bounds outline draws. An instance is a boxed colour: its packed value.
  * withAlpha is Color.copy(alpha) of an sRGB colour: the packed value with a new alpha byte.
+ * ZERO is white too (chosen: the badges and handles that use it sit on dark fills), BLACK black.
  */
 package unnamed;
 
@@ -22,4 +23,8 @@ public final class Color2 {
         long alphaBits = (long) (int) (alpha * 255.0F + 0.5F) & 0xFFL;
         return (color & 0x00FFFFFFFFFFFFFFL) | (alphaBits << 56);
     }
+
+    // White, the tint the layer editor's badges and handles use on dark fills.
+    public static final long ZERO = DEFAULT;
+    public static final long BLACK = 0xFF000000L << 32;
 }

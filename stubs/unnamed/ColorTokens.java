@@ -2,7 +2,8 @@
  * Stand-in for the Kotlin runtime's function-arity check (TypeIntrinsics) and the coroutine
  * library's resumeCancellableWith (kotlinx.coroutines does the work); closeFinally is the Kotlin
  * runtime's Closeable.closeFinally (use's close that keeps the first error). clickable is the UI
- * toolkit's clickable modifier (enabled unless passed, and the click action).
+ * toolkit's clickable modifier (enabled unless passed, and the click action); dialog the material
+ * Dialog (its content in a node that keeps the dismiss action as its click).
  */
 package unnamed;
 
@@ -23,10 +24,15 @@ public abstract class ColorTokens {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static Anchor clickable(Anchor modifier, boolean enabled, String onClickLabel, Action0 onClick, int defaults) {
+    public static Anchor clickable(Modifier modifier, boolean enabled, String onClickLabel, Action0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        return modifier.then(new AnchorElement("clickable", enabled, onClick));
+        return ((Anchor) modifier).then(new AnchorElement("clickable", enabled, onClick));
+    }
+
+    // The material Dialog: its content composed in a node of its own.
+    public static void dialog(Action0 onDismissRequest, Object properties, gh1 content, Composer composer, int changed) {
+        n72.emit((xi1) composer, -2032877254, EmptyAnchor.INSTANCE, null, onDismissRequest, content);
     }
 }

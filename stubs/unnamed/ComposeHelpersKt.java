@@ -3,6 +3,8 @@
  * Also the coroutine library's CancellationException(message, cause), cancel of a context's job
  * and installing a completion node on a job (kotlinx.coroutines does the work). interleaveBits is
  * the UI toolkit's updateChangedFlags: a restart passes "static" parameter bits on as "same".
+ * rememberBlinkState and rememberAnimatedFloat are rememberInfiniteTransition and its animateFloat
+ * (held at the start: no frame clock); getLanguageIcon a placeholder icon.
  */
 package unnamed;
 
@@ -35,5 +37,32 @@ public final class ComposeHelpersKt {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         return (flags & ~0x36db6db6) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+
+    // rememberInfiniteTransition: kept in a slot.
+    public static BlinkState rememberBlinkState(String label, Composer composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (kept == EmptyMarker.INSTANCE) {
+            kept = new BlinkState(label);
+            composer.updateRememberedValue(kept);
+        }
+        return (BlinkState) kept;
+    }
+
+    // InfiniteTransition.animateFloat: a remembered float state at the initial value (no frame
+    // clock moves it here).
+    public static FloatAnimationState rememberAnimatedFloat(BlinkState transition, float initialValue, float targetValue,
+            Object spec, String label, Composer composer, int changed, int defaults) {
+        Object kept = composer.rememberedValue();
+        if (kept == EmptyMarker.INSTANCE) {
+            kept = new FloatAnimationState(initialValue, 0L);
+            composer.updateRememberedValue(kept);
+        }
+        return (FloatAnimationState) kept;
+    }
+
+    // The browser layer's icon (a plain placeholder vector).
+    public static ImageVector getLanguageIcon() {
+        return IconShapes.placeholder("Language");
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for coroutine-library symbols and helpers: CLAIMED marks a taken slot, toResult turns a
  * final job state into a Result (a failure for an exceptional state), create and of make a mutable
  * state flow holding a first value, as does createState. copy is the animation library's
- * AnimationVector.copy: a new vector with the same components. clip is the UI toolkit's clip
+ * AnimationVector.copy: a new vector with the same components. clip is the UI toolkit's clip (clipToBounds its clip to the bounds; moreIcon a placeholder icon)
  * modifier (content cut to a shape).
  */
 package unnamed;
@@ -43,7 +43,16 @@ public abstract class FlowBuilder {
         return new ph(vector.values.clone());
     }
 
-    public static Anchor clip(Anchor modifier, ShapeSpec shape) {
-        return modifier.then(new AnchorElement("clip", shape));
+    public static Anchor clip(Modifier modifier, Object shape) {
+        return ((Anchor) modifier).then(new AnchorElement("clip", shape));
+    }
+
+    public static Anchor clipToBounds(Modifier modifier) {
+        return ((Anchor) modifier).then(new AnchorElement("clipToBounds"));
+    }
+
+    // The more-options icon of the add-layer tiles (a plain placeholder vector).
+    public static ImageVector moreIcon() {
+        return IconShapes.placeholder("More");
     }
 }

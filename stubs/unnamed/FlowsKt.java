@@ -26,4 +26,9 @@ public abstract class FlowsKt {
     public static MutableFlow asFlow(MessageState state) {
         return new MutableFlow(FlowKt.asStateFlow(state.flow));
     }
+
+    // The image layer's icon (a plain placeholder vector).
+    public static ImageVector typeIcon() {
+        return IconShapes.placeholder("Image");
+    }
 }

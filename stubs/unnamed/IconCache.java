@@ -1,6 +1,6 @@
 /*
  * Stand-in for library helpers: fromExtras wraps creation extras in an ExtrasHolder; EMPTY is the
- * coroutine library's empty array of continuations to resume. background is the UI toolkit's
+ * coroutine library's empty array of continuations to resume. background (applyBackground) is the UI toolkit's
  * background modifier (a color in a shape); LOGOUT_LABEL is the app's composable label of the
  * account card's logout button (LogoutLabel).
  */
@@ -20,4 +20,21 @@ public abstract class IconCache {
     public static Anchor background(Anchor modifier, long color, ShapeSpec shape) {
         return modifier.then(new AnchorElement("background", color, shape));
     }
+
+    public static Anchor applyBackground(Modifier modifier, long color, ShapeSpec shape) {
+        return background((Anchor) modifier, color, shape);
+    }
+
+    // A packed colour from an ARGB int (Color(int)).
+    public static long colorOf(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // A packed colour from an ARGB long (Color(long)).
+    public static long colorFromLong(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // The aligned-top icon of the alignment controls, built on first use.
+    public static ImageVector alignVerticalTop;
 }

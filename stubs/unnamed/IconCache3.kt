@@ -1,6 +1,7 @@
 /*
  * Stand-in for the coroutine library's launch: starts the block in the scope's context as a child
- * of its job (kotlinx launch does the work).
+ * of its job (kotlinx launch does the work). rememberWithDefaultScoped is ComposeUtils' under the
+ * name the layer editor calls.
  */
 package unnamed
 
@@ -16,4 +17,9 @@ object IconCache3 {
     @JvmStatic
     fun launch(scope: CoroutineScope3?, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         CoroutineScope(scope!!.context).launch(block = block)
+
+    /** ComposeUtils' rememberWithDefaultScoped as the layer editor calls it. */
+    @JvmStatic
+    fun rememberWithDefaultScoped(composer: Composer, modifier: Modifier): Anchor =
+        ComposeUtils.rememberWithDefaultScoped(composer as UiComposer, modifier as Anchor)
 }

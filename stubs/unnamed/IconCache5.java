@@ -1,7 +1,8 @@
 /*
  * Stand-in for a library helper holder; l is the flow library's distinctUntilChanged.
  * unbox is the job library's unboxState (states reach it already unboxed). padding is the UI
- * toolkit's padding modifier with the same space on every side.
+ * toolkit's padding modifier with the same space on every side. The layer editor keeps its
+ * centred-alignment icon here and its image buttons' contents (labels).
  */
 package unnamed;
 
@@ -20,4 +21,11 @@ public final class IconCache5 {
     public static Anchor padding(Anchor modifier, float all) {
         return modifier.then(new AnchorElement("padding", all, all, all, all));
     }
+
+    // The alignment controls' centred icon, built on first use.
+    public static ImageVector alignHorizontalCenter;
+
+    // The image layer's buttons' contents: a label each.
+    public static final CacheKey imageButtonContent = UiSingletons.label(2131755354);
+    public static final CacheKey cropButtonContent = UiSingletons.label(2131755355);
 }

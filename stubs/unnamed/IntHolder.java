@@ -1,6 +1,6 @@
 /*
  * Stand-in for two library ints that the code names alike: the UI toolkit's MutableIntState
- * (new IntHolder(value), getValue) and the atomics library's AtomicInt as its factory leaves it
+ * (new IntHolder(value), getValue, also as current) and the atomics library's AtomicInt as its factory leaves it
  * (new IntHolder(), the value field). One volatile int serves both; the stand-in toolkit observes
  * no snapshot reads.
  */
@@ -17,6 +17,11 @@ public final class IntHolder {
     }
 
     public int getValue() {
+        return value;
+    }
+
+    // getValue under the name the layer editor reads.
+    public int current() {
         return value;
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class Markers {
-    public static final Object EMPTY = lj0.a;
+    public static final EmptyMarker EMPTY = lj0.a;
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the renamed utility facade: the byte-array helpers (BouncyCastle's Arrays). Also
  * layoutOf, the UI toolkit's requireLayoutNode as far as its layout direction: nodes here sit in no
- * layout, so the direction is that of the default locale, as the root's would be.
+ * layout, so the direction is that of the default locale, as the root's would be. The layer
+ * editor's toolkit calls are here too: drawBehind, tween and repeatable (the animation specs),
+ * androidView (AndroidView) and boxContainer (Box).
  */
 package unnamed;
 
@@ -36,5 +38,45 @@ public abstract class MathKt {
         NodeLayout(LayoutDirection layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
+    }
+
+    // drawBehind: the block kept as an element (nothing is drawn).
+    public static Anchor drawBehind(DrawAction block) {
+        return new AnchorElement("drawBehind", block);
+    }
+
+    // tween(durationMillis) with linear easing; the easing token names no other curve.
+    public static Object tween(int durationMillis, int defaults, DurationSpec easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                androidx.compose.animation.core.EasingKt.getLinearEasing());
+    }
+
+    // infiniteRepeatable(animation, repeatMode).
+    @SuppressWarnings("unchecked")
+    public static Object repeatable(Object animation, RepeatDirection direction, int defaults) {
+        return Utils.repeatable((androidx.compose.animation.core.DurationBasedAnimationSpec<Object>) animation, direction,
+                defaults);
+    }
+
+    // AndroidView: the view factory's view, kept while the call stays (Utils does the work).
+    public static void androidView(DrawAction factory, Modifier modifier, DrawAction update, Object onRelease,
+            Composer composer, int changed, int defaults) {
+        Utils.androidView(factory::invoke, (Anchor) modifier, view -> et4.a, update::invoke, composer, changed, defaults);
+    }
+
+    // Box with an alignment and content: a node holding the content.
+    public static void boxContainer(Modifier modifier, AlignmentSpec alignment, zh0 content, Composer composer,
+            int changed, int defaults) {
+        xi1 c = ((xi1) composer).Y(733328855);
+        c.a0();
+        if (c.S) {
+            c.k(n72.A1);
+        } else {
+            c.j0();
+        }
+        c.apply(modifier, c6.u1);
+        content.run3(null, c, 0);
+        c.p(true);
+        c.s();
     }
 }

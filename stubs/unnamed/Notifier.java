@@ -28,12 +28,12 @@ public abstract class Notifier {
         android.util.Log.d(tag, message);
     }
 
-    public static String stringResource(int id, UiComposer composer) {
+    public static String stringResource(int id, Composer composer) {
         Object running = composer;
         return ((android.content.Context) ((xi1) running).j(ck0.LocalContext)).getResources().getString(id);
     }
 
-    public static String formattedStringResource(int id, Object[] args, UiComposer composer) {
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
         Object running = composer;
         return ((android.content.Context) ((xi1) running).j(ck0.LocalContext)).getResources().getString(id, args);
     }
@@ -63,5 +63,10 @@ public abstract class Notifier {
             chatIcon = icon;
         }
         return icon;
+    }
+
+    // formattedStringResource under the name the layer editor calls.
+    public static String stringResourceArgs(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
     }
 }

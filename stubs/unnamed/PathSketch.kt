@@ -9,8 +9,8 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class PathSketch(@Suppress("UNUSED_PARAMETER") mask: Int) {
-    private val builder = PathBuilder()
+open class PathSketch(@Suppress("UNUSED_PARAMETER") mask: Int) {
+    protected val builder = PathBuilder()
 
     @JvmField
     val nodes: List<PathNode> = builder.nodes

@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class SolidFill(@JvmField val color: Long) {
+open class SolidFill(@JvmField val color: Long) {
     @JvmField
     val brush: SolidColor = SolidColor(Color(color.toULong()))
 }

@@ -2,7 +2,7 @@
  * Stand-in for the Kotlin runtime's data-class helpers: the long-field hash step and the
  * toString tail that appends the last value and the closing text; and groupedString, a string
  * resource read inside a replace group of its own key (the UI toolkit's stringResource in a
- * conditional branch).
+ * conditional branch); arcTo closes a vector icon's outline and starts the next at a point.
  */
 package unnamed;
 
@@ -20,5 +20,11 @@ public final class StringBuilderUtil {
         String text = Notifier.stringResource(id, reader);
         composer.endGroup(isNode);
         return text;
+    }
+
+    // The start of a vector icon's next outline: the current one is closed and the path moves on.
+    public static void arcTo(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
     }
 }

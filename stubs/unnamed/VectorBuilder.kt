@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class VectorBuilder(
+open class VectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -24,7 +24,7 @@ class VectorBuilder(
     autoMirror: Boolean,
     mask: Int,
 ) {
-    private val builder = ImageVector.Builder(
+    internal val builder = ImageVector.Builder(
         name,
         defaultWidth.dp,
         defaultHeight.dp,
@@ -35,7 +35,9 @@ class VectorBuilder(
         autoMirror,
     )
 
-    fun build(): VectorIcon = VectorIcon(builder.build())
+    open fun build(): VectorIcon = VectorIcon(builder.build())
+
+    protected fun buildImage(): androidx.compose.ui.graphics.vector.ImageVector = builder.build()
 
     companion object {
         @JvmStatic

@@ -5,7 +5,7 @@
  * inserting (S), so its nodes are created; later compositions reuse them. Every composition
  * recomposes every scope, so bodies always run. Nodes form a tree under root; nothing is drawn.
  * Effects kept in slots run after the composition that stored them and are disposed after the one
- * that drops or replaces them.
+ * that drops or replaces them; a RememberObserver kept in a slot is told the same way.
  * It is also UiComposer (through ComposerState), the Composer under its long member names;
  * inserting and compoundKeyHash follow S and T.
  */
@@ -42,6 +42,9 @@ public class xi1 extends ComposerState {
     private boolean lastRead;
     private final ArrayList<Effect> remembered = new ArrayList<>();
     private final ArrayList<Effect> forgotten = new ArrayList<>();
+    // Remember observers stored or dropped by the composition that runs, told once it is done.
+    private final ArrayList<RememberObserver> observersRemembered = new ArrayList<>();
+    private final ArrayList<RememberObserver> observersForgotten = new ArrayList<>();
 
     // A disposable effect kept in a slot: the effect, and what it gave to run on disposal.
     private static final class Effect {
@@ -81,6 +84,14 @@ public class xi1 extends ComposerState {
             effect.onDispose = effect.effect.invoke(null);
         }
         remembered.clear();
+        for (RememberObserver observer : new ArrayList<>(observersForgotten)) {
+            observer.onForgotten();
+        }
+        observersForgotten.clear();
+        for (RememberObserver observer : new ArrayList<>(observersRemembered)) {
+            observer.onRemembered();
+        }
+        observersRemembered.clear();
     }
 
     // DisposableEffect: a new effect when the keys changed or none is kept yet.
@@ -94,6 +105,9 @@ public class xi1 extends ComposerState {
     }
 
     private void forget(Object slot) {
+        if (slot instanceof RememberObserver && !observersRemembered.remove(slot)) {
+            observersForgotten.add((RememberObserver) slot);
+        }
         if (slot instanceof Effect) {
             remembered.remove(slot);
             forgotten.add((Effect) slot);
@@ -287,6 +301,9 @@ public class xi1 extends ComposerState {
             group.cursor++;
         }
         lastRead = false;
+        if (value instanceof RememberObserver) {
+            observersRemembered.add((RememberObserver) value);
+        }
     }
 
     // changed(Object): true when the slot held another value, which it then holds.

@@ -32,6 +32,8 @@ public abstract class ComposeUtils {
     public static VectorIcon iconCache;
     public static VectorIcon alternateIconCache;
     public static ValueTriple cachedTriple;
+    // The alignment controls' right-aligned icon, built on first use.
+    public static ImageVector darkModeIcon;
 
     /**
      * Shared instances created once at class initialization, so every use of these constants gets
@@ -109,6 +111,12 @@ public abstract class ComposeUtils {
         composer.endGroup(false);
 
         return anchor;
+    }
+
+    // The same, as the layer editor's composables call it with the composer and modifier under
+    // their other names.
+    public static final Anchor rememberWithDefaultScoped(Composer composer, Modifier modifier) {
+        return rememberWithDefaultScoped((UiComposer) composer, (Anchor) modifier);
     }
 
     /**

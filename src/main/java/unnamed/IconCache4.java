@@ -77,4 +77,6 @@ public final class IconCache4 {
     public static final Key<Integer> chatAutoModSlowSecAsset = PreferencesKeys.intKey("chat_auto_mod_slow_sec_asset");
     public static final Key<String> chatAutoModMaxDigitsAsset = PreferencesKeys.stringKey("chat_auto_mod_max_digits_asset");
     public static final Key<String> orientation = PreferencesKeys.stringKey("orientation");
+    // The alignment controls' left-aligned icon, built on first use.
+    public static ImageVector alignLeft;
 }

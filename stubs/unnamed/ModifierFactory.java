@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the UI toolkit's size modifiers under the names the selection overlay gives them:
+ * size and FILL_MAX_SIZE.
+ */
+package unnamed;
+
+public final class ModifierFactory {
+    public static final AnchorElement FILL_MAX_SIZE = SizeModifiers.FILL;
+
+    private ModifierFactory() {
+    }
+
+    public static Anchor size(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the UI toolkit's pointerInput modifier under the name the selection overlay gives
+ * it (PointerModifiers does the work).
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static Anchor pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return PointerModifiers.pointerInput((Anchor) modifier, key, handler);
+    }
+}
