@@ -1,6 +1,6 @@
 /*
  * Stand-in for library helpers: fromExtras wraps creation extras in an ExtrasHolder; EMPTY is the
- * coroutine library's empty array of continuations to resume. background is the UI toolkit's
+ * coroutine library's empty array of continuations to resume. background (applyBackground) is the UI toolkit's
  * background modifier (a color in a shape); LOGOUT_LABEL is the app's composable label of the
  * account card's logout button (LogoutLabel). complete is the camera library's hand-over of a
  * camera request's result to a completer, when the request ends.
@@ -31,4 +31,20 @@ public abstract class IconCache {
             }
         });
     }
+    public static Anchor applyBackground(Modifier modifier, long color, ShapeSpec shape) {
+        return background((Anchor) modifier, color, shape);
+    }
+
+    // A packed colour from an ARGB int (Color(int)).
+    public static long colorOf(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // A packed colour from an ARGB long (Color(long)).
+    public static long colorFromLong(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // The aligned-top icon of the alignment controls, built on first use.
+    public static ImageVector alignVerticalTop;
 }

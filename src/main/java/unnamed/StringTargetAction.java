@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringTargetAction implements Callback {
    /**
     * Selects the branch; any id outside 0 to 13 takes the default float branch.
@@ -18,6 +20,11 @@ public final class StringTargetAction implements Callback {
       this.id = id;
       this.target = target;
       this.key = key;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      return accept(value);
    }
 
    @Override
