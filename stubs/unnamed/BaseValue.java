@@ -1,7 +1,12 @@
 /*
- * Stand-in for the serialization library's JSON element base class.
+ * Stand-in for the serialization library's JSON element base class. getValue is the value an
+ * element holds, and accepts tells whether it takes a request (EmptyValue, the shared empty
+ * placeholder, has no value and takes none).
  */
 package unnamed;
 
 public abstract class BaseValue {
+    public abstract Object getValue();
+
+    public abstract boolean accepts(Request request);
 }

@@ -4,6 +4,7 @@
  * DEFAULT is white (the packed form of 0xFFFFFFFF, chosen: the code names no colour), the fill of
  * the corner dots a bounds outline draws. An instance is a boxed colour: its packed value.
  * withAlpha is Color.copy(alpha) of an sRGB colour: the packed value with a new alpha byte.
+ * defaultTrackColor is Color.Transparent, the circular indicator's track.
  */
 package unnamed;
 
@@ -11,6 +12,7 @@ public final class Color2 {
     public static final int MARKER = 0;
     public static final int HASH = 0;
     public static final long DEFAULT = 0xFFFFFFFF00000000L;
+    public static final long defaultTrackColor = 0L;
 
     public final long value;
 

@@ -5,5 +5,7 @@ package unnamed;
 
 public enum ColorToken {
     OutlineVariant,
-    OnSurfaceVariant
+    OnSurfaceVariant,
+    Primary,
+    SurfaceVariant
 }

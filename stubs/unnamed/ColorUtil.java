@@ -4,11 +4,27 @@
  * bit 1 max width unbounded, bit 2 min height 0, bit 3 max height unbounded), and packs them into
  * one long the toolkit's way: the two low bits say how the remaining 62 bits are split between
  * width and height, each max stored as value + 1 with 0 meaning unbounded. createConstraints is
- * the same builder under the name the intrinsic measure policy calls.
+ * the same builder under the name the intrinsic measure policy calls. resolve is the material
+ * ColorSchemeKeyTokens' value: the role's colour in the colour scheme of the colors local.
  */
 package unnamed;
 
 public abstract class ColorUtil {
+
+    /** The colour of a scheme role in the theme's colour scheme (the colors local). */
+    public static long resolve(ColorToken token, Composer composer) {
+        AppColors colors = (AppColors) ((UiComposer) composer).consume(ColorLocals.LOCAL_COLORS);
+        switch (token) {
+            case Primary:
+                return colors.primary;
+            case SurfaceVariant:
+                return colors.surfaceVariant;
+            case OnSurfaceVariant:
+                return colors.onSurfaceVariant;
+            default:
+                return yf0.d((wf0) colors, null);
+        }
+    }
     static final int INFINITY = Integer.MAX_VALUE;
 
     public static long build(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {

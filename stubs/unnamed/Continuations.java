@@ -2,7 +2,8 @@
  * Stand-in for the coroutine library's handleCoroutineException: hands the failure to the
  * context's exception handler (kotlinx.coroutines does the work).
  * canvas is the UI toolkit's Canvas: a node whose modifier draws onDraw behind its (empty)
- * content; nothing is drawn in this runtime.
+ * content; nothing is drawn in this runtime. Canvas is the same under the name that takes a
+ * Composer.
  */
 package unnamed;
 
@@ -12,6 +13,10 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 public abstract class Continuations {
     public static void reportException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static void Canvas(Anchor modifier, Callback onDraw, Composer composer, int changed) {
+        canvas(modifier, onDraw, (UiComposer) composer, changed);
     }
 
     public static void canvas(Anchor modifier, Callback onDraw, UiComposer composer, int changed) {

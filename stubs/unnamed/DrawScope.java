@@ -5,6 +5,9 @@
  * the mask takes that argument's default (top-left at the origin, the size from there to the
  * area's corner, the radius half the shorter side, the centre of the area, alpha 1, fill).
  * Sizes, offsets and corner radii are two floats packed in a long, x in the high 32 bits.
+ * packedSize is getSize under another name. drawArc and drawLine draw nothing unless the scope
+ * records them (nothing is drawn in this runtime); the static drawLine is drawLine's
+ * default-argument form (mask bit 4: butt cap).
  */
 package unnamed;
 
@@ -26,6 +29,22 @@ public interface DrawScope {
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha);
 
     void drawPath(Path path, long color, float alpha, DrawStyle style);
+
+    default long packedSize() {
+        return getSize();
+    }
+
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+    }
+
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap, NativePathEffect pathEffect,
+            float alpha) {
+    }
+
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            NativePathEffect pathEffect, int mask) {
+        scope.drawLine(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap, pathEffect, 1.0f);
+    }
 
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

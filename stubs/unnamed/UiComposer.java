@@ -53,6 +53,10 @@ public abstract class UiComposer extends Composer {
         return self().y();
     }
 
+    public boolean defaultsInvalid() {
+        return self().y();
+    }
+
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return self().O(flags, parametersChanged);
     }

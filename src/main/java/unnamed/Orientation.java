@@ -1,8 +1,10 @@
 /*
- * Stream orientation: follow the device, or fixed landscape.
+ * Stream orientation: follow the device, or fixed landscape. Vertical and Horizontal are the UI
+ * toolkit's layout orientation, which first-commit files (OverscrollEffects, LayoutLambda) also
+ * call Orientation.
  */
 package unnamed;
 
 public enum Orientation {
-    AUTO, LANDSCAPE
+    AUTO, LANDSCAPE, Vertical, Horizontal
 }
