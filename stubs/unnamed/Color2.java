@@ -4,7 +4,9 @@
  * DEFAULT is white (the packed form of 0xFFFFFFFF, chosen: the code names no colour), the fill of
  * the corner dots a bounds outline draws. An instance is a boxed colour: its packed value.
  * withAlpha is Color.copy(alpha) of an sRGB colour: the packed value with a new alpha byte.
- * defaultTrackColor is Color.Transparent, the circular indicator's track.
+ * defaultTrackColor is Color.Transparent, the circular indicator's track. UNSPECIFIED is
+ * Color.Unspecified (16), defaultColor black and defaultBackground transparent, the text style's
+ * defaults; format writes a colour as Color(#AARRGGBB) (an unspecified one as Color.Unspecified).
  */
 package unnamed;
 
@@ -13,6 +15,14 @@ public final class Color2 {
     public static final int HASH = 0;
     public static final long DEFAULT = 0xFFFFFFFF00000000L;
     public static final long defaultTrackColor = 0L;
+    public static final long UNSPECIFIED = 16L;
+    public static final int COLOR_FLAGS = 0;
+    public static final long defaultColor = 0xFF000000L << 32;
+    public static final long defaultBackground = 0L;
+
+    public static String format(long color) {
+        return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", color >>> 32);
+    }
 
     public final long value;
 

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class DrawStyle {
+public abstract class DrawStyle implements DrawStyleSpec {
 }

@@ -111,6 +111,20 @@ public abstract class TextStyles {
         return new SpanStyleSpec(colorValueResult, mergedFontSize, brushMerged, fontWeightMerged, fontStyle, fontFamily, letterSpacingText, letterSpacing, baselineShift, transformMerged, localeMerged, background, decorationMerged, shadowMerged, platformResult, drawResult);
     }
 
+    // SpanStyle.mergeWith's form of merge: the same merge over SpanStyle's own field types, which
+    // the merge above names otherwise; base itself when nothing changes.
+    public static final SpanStyle merge(SpanStyle base, long color, Brush brush, float alpha, long fontSize,
+            FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilies fontFamily,
+            String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
+            TextDecoration textDecoration, Shadow shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
+        SpanStyleSpec spec = SpanStyleSpec.of(base);
+        SpanStyleSpec merged = merge(spec, color, brush, alpha, fontSize, fontWeight, fontStyle, fontSynthesis,
+                fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+                background, textDecoration, shadow, platformStyle, drawStyle);
+        return merged == spec ? base : merged.toSpanStyle();
+    }
+
     public static final Object lerpDiscrete(Object start, Object stop, float fraction) {
         // A fraction of exactly 0.5 already returns stop, and anything below it returns start.
         if (fraction < 0.5) return start;
