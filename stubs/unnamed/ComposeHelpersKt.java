@@ -3,7 +3,8 @@
  * Also the coroutine library's CancellationException(message, cause), cancel of a context's job
  * and installing a completion node on a job (kotlinx.coroutines does the work). interleaveBits is
  * the UI toolkit's updateChangedFlags: a restart passes "static" parameter bits on as "same";
- * changedFlags is the same under another name.
+ * changedFlags is the same under another name. rememberBlinkState and rememberAnimatedFloat are rememberInfiniteTransition and its animateFloat
+ * (held at the start: no frame clock); getLanguageIcon a placeholder icon.
  */
 package unnamed;
 
@@ -40,5 +41,32 @@ public final class ComposeHelpersKt {
 
     public static int changedFlags(int flags) {
         return interleaveBits(flags);
+    }
+
+    // rememberInfiniteTransition: kept in a slot.
+    public static BlinkState rememberBlinkState(String label, Composer composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (kept == EmptyMarker.INSTANCE) {
+            kept = new BlinkState(label);
+            composer.updateRememberedValue(kept);
+        }
+        return (BlinkState) kept;
+    }
+
+    // InfiniteTransition.animateFloat: a remembered float state at the initial value (no frame
+    // clock moves it here).
+    public static FloatAnimationState rememberAnimatedFloat(BlinkState transition, float initialValue, float targetValue,
+            Object spec, String label, Composer composer, int changed, int defaults) {
+        Object kept = composer.rememberedValue();
+        if (kept == EmptyMarker.INSTANCE) {
+            kept = new FloatAnimationState(initialValue, 0L);
+            composer.updateRememberedValue(kept);
+        }
+        return (FloatAnimationState) kept;
+    }
+
+    // The browser layer's icon (a plain placeholder vector).
+    public static ImageVector getLanguageIcon() {
+        return IconShapes.placeholder("Language");
     }
 }

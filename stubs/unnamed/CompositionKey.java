@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class CompositionKey {
+public abstract class CompositionKey implements CompositionLocalKey {
 }
