@@ -3,7 +3,8 @@
  * alignments (bias alignments, qt), the node setters of ComposeUiNode (measure policy, locals, key
  * hash, modifier: c6's), the same setters and the row's vertical alignment under the names the
  * alignment controls use (LoggerKey, LayoutKey, HashKey, AnchorKey, LoggerFactory), and alignHelper,
- * the BoxScope whose align puts a child at an alignment inside its box.
+ * the BoxScope whose align puts a child at an alignment inside its box. ALIGNMENT and the upper-case
+ * setters are the same under the live screen's names.
  */
 package unnamed;
 
@@ -34,4 +35,11 @@ public final class ComposeKeys {
     public Anchor align(Modifier modifier, AlignmentSpec alignment) {
         return ((Anchor) modifier).then(new AnchorElement("align", alignment));
     }
+
+    // The same keys under the names the live screen's controls use.
+    public static final Alignment ALIGNMENT = c6.U0;
+    public static final SetterKey MEASURE_POLICY = c6.w1::invoke;
+    public static final SetterKey DENSITY = c6.v1::invoke;
+    public static final CompositeKeySetter ID = c6.x1::invoke;
+    public static final SetterKey MODIFIER = c6.u1::invoke;
 }

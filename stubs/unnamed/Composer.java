@@ -108,4 +108,16 @@ public abstract class Composer {
     public abstract void V(int key, Object dataKey);
 
     public abstract void p(boolean isNode);
+
+    // The live screen's names: a replace group's start, a group's end, and the locals as a map
+    // (xi1 keeps the provided locals itself; as a persistent map they hold no entries).
+    public abstract void startReplaceGroup(int key);
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public ImmutableHashMap currentLocals() {
+        return ImmutableHashMap.EMPTY;
+    }
 }

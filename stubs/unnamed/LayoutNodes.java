@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's LayoutNode constructor as the screens' restart lambdas name it:
- * FACTORY's default factory creates a layout node (n72).
+ * FACTORY's default factory creates a layout node (n72); NODE_FACTORY is the constructor itself.
  */
 package unnamed;
 
@@ -9,4 +9,7 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    // The layout node's constructor under the live screen's name.
+    public static final ComposeFactory NODE_FACTORY = n72::new;
 }

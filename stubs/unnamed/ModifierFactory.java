@@ -1,16 +1,14 @@
 /*
- * Stand-in for the UI toolkit's size modifiers under the names the selection overlay gives them:
- * size and FILL_MAX_SIZE.
+ * Stand-in for the foundation library's fillMaxWidth: fill is the element that fills the width
+ * (the fraction kept), started from the empty modifier.
  */
 package unnamed;
 
 public final class ModifierFactory {
-    public static final AnchorElement FILL_MAX_SIZE = SizeModifiers.FILL;
-
     private ModifierFactory() {
     }
 
-    public static Anchor size(Modifier modifier, float width, float height) {
-        return SizeModifiers.size(modifier, width, height);
+    public static Modifier fill(FillSize start, float fraction) {
+        return new AnchorElement("fillMaxWidth", fraction);
     }
 }

@@ -5,7 +5,9 @@
  * stringResource and formattedStringResource are the UI toolkit's stringResource: the string (with
  * its format arguments) read through the composition's context local of the running composer
  * (xi1); getString and getFormattedString are the same under the names other screens call.
- * iconVector is the chat icon: a placeholder of one solid square, built on first use and kept.
+ * iconVector is the chat icon: a placeholder of one solid square, built on first use and kept;
+ * micOffIcon, brbIcon and penIcon are the live screen's, stringRes and formattedStringRes the
+ * string reads under its names.
  */
 package unnamed;
 
@@ -67,6 +69,42 @@ public abstract class Notifier {
 
     // formattedStringResource under the name the layer editor calls.
     public static String stringResourceArgs(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    private static ImageVector micOff;
+    private static ImageVector brb;
+    private static ImageVector pen;
+
+    // The live screen's icons: the muted microphone (grey), be right back and the pen (plain
+    // placeholder vectors).
+    public static ImageVector micOffIcon() {
+        if (micOff == null) {
+            micOff = IconShapes.placeholder("MicOff", 0xFF9E9E9E00000000L);
+        }
+        return micOff;
+    }
+
+    public static ImageVector brbIcon() {
+        if (brb == null) {
+            brb = IconShapes.placeholder("PauseCircle");
+        }
+        return brb;
+    }
+
+    public static ImageVector penIcon() {
+        if (pen == null) {
+            pen = IconShapes.placeholder("Draw");
+        }
+        return pen;
+    }
+
+    // stringResource and its formatted form under the names the live screen's controls call.
+    public static String stringRes(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formattedStringRes(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }
 }

@@ -3,7 +3,8 @@
  * The layer editor's effects are here too: launchedEffect (and its two-key form) starts a suspend
  * block on the main dispatcher after the composition and cancels it when its key changes or the call
  * leaves, disposableEffect and sideEffect run after the composition; graphicsLayer keeps its block
- * as an element; alertDialog is the material AlertDialog as a node with its parts.
+ * as an element; alertDialog is the material AlertDialog as a node with its parts. clipIcon is the
+ * live screen's save-clip icon.
  */
 package unnamed;
 
@@ -84,5 +85,15 @@ public abstract class ObjectsUtil {
             return et4.a;
         });
         c.s();
+    }
+
+    private static ImageVector clip;
+
+    // The live screen's save-clip icon (a plain placeholder vector).
+    public static ImageVector clipIcon() {
+        if (clip == null) {
+            clip = IconShapes.placeholder("ContentCut");
+        }
+        return clip;
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for the UI toolkit's read-only state: a value that can be read.
+ * Stand-in for the UI toolkit's read-only state: a value that can be read (ValueHolder under
+ * another name).
  */
 package unnamed;
 
-public interface StateGetter {
+public interface StateGetter extends ValueHolder {
     Object getValue();
 }

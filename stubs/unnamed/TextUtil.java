@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin runtime's text helpers: isBlank is StringsKt.isBlank, concat a string
- * template of three parts.
+ * template of three parts, isNullOrBlank the same check that also takes null.
  */
 package unnamed;
 
@@ -13,5 +13,10 @@ public final class TextUtil {
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    // isNullOrBlank: null, empty or only white space.
+    public static boolean isNullOrBlank(String text) {
+        return text == null || StringsKt.isBlank(text);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ig0 {
+public final class ig0 implements RecomposeScope {
     public static final ig0 a = new ig0();
 
     private ig0() {

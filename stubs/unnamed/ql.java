@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ql implements nl {
+public class ql implements nl {
     public final float space;
     public final boolean rtlMirror;
     public final k alignment;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class qt extends AlignmentSpec implements VerticalAlignmentKey, HorizontalAlignmentKey, rt {
+public final class qt extends AlignmentSpec implements VerticalAlignmentKey, HorizontalAlignmentKey, rt, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class yl3 {
+public final class yl3 implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -3,6 +3,8 @@
  * its callback, deviceContent the devices tab's content over its state and view model. Their
  * bodies are not in the first commit, so each composes nothing. toMode, under the same class name
  * in the camera code, gives the auto-exposure mode of a CONTROL_AE_MODE value (null if unknown).
+ * toggleRow and actionRow are the live screen's control buttons (no first-commit body): each is a
+ * clickable node showing its label.
  */
 package unnamed;
 
@@ -21,5 +23,15 @@ public abstract class SettingsRows {
             }
         }
         return null;
+    }
+
+    // The live screen's rows: a toggle shows its label (which names its state) and flips when
+    // clicked; an action shows its label and acts when clicked. The icon is not drawn.
+    public static void toggleRow(ImageVector icon, String label, boolean checked, ContextAction onClick, Modifier modifier, Composer composer, int changed) {
+        n72.emit((xi1) composer, 1389125917, modifier, label, onClick, null);
+    }
+
+    public static void actionRow(ImageVector icon, int labelRes, Modifier modifier, ContextAction onClick, Composer composer, int changed) {
+        n72.emit((xi1) composer, -587243612, modifier, Notifier.stringRes(labelRes, composer), onClick, null);
     }
 }

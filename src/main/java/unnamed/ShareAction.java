@@ -12,7 +12,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 public final class ShareAction
-implements Action0 {
+implements ContextAction {
     public final int kind;
     public final String content;
     public final Context context;

@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class StreamControlsContent implements ComposeFunction3
 {
     /**

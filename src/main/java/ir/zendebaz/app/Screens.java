@@ -4,8 +4,9 @@
  * started StreamService) goes live, and its stream-key check opens the settings' server page.
  * It captures the screen when the settings choose no camera, else the camera. The settings screen
  * (ComposeUtils.ThemeModeSelector) opens at the page its route names. The live screen shows the
- * running session (StreamViewModel): its status header (ConnectionStatusContent) and the stop
- * card, which ends the stream and goes home (GoHomeAction). The layers screen comes with its own
+ * running session (StreamViewModel): its status header (ConnectionStatusContent), its controls
+ * (StreamControlsContent, which starts observing the session) and the stop card, which ends the
+ * stream and goes home (GoHomeAction), as the reason banner does once the stream failed. The layers screen comes with its own
  * work; it plugs its screen here with one call.
  */
 package ir.zendebaz.app;
@@ -16,11 +17,13 @@ import unnamed.CameraChoice;
 import unnamed.CaptureSource;
 import unnamed.ComposeUtils;
 import unnamed.ConnectionStatusContent;
+import unnamed.ContextAction;
 import unnamed.GoHomeAction;
 import unnamed.HomeRoute;
 import unnamed.LiveRoute;
 import unnamed.SessionMode;
 import unnamed.SharedUtil;
+import unnamed.StreamControlsContent;
 import unnamed.StreamViewModel;
 import unnamed.ay0;
 import unnamed.e21;
@@ -57,20 +60,25 @@ public final class Screens {
         return settings != null && settings.cameraChoice == CameraChoice.NONE ? CaptureSource.SCREEN : CaptureSource.CAMERA;
     }
 
-    // The live screen: the running session's status, and the card that stops it.
+    // The live screen: the running session's status and controls, and the card that stops it.
     private static void live(MainActivity activity, qg1 goHome, xi1 c) {
         StreamViewModel viewModel = (StreamViewModel) activity.getViewModel(StreamViewModel.class);
         viewModel.onStopped = new GoHomeAction(viewModel, goHome, 0);
-        viewModel.start();
+        ContextAction stop = () -> {
+            viewModel.stop();
+            return Unit.INSTANCE;
+        };
         n72.emit(c, -1507413418, uk2.a, null, null, (gh1) (composer, changed) -> {
             new ConnectionStatusContent(activity, viewModel, viewModel.status, viewModel.figures, viewModel.event, viewModel.event,
                     viewModel.figures).c(ig0.a, composer, 54);
+            new StreamControlsContent(() -> {
+                viewModel.start();
+                return Unit.INSTANCE;
+            }, viewModel, stop, viewModel.toggles, viewModel.figures, viewModel.recording, activity, viewModel.channel,
+                    viewModel.status).renderControls(ig0.a, composer, 54);
             return et4.a;
         });
-        ay0.b(e21.H(2131755437, c), e21.H(2131755438, c), rx3.L(), () -> {
-            viewModel.stop();
-            return Unit.INSTANCE;
-        }, uk2.a, 0, 0L, c, 0);
+        ay0.b(e21.H(2131755437, c), e21.H(2131755438, c), rx3.L(), stop, uk2.a, 0, 0L, c, 0);
     }
 
     private static Unit go(AppRoot root, Object route) {

@@ -1,9 +1,22 @@
 package ir.zendebaz.app;
 
-import android.content.Intent;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import ir.zendebaz.engine.service.StreamService;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,14 +26,18 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowStatFs;
 
 /*
  * Starts the app under Robolectric as the launcher does (the Application, then MainActivity) and
- * prints what the activity shows. With -Dstream=1 it then starts StreamService as the app does and
- * prints the service's state. README's start command runs it. The composed content is printed node
- * by node with each node's text, clickable nodes marked; -Dtaps=Text1,Text2 clicks the first node
- * showing each text in turn and prints the content after each.
+ * prints what the activity shows. README's start command runs it. The composed content is printed
+ * node by node with each node's text, clickable nodes marked; -Dtaps=Text1,Text2 clicks the first
+ * node showing each text in turn and prints the content after each; the platform's part (a
+ * permission granted, a service started) is Platform's. With -Dstream=true the device is online,
+ * a stream key is saved and the stream server setting points at an RTMP listener on this machine,
+ * so the start's taps (Start, Start anyway) go live; the listener's connections and the service's
+ * state are printed at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -35,6 +52,12 @@ public class Launcher {
             }
         });
         ((App) RuntimeEnvironment.getApplication()).setApiBaseUrl(backend.url("/").toString());
+        boolean stream = Boolean.getBoolean("stream");
+        ServerSocket rtmp = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        AtomicInteger rtmpConnections = new AtomicInteger();
+        if (stream) {
+            prepareStream(rtmp, rtmpConnections);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== " + activity.getApplication().getClass().getSimpleName() + " started "
                 + activity.getClass().getSimpleName() + ", " + activity.getLifecycle().getCurrentState() + "; it shows:");
@@ -52,12 +75,49 @@ public class Launcher {
                     + "; route " + activity.root.route() + ":");
             System.out.print(ScreenTree.print(activity));
         }
-        if (Boolean.getBoolean("stream")) {
-            ServiceController<StreamService> service = Robolectric.buildService(StreamService.class,
-                    new Intent(activity, StreamService.class)).create().startCommand(0, 1);
-            System.out.println("== StreamService streaming: " + service.get().streaming);
+        if (stream) {
+            // The session's clock runs for five seconds (its countdown), then the screen shows again.
+            for (int i = 0; i < 5; i++) {
+                Thread.sleep(200);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                ScreenTree.settle(activity);
+            }
+            System.out.println("== after 5 s; route " + activity.root.route() + ":");
+            System.out.print(ScreenTree.print(activity));
+            StreamService service = Platform.service(activity);
+            System.out.println("== StreamService " + (service == null ? "not started"
+                    : "streaming: " + service.streaming + ", session state: " + service.session().getDeps().getStreamState().getValue())
+                    + "; RTMP listener connections: " + rtmpConnections.get());
         }
+        rtmp.close();
         backend.shutdown();
+    }
+
+    // Online, with a saved stream key and the stream server at the local RTMP listener (which
+    // counts the connections it is given).
+    private static void prepareStream(ServerSocket rtmp, AtomicInteger connections) throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 1_000_000, 1_000_000);
+        Thread listener = new Thread(() -> {
+            while (true) {
+                try (Socket socket = rtmp.accept()) {
+                    connections.incrementAndGet();
+                } catch (Exception e) {
+                    return;
+                }
+            }
+        });
+        listener.setDaemon(true);
+        listener.start();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.getSettingsRepository().setRtmpServer("rtmp://127.0.0.1:" + rtmp.getLocalPort() + "/live", continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.getSettingsRepository().saveStreamKey("launcher-key", continuation));
     }
 
     static void print(View view, String indent) {

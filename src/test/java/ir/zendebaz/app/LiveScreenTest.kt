@@ -39,6 +39,7 @@ import ir.zendebaz.engine.service.StreamService
 import unnamed.HomeRoute
 import unnamed.IconCache4
 import unnamed.LiveRoute
+import unnamed.StreamSession
 
 @RunWith(RobolectricTestRunner::class)
 class LiveScreenTest {
@@ -120,6 +121,82 @@ class LiveScreenTest {
         assertTrue(ScreenTree.texts(activity).toString(), "Connecting…" in ScreenTree.texts(activity))
     }
 
+    /** Goes live from the start and waits until the session runs (its countdown over). */
+    private fun goLive(): Pair<MainActivity, StreamSession> {
+        saveKey()
+        val activity = launch()
+        startCapture(activity)
+        val session = Platform.service(activity)!!.session()!!
+        runUntil(activity) { session.started }
+        assertTrue(session.started)
+        return activity to session
+    }
+
+    @Test
+    fun theMicButtonMutesAndUnmutesTheSessionsAudio() {
+        val (activity, session) = goLive()
+        val audio = session.audioSource!!
+        runUntil(activity) { audio.micLevel > 0.1f }
+        assertTrue(ScreenTree.tap(activity, "Mic on"))
+        runUntil(activity) { audio.micLevel < 0.01f }
+        assertTrue(session.deps.settingsState.value.micMuted)
+        assertTrue(audio.micLevel < 0.01f)
+        assertTrue("Mic off" in ScreenTree.texts(activity))
+        assertTrue(ScreenTree.tap(activity, "Mic off"))
+        runUntil(activity) { audio.micLevel > 0.1f }
+        assertTrue(audio.micLevel > 0.1f)
+        assertTrue("Mic on" in ScreenTree.texts(activity))
+    }
+
+    @Test
+    fun theCameraButtonHidesAndShowsTheCamera() {
+        val (activity, session) = goLive()
+        assertTrue(ScreenTree.tap(activity, "Camera on"))
+        assertTrue(session.deps.settingsState.value.cameraHidden)
+        assertTrue("Camera off" in ScreenTree.texts(activity))
+        assertTrue(ScreenTree.tap(activity, "Camera off"))
+        assertTrue(!session.deps.settingsState.value.cameraHidden)
+    }
+
+    @Test
+    fun beRightBackPausesTheStreamWithTheMicMuted() {
+        runBlocking {
+            (RuntimeEnvironment.getApplication() as App).settingsRepository.setPreference(IconCache4.brbMuteMic, true)
+        }
+        val (activity, session) = goLive()
+        assertTrue(ScreenTree.tap(activity, "Be right back"))
+        assertTrue(session.deps.settingsState.value.pipActive)
+        assertTrue(session.deps.settingsState.value.micMuted)
+        assertTrue("Be right back on" in ScreenTree.texts(activity))
+        assertTrue(ScreenTree.tap(activity, "Be right back on"))
+        assertTrue(!session.deps.settingsState.value.pipActive)
+        assertTrue(!session.deps.settingsState.value.micMuted)
+    }
+
+    @Test
+    fun recordWritesAFile() {
+        val (activity, session) = goLive()
+        assertTrue(ScreenTree.tap(activity, "Record"))
+        runUntil(activity) { (session.encoderSession?.recordTarget?.muxer?.samples ?: 0) > 0 }
+        val file = session.recordFileStore!!.file!!
+        assertTrue(ScreenTree.tap(activity, "Stop recording"))
+        assertTrue(!session.encoderSession!!.stream.isRecording)
+        assertTrue(file.length() > 0)
+    }
+
+    @Test
+    fun shareSendsTheChannelsAddress() {
+        runBlocking {
+            (RuntimeEnvironment.getApplication() as App).settingsRepository.setPreference(IconCache4.aparatUsername, "someone")
+        }
+        val (activity, _) = goLive()
+        assertTrue(ScreenTree.tap(activity, "Share"))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("someone"))
+    }
+
     @Test
     fun stopEndsTheServiceAndShowsHome() {
         saveKey()
@@ -150,6 +227,23 @@ class LiveScreenTest {
         assertEquals("consent", start.getParcelableExtra(StreamService.EXTRA_PROJECTION_DATA, Intent::class.java)!!.action)
         assertEquals("SCREEN", start.getStringExtra(StreamService.EXTRA_SOURCE))
         assertEquals(LiveRoute.INSTANCE, activity.root.route())
+    }
+
+    @Test
+    fun aStartWhoseKeyIsGoneShowsTheSessionsNoKeyReasonAndSendsNothing() {
+        saveKey()
+        val activity = launch()
+        assertTrue(ScreenTree.tap(activity, "Start"))
+        // The key is removed while the start is confirmed.
+        runBlocking { (RuntimeEnvironment.getApplication() as App).settingsRepository.saveStreamKey(null) }
+        assertTrue(ScreenTree.tap(activity, "Start anyway"))
+        assertEquals(LiveRoute.INSTANCE, activity.root.route())
+        val session = Platform.service(activity)!!.session()!!
+        runUntil(activity) { "No stream key" in ScreenTree.texts(activity) }
+        assertTrue(ScreenTree.texts(activity).toString(), "No stream key" in ScreenTree.texts(activity))
+        assertTrue(session.stopped)
+        assertNull(session.encoderSession)
+        assertEquals(0, rtmpConnections.get())
     }
 
     @Test
