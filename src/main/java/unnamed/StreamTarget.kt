@@ -1,13 +1,15 @@
 /*
- * Where the stream goes. Built with defaults unless the settings name another server, which
- * parseStreamTarget reads; the streaming engine's area gives it its fields.
+ * Where the stream goes: the server's address and the stream key to publish under. The default
+ * target names neither (the app's own server and the saved key are used); parseStreamTarget reads
+ * a custom one from the settings.
  */
 package unnamed
 
-class StreamTarget
+data class StreamTarget(val server: String = "", val streamKey: String = "")
 
 /**
- * SettingsFlowMapper calls it, when the otherServer flag is on, with layerProfilesJson and
- * layerActiveId; no caller or stored value shows a target format, so it answers the default.
+ * SettingsFlowMapper calls it, when the otherServer flag is on, with the custom server's address
+ * and stream key as the settings hold them (layerProfilesJson and layerActiveId by position); each
+ * is trimmed.
  */
-fun parseStreamTarget(server: String, extra: String): StreamTarget = StreamTarget()
+fun parseStreamTarget(server: String, extra: String): StreamTarget = StreamTarget(server.trim(), extra.trim())

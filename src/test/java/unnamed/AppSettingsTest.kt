@@ -1,26 +1,40 @@
 /*
  * AppSettings' derived answers: stream readiness, the effective quality under the Plus and device
  * rules, the layers of the active layer profile, and the settings overview's frame-limit, daily
- * limit and loading answers.
+ * limit and loading answers; the stream target the settings mapper reads from the other-server
+ * setting.
  */
 package unnamed
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
 class AppSettingsTest {
     private fun settings(
         server: String = "", hasKey: Boolean = false, quality: VideoQuality = VideoQuality.HIGH, plusUntil: Long = 0L,
         cap: VideoQuality = VideoQuality.HIGH, layersJson: String = "", activeId: String = "",
-        advanced: Boolean = false, fps: Int = 30, dailyLimit: Int = 0, usedToday: Int = 0,
+        advanced: Boolean = false, fps: Int = 30, dailyLimit: Int = 0, usedToday: Int = 0, otherServer: Boolean = false,
     ) = AppSettings(false, server, hasKey, "", false, quality, ThemeMode.DARK, false, emptySet<Any>(), AspectMode.SCREEN,
-        Orientation.AUTO, advanced, 1080, fps, 4500, true, false, false, -1f, -1f, 1f, layersJson, activeId, true, true, true,
+        Orientation.AUTO, advanced, 1080, fps, 4500, true, otherServer, false, -1f, -1f, 1f, layersJson, activeId, true, true, true,
         MicPreference.AUTO, 1f, 0.6f, true, NoiseLevel.STRONG, DuckingLevel.MILD, false, CameraChoice.FRONT, BubbleShape.CIRCLE,
         BubbleSize.MEDIUM, 0f, true, 1, BubbleCorner.BOTTOM_END, UvcFallback.INTERNAL_CAMERA, true, false, true, true, false,
         plusUntil, false, false, cap, false, emptySet<Any>(), dailyLimit, -1, -1, false, usedToday, true, "", 0, 0, false, AutoModMode.OFF, 10, "",
         AutoModMode.OFF, 10, "", AutoModMode.OFF, 10, "")
+
+    @Test
+    fun theStreamTargetIsTheOtherServerWhenItIsOn() {
+        val targets = ArrayList<Any?>()
+        val mapper = SettingsFlowMapper(FlowCollector { targets.add(it) }, 7)
+        runBlocking {
+            mapper.emit(settings(layersJson = " rtmp://other/app ", activeId = "key-2", otherServer = true))
+            mapper.emit(settings(layersJson = "rtmp://other/app", activeId = "key-2"))
+        }
+        assertEquals(listOf(StreamTarget("rtmp://other/app", "key-2"), StreamTarget()), targets)
+    }
 
     @Test
     fun streamIsReadyOnlyWithServerAndKey() {
