@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalInvoker implements Callback {
     public final int mode;
     public final Action0 action;
