@@ -1,6 +1,8 @@
 /*
- * The live chat dialog's content: it keeps the dialog's size (width and height in dp) as one node;
- * the chat's messages themselves are not laid out here (this commit does not hold that content).
+ * The live chat dialog's content: it keeps the dialog's size (width and height in dp) as one node,
+ * and holds the chat's sign-in (ActionInvoker: the sign-in screen over the live session view model
+ * of the composition's owner, when it has one; its close hides the dialog). The chat's messages
+ * themselves are not laid out here (this commit does not hold that content).
  */
 package unnamed;
 
@@ -29,6 +31,18 @@ public final class DialogContentLambda implements Function2 {
         ComposerState c = (ComposerState) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             Spacers.spacer(c, SizeModifiers.size(EmptyAnchor.INSTANCE, width, height));
+            StoreOwner owner = ViewModelStoreHelper.current(c);
+            if (owner == null) {
+                return et4.a;
+            }
+            AparatLiveSession session = (AparatLiveSession) ViewModelResolver.resolve(KClassProvider.of(AparatLiveSession.class),
+                    owner, NumericUtils.resolveFactory(OwnerExtensions.defaultFactory(owner), c),
+                    OwnerExtensions.defaultExtras(owner), c);
+            Action0 close = () -> {
+                dialogVisible.setValue(false);
+                return et4.a;
+            };
+            new ActionInvoker(close, session, 0, 0).invoke(c, 0);
         } else {
             c.skipToGroupEnd();
         }

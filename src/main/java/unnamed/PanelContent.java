@@ -1,8 +1,8 @@
 /*
  * The content of the settings overview's first section (ComposeUtils.ResolutionPicker): the
- * frame-limit and resolution rows, which open their pages through onRequestPermission. The rows
- * are not in the first commit, so the content composes nothing; it can run as a body of the
- * composer and flags, or of the section's scope, the composer and flags.
+ * frame-limit and resolution rows, each a ComposeUtils.ThemedDialogButton with its label, which
+ * open the video page through onRequestPermission. It can run as a body of the composer and
+ * flags, or of the section's scope, the composer and flags.
  */
 package unnamed;
 
@@ -27,11 +27,15 @@ public final class PanelContent implements gh1, Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        Action0 openVideo = () -> onRequestPermission.invoke(SettingsPage.VIDEO);
+        ComposeUtils.ThemedDialogButton(null, limitLabel, null, false, false, page == SettingsPage.VIDEO, openVideo, c, 0, 0);
+        ComposeUtils.ThemedDialogButton(null, resolutionLabel, null, false, false, page == SettingsPage.VIDEO, openVideo, c, 0, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

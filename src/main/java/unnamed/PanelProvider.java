@@ -1,8 +1,8 @@
 /*
  * The content of the settings overview's second section (ComposeUtils.ResolutionPicker): the
- * status row (onClick) and the theme row, which opens its page through onRequestPermission. The
- * rows are not in the first commit, so the content composes nothing; it can run as a body of the
- * composer and flags, or of the section's scope, the composer and flags.
+ * status row (onClick) and the theme row, which opens the appearance page through
+ * onRequestPermission, each a ComposeUtils.ThemedDialogButton with its label. It can run as a body
+ * of the composer and flags, or of the section's scope, the composer and flags.
  */
 package unnamed;
 
@@ -29,11 +29,15 @@ public final class PanelProvider implements gh1, Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        ComposeUtils.ThemedDialogButton(null, statusLabel, null, false, false, false, onClick, c, 0, 0);
+        ComposeUtils.ThemedDialogButton(null, themeLabel, null, false, false, page == SettingsPage.APPEARANCE,
+                () -> onRequestPermission.invoke(SettingsPage.APPEARANCE), c, 0, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

@@ -3,7 +3,9 @@
  * HomeRoute; the routes are the app's (HomeRoute, LiveRoute, LayersRoute, AccountRoute) and the
  * settings screen, whose route is the name of the settings page it opens with ("" for its
  * overview, as ThemeModeSelector reads it). Each route class has one screen, plugged with plug;
- * a screen's callbacks change the route through go, which composes again. Each go makes a new
+ * a screen's callbacks change the route through go, which composes again; back returns to the
+ * route before (a settings page first to the settings' overview), and going home clears the
+ * routes before. Each go makes a new
  * back-stack entry, whose owners provider (ContentHost, with ContentLambda2) hosts the screen, so
  * a screen left keeps nothing. The activity's saved state keeps the route, as the route
  * serializers write it (DefaultProviders' for the object routes, AccountRouteSerializer), so a
@@ -13,6 +15,7 @@ package ir.zendebaz.app;
 
 import android.os.Bundle;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,6 +43,7 @@ public final class AppRoot implements gh1 {
     private final Map<Class<?>, Screen> screens = new HashMap<>();
     private final Runnable recompose;
     private Object route = HomeRoute.INSTANCE;
+    private final ArrayDeque<Object> before = new ArrayDeque<>();
     private LayoutNode entry = new LayoutNode(new LayoutNode.Destination("composable"));
     private final ComposerRef stateHolder = new ComposerRef();
 
@@ -99,6 +103,27 @@ public final class AppRoot implements gh1 {
 
     /** Goes to the route and composes its screen. */
     public void go(Object route) {
+        if (route instanceof HomeRoute) {
+            before.clear();
+        } else {
+            before.push(this.route);
+        }
+        show(route);
+    }
+
+    /** Goes back; false when there is no route before this one. */
+    public boolean back() {
+        if (route instanceof String && !((String) route).isEmpty()) {
+            show("");
+        } else if (!before.isEmpty()) {
+            show(before.pop());
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private void show(Object route) {
         this.route = route;
         entry = new LayoutNode(new LayoutNode.Destination("composable"));
         recompose.run();

@@ -39,6 +39,7 @@ import unnamed.Initializer;
 import unnamed.Repository;
 import unnamed.ScopedViewModelProvider;
 import unnamed.ServerViewModel;
+import unnamed.SessionViewModel;
 import unnamed.SnapshotTask;
 import unnamed.StreamCheckViewModel;
 import unnamed.StreamingCoroutine;
@@ -163,6 +164,12 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
                         extras -> new StreamCheckViewModel(app, app.getSettingsRepository(), app.speedTestUrl)),
             });
         }
+        if (cls == SessionViewModel.class) {
+            App app = (App) getApplication();
+            return new ViewModelFactory(2, new Initializer[] {
+                new Initializer(ClassKeys.keyOf(SessionViewModel.class), extras -> new SessionViewModel(app.getAuthRepository())),
+            });
+        }
         if (cls == ServerViewModel.class || cls == DeviceViewModel.class) {
             App app = (App) getApplication();
             return new ViewModelFactory(2, new Initializer[] {
@@ -174,6 +181,14 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
         }
         ScopedViewModelProvider retained = (ScopedViewModelProvider) getViewModel(ScopedViewModelProvider.class);
         return new ViewModelFactory(1, retained.component.viewModelComponentBuilder());
+    }
+
+    // Back goes to the route before; at the start it leaves, as an activity does.
+    @Override
+    public void onBackPressed() {
+        if (!root.back()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import unnamed.Anchor;
 import unnamed.AnchorElement;
+import unnamed.MutableValue;
 import unnamed.n72;
 
 /*
@@ -74,8 +75,17 @@ final class ScreenTree {
     }
 
     // Clicks the first node that shows the text (or the clickable node that holds it); false when
-    // no clickable node shows it.
+    // no clickable node shows it. "<back>" presses back instead, and "Label=text" types.
     static boolean tap(MainActivity activity, String text) {
+        if (text.equals("<back>")) {
+            activity.onBackPressed();
+            settle(activity);
+            return true;
+        }
+        int equals = text.indexOf('=');
+        if (equals > 0) {
+            return type(activity, text.substring(0, equals), text.substring(equals + 1));
+        }
         Object click = find(activity.composer.root, text, null);
         if (click == null) {
             return false;
@@ -83,6 +93,37 @@ final class ScreenTree {
         ((Function0<?>) click).invoke();
         settle(activity);
         return true;
+    }
+
+    // Types the text into the first field with the label (a node whose modifier is its text state).
+    static boolean type(MainActivity activity, String label, String text) {
+        n72 field = field(activity.composer.root, label);
+        if (field == null) {
+            return false;
+        }
+        ((MutableValue) field.modifier).setValue(text);
+        settle(activity);
+        return true;
+    }
+
+    private static n72 field(n72 node, String label) {
+        if (label.equals(node.text) && node.modifier instanceof MutableValue) {
+            return node;
+        }
+        for (n72 child : node.children) {
+            n72 found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The route shown: the route's class, or the settings page it names.
+    static String route(MainActivity activity) {
+        Object route = activity.root.route();
+        return route instanceof String ? "settings " + (((String) route).isEmpty() ? "overview" : "page " + route)
+                : route.getClass().getSimpleName();
     }
 
     private static Object find(n72 node, String text, Object around) {
@@ -102,11 +143,23 @@ final class ScreenTree {
         return null;
     }
 
-    // Lets the main looper run what was posted (settings reads, launches), then composes again.
+    // Lets the main looper run what was posted (settings reads, launches) and composes again,
+    // until the content has stayed the same for a while (at most about three seconds).
     static void settle(MainActivity activity) {
-        for (int i = 0; i < 5; i++) {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 120 && same < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             activity.recompose();
+            String now = print(activity);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 }
