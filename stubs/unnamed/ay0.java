@@ -2,6 +2,7 @@
  * Stand-in for the Kotlin runtime's range helper: P is until (from up to, not including, to).
  * Also the icon library's rounded Key icon: w builds it once.
  * l and m are coerceIn (floats, ints); g is the coroutine library's SupervisorJob().
+ * C is the app's digit normalizing of typed text (AparatLiveSession.toEnglishDigits does it).
  */
 package unnamed;
 
@@ -32,5 +33,9 @@ public abstract class ay0 {
     /** The coroutine library's SupervisorJob(). */
     public static kotlin.coroutines.CoroutineContext g() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static String C(String text) {
+        return AparatLiveSession.toEnglishDigits(text);
     }
 }

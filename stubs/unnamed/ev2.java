@@ -3,6 +3,7 @@
  * slot and takes the newest block.
  * Also k, the material Card with a click action: it lays out a node and runs its content.
  * l, the material Card: a node with its content.
+ * C is the app's lenient JSON read: the object the text holds, or null when it holds none.
  */
 package unnamed;
 
@@ -38,5 +39,13 @@ public abstract class ev2 {
     /** The date-time library's truncateForErrorMessage: text cut to at most max characters (with "..."). */
     public static String e0(int max, String text) {
         return text.length() <= max ? text : text.substring(0, max) + "...";
+    }
+
+    public static org.json.JSONObject C(String text) {
+        try {
+            return new org.json.JSONObject(text);
+        } catch (org.json.JSONException | NullPointerException e) {
+            return null;
+        }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin runtime's sortedWith: j1 returns a new list in the comparator's order
  * (a stable sort), leaving the source as it was.
- * l1 is takeLast, v1 toSet.
+ * l1 is takeLast, v1 toSet, h1 reversed, e1 plus (an element), q1 toList.
  */
 package unnamed;
 
@@ -28,5 +28,25 @@ public abstract class jf0 {
     /** toSet: a set in iteration order. */
     public static java.util.Set v1(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List h1(Iterable<?> items) {
+        List list = new ArrayList<>();
+        items.forEach(list::add);
+        java.util.Collections.reverse(list);
+        return list;
+    }
+
+    public static List<Object> e1(java.util.Collection<?> items, Object element) {
+        List<Object> list = new ArrayList<>(items);
+        list.add(element);
+        return list;
+    }
+
+    public static List<Object> q1(Iterable<?> items) {
+        List<Object> list = new ArrayList<>();
+        items.forEach(list::add);
+        return list;
     }
 }

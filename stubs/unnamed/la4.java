@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin runtime's string helpers: x0 is isBlank.
- * o0 is contains, P0 trim.
+ * o0 is contains, P0 trim, O0 take (the first n characters).
  */
 package unnamed;
 
@@ -19,5 +19,9 @@ public abstract class la4 {
     /** trim. */
     public static CharSequence P0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static String O0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the coroutine library's mutable state flow (StateFlowImpl); a real kotlinx
  * MutableStateFlow does the work. replaceValue is its updateState: a null expected value sets
- * the new value unconditionally, any other one only when it is the current value.
+ * the new value unconditionally, any other one only when it is the current value; f is the flow's
+ * compareAndSet. It can also be made over a flow that another holder shares.
  */
 package unnamed;
 
@@ -13,6 +14,16 @@ public final class r64 {
 
     public r64(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    // Over a flow that another holder shares.
+    public r64(MutableStateFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    // compareAndSet under its short name.
+    public boolean f(Object expected, Object update) {
+        return flow.compareAndSet(expected, update);
     }
 
     public Object getValue() {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class StateViewModel extends ViewModel {
+public final class StateViewModel extends ViewModel implements dk {
     public TaskHandle refreshJob;
     public final StreamSettingsRepository dataSource;
     public boolean pending;

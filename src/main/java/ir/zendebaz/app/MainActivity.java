@@ -5,7 +5,8 @@
  * app's start-up work (the device's quality limit, the backend's config, today's usage). View models come
  * through ViewModelFactory, from the app's component or from the app's initializers, and are kept
  * until the activity finishes; the activity is also the composables' view-model store owner. Its
- * content is the app's root (AppRoot), which composes the current route's screen (Screens).
+ * content is the app's root (AppRoot), which composes the current route's screen (Screens). It
+ * also provides the one-time-code sign-in's view model (t5), which no screen shows.
  */
 package ir.zendebaz.app;
 
@@ -54,6 +55,7 @@ import unnamed.h51;
 import unnamed.km;
 import unnamed.l23;
 import unnamed.sh0;
+import unnamed.t5;
 import unnamed.uw0;
 import unnamed.wd4;
 import unnamed.xi1;
@@ -162,6 +164,12 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
             return new ViewModelFactory(2, new Initializer[] {
                 new Initializer(ClassKeys.keyOf(StreamCheckViewModel.class),
                         extras -> new StreamCheckViewModel(app, app.getSettingsRepository(), app.speedTestUrl)),
+            });
+        }
+        if (cls == t5.class) {
+            App app = (App) getApplication();
+            return new ViewModelFactory(2, new Initializer[] {
+                new Initializer(ClassKeys.keyOf(t5.class), extras -> new t5(app.getAuthRepository())),
             });
         }
         if (cls == SessionViewModel.class) {
