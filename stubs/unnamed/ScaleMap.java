@@ -1,10 +1,11 @@
 /*
  * Stand-in for the UI toolkit's text layout result: its laid-out paragraphs (index) and the left
- * and right edges of a line (lowerBound, upperBound).
+ * and right edges of a line (lowerBound, upperBound), and the cursor's rectangle at an offset
+ * (ScaleInfo).
  */
 package unnamed;
 
-public abstract class ScaleMap {
+public abstract class ScaleMap implements ScaleInfo {
     public final LineIndex index;
 
     public ScaleMap(LineIndex index) {

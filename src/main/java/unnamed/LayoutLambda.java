@@ -9,6 +9,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LayoutLambda implements Callback {
    public final int mode;
    /**

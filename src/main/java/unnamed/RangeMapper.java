@@ -9,6 +9,8 @@ package unnamed;
 
 public final class RangeMapper {
     public final ScaleMap scaleMap;
+    // scaleMap under the name the text field's scroll layout reads.
+    public final ScaleInfo scale;
     /**
      * Starts null, so until it is set every mapping returns the position unchanged and clamping
      * uses Bounds.EMPTY.
@@ -18,6 +20,7 @@ public final class RangeMapper {
 
     public RangeMapper(ScaleMap scaleMap, AnchorPoint outerAnchor) {
         this.scaleMap = scaleMap;
+        this.scale = scaleMap;
         this.outerAnchor = outerAnchor;
     }
 

@@ -240,6 +240,7 @@ public class SmallPiecesTest {
         }) {
             public float lowerBound(int line) { return line * 10f; }
             public float upperBound(int line) { return 50f; }
+            public android.graphics.RectF getCursorRect(int offset) { return new android.graphics.RectF(); }
         };
         Anchor outer = new Anchor(0f), inner = new Anchor(5f);
         RangeMapper mapper = new RangeMapper(layout, outer);
