@@ -1,5 +1,6 @@
 /*
- * Stand-in for the UI toolkit's LayoutDirection constants under another name: Ltr and Rtl.
+ * Stand-in for the UI toolkit's LayoutDirection under the name the layer editor gives it: Ltr and
+ * Rtl are LayoutDirection's.
  */
 package unnamed;
 

@@ -73,6 +73,21 @@ final public class Layer {
      * or -1 when bit 0x80 is set.
      */
     final public int color;
+    /**
+     * The same values under the names the layer editor's screen reads: id is layerId, widthScale
+     * width, heightRatio aspect, pageWidth and pageHeight the view size, interval fps,
+     * customEnabled clean, notes css, source imagePath and revision seconds.
+     */
+    final public String id;
+    final public float widthScale;
+    final public float heightRatio;
+    final public int pageWidth;
+    final public int pageHeight;
+    final public int interval;
+    final public boolean customEnabled;
+    final public String notes;
+    final public String source;
+    final public int revision;
 
     public Layer(String layerId,
           ContentType type,
@@ -111,6 +126,16 @@ final public class Layer {
         this.borderColor = borderColor;
         this.borderWidth = borderWidth;
         this.radius      = radius;
+        this.id            = layerId;
+        this.widthScale    = width;
+        this.heightRatio   = aspect;
+        this.pageWidth     = viewWidth;
+        this.pageHeight    = viewHeight;
+        this.interval      = fps;
+        this.customEnabled = clean;
+        this.notes         = css;
+        this.source        = imagePath;
+        this.revision      = seconds;
     }
 
     // Each set bit in mask replaces the matching argument with its default.
@@ -276,6 +301,40 @@ final public class Layer {
         // Lists every field in constructor order, using short labels such as w, vw, vh and
         // borderW.
         return "Layer(id=" + this.layerId + ", type=" + this.type + ", x=" + this.x + ", y=" + this.y + ", w=" + this.width + ", aspect=" + this.aspect + ", text=" + this.text + ", color=" + this.color + ", bgColor=" + this.bgColor + ", imagePath=" + this.imagePath + ", seconds=" + this.seconds + ", cropL=" + this.cropLeft + ", cropT=" + this.cropTop + ", cropR=" + this.cropRight + ", cropB=" + this.cropBottom + ", hidden=" + this.hidden + ", locked=" + this.locked + ", url=" + this.url + ", vw=" + this.viewWidth + ", vh=" + this.viewHeight + ", fps=" + this.fps + ", clean=" + this.clean + ", css=" + this.css + ", title=" + this.title + ", borderColor=" + this.borderColor + ", borderW=" + this.borderWidth + ", radius=" + this.radius + ")";
+    }
+
+    // StreamOverlayManager's names for the id, the browser address and view size, the width and
+    // aspect, the frame rate and the countdown's seconds.
+    public String getId() {
+        return layerId;
+    }
+
+    public String getSource() {
+        return url;
+    }
+
+    public float getWidthFactor() {
+        return width;
+    }
+
+    public float getAspectRatio() {
+        return aspect;
+    }
+
+    public int getViewportWidth() {
+        return viewWidth;
+    }
+
+    public int getViewportHeight() {
+        return viewHeight;
+    }
+
+    public int getFrameRate() {
+        return fps;
+    }
+
+    public int getDurationSeconds() {
+        return seconds;
     }
 
 
