@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's DefaultIntrinsicMeasurable: a child wrapped for an intrinsic query,
  * tagged with the query's min/max and width/height; its parent data (k) is the child's. kind is
- * the last constructor argument, 0 at every call.
+ * the last constructor argument, 0 at every call. Measuring it measures the child (this runtime
+ * has no intrinsic sizes apart from a measure).
  */
 package unnamed;
 
@@ -21,5 +22,10 @@ public final class IntrinsicRequest implements fi2 {
     @Override
     public Object k() {
         return measurable.k();
+    }
+
+    @Override
+    public k33 e(long constraints) {
+        return measurable.e(constraints);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Modifier.Node: X is the node itself (a delegate's owner node), Z
  * its kind bits, L0 the kind bits of it and every node after it, and N0 the next node (child).
- * V0 tells whether the node is attached.
+ * V0 tells whether the node is attached. J0 is onDetach, called when it leaves the tree.
  */
 package unnamed;
 
@@ -11,4 +11,7 @@ public abstract class wk2 {
     public int L0;
     public wk2 N0;
     public boolean V0;
+
+    public void J0() {
+    }
 }

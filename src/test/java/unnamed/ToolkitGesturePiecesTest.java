@@ -47,7 +47,15 @@ public class ToolkitGesturePiecesTest {
                 }
             };
         };
-        fi2 child = () -> "weight";
+        fi2 child = new fi2() {
+            public Object k() {
+                return "weight";
+            }
+
+            public k33 e(long constraints) {
+                return new k33(0, 0);
+            }
+        };
         assertEquals(40, policy.maxIntrinsicHeight(() -> LayoutDirection.Ltr, Arrays.asList(child), 120));
         IntrinsicRequest request = (IntrinsicRequest) seen.get(0);
         assertEquals(kx1.Max, request.minMax);
