@@ -1,7 +1,8 @@
 /*
  * Stand-in for the coroutine library's JobSupport: it is the real kotlinx.coroutines.JobSupport,
  * like a plain Job its cancellation completes it, and getState shows the real state as an
- * IncompleteState, a FailedState or the completed value.
+ * IncompleteState, a FailedState or the completed value. A Callback completion handler is given the
+ * failure (or null) as the real handlers are.
  */
 package unnamed;
 
@@ -33,6 +34,14 @@ public class ChatJob extends JobSupport {
 
     public final Object takeState() {
         return getState();
+    }
+
+    public final kotlinx.coroutines.DisposableHandle invokeOnCompletion(Callback handler) {
+        kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> realHandler = cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        };
+        return invokeOnCompletion(realHandler);
     }
 
     /** 1 when this call started the job, 0 when it was already started. */

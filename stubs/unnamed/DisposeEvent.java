@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the event that ends a snapshot flow manager's subscription.
+ */
+package unnamed;
+
+public interface DisposeEvent {
+}
