@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
@@ -24,7 +26,7 @@ public abstract class ColorTokens {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static Anchor clickable(Modifier modifier, boolean enabled, String onClickLabel, Action0 onClick, int defaults) {
+    public static Anchor clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }

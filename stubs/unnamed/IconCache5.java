@@ -26,6 +26,6 @@ public final class IconCache5 {
     public static ImageVector alignHorizontalCenter;
 
     // The image layer's buttons' contents: a label each.
-    public static final CacheKey imageButtonContent = UiSingletons.label(2131755354);
-    public static final CacheKey cropButtonContent = UiSingletons.label(2131755355);
+    public static final CacheKey imageButtonContent = UiSingletons.label(ir.zendebaz.app.R.string.layer_crop_image);
+    public static final CacheKey cropButtonContent = UiSingletons.label(ir.zendebaz.app.R.string.layer_reset_crop);
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the UI toolkit's image that an icon shows.
+ * Stand-in for the UI toolkit's image that an icon shows. The editor's vector icons (ImageVector)
+ * are ones without a bitmap.
  */
 package unnamed;
 
-public final class IconImage {
+public class IconImage {
     public final android.graphics.Bitmap bitmap;
 
     public IconImage() {

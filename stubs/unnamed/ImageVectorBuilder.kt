@@ -1,5 +1,5 @@
 /*
- * Stand-in for the UI toolkit's ImageVector.Builder under its own name (VectorBuilder does the
+ * Stand-in for the UI toolkit's ImageVector.Builder under its own name (a VectorBuilder does the
  * work): build gives an ImageVector, and addPath adds a filled path.
  */
 package unnamed
@@ -14,13 +14,16 @@ class ImageVectorBuilder(
     tintBlendMode: Int,
     autoMirror: Boolean,
     mask: Int,
-) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    override fun build(): ImageVector = ImageVector(buildImage())
+) {
+    private val builder =
+        VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+    fun build(): ImageVector = ImageVector(builder.build().image)
 
     companion object {
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: SolidColor) {
-            VectorBuilder.addPath(builder, nodes, fill)
+            VectorBuilder.addPath(builder.builder, nodes, fill)
         }
     }
 }

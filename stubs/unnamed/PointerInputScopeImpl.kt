@@ -2,6 +2,7 @@
  * Stand-in for the UI toolkit's SuspendingPointerInputModifierNodeImpl: the modifier node that is
  * the PointerInputScope of its pointer-input handler. It keeps its keys and handler; runWithScope
  * (awaitPointerEventScope) runs a block whose awaitPointerEvent takes the events given to
+ * (its scope is also the event scope under the layer editor's name, unnamed.AwaitPointerEventScope)
  * onPointerEvent, each through the three passes in turn, and start runs the handler with this node
  * as its scope. Until the owner sets them, density is an unattached layout node's (1) and the view
  * configuration the platform's (android.view.ViewConfiguration's timeouts and unscaled touch slop,
@@ -121,7 +122,7 @@ open class PointerInputScopeImpl(
 
     private inner class EventScope<R>(
         private val caller: Continuation<R>
-    ) : AwaitPointerEventScope, Continuation<R> {
+    ) : AwaitPointerEventScope, unnamed.AwaitPointerEventScope, Continuation<R> {
         override val context: CoroutineContext get() = EmptyCoroutineContext
 
         override fun resumeWith(result: Result<R>) {

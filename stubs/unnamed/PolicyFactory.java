@@ -8,8 +8,8 @@ public final class PolicyFactory {
     private PolicyFactory() {
     }
 
-    public static LayoutPolicy rememberPolicy(SpacedArrangement arrangement, AlignmentSpec alignment, Composer composer,
+    public static LayoutPolicy rememberPolicy(SpacedArrangement arrangement, Object alignment, Composer composer,
             int changed) {
-        return RowLayouts.measurePolicy(arrangement, alignment, (ComposerState) composer, changed);
+        return RowLayouts.measurePolicy(arrangement, (AlignmentSpec) alignment, (ComposerState) composer, changed);
     }
 }

@@ -4,19 +4,21 @@
  */
 package unnamed;
 
+import ir.zendebaz.app.R;
+
 public final class UiSingletons {
-    public static final CacheKey urlLabel = label(2131755359);
-    public static final CacheKey urlErrorContent = label(2131755360);
-    public static final CacheKey widthLabel = label(2131755361);
-    public static final CacheKey heightLabel = label(2131755352);
-    public static final CacheKey extraLabel = label(2131755358);
-    public static final CacheKey notesLabel = label(2131755356);
-    public static final CacheKey notesPlaceholder = label(2131755357);
-    public static final CacheKey dialogTitle = label(2131755376);
-    public static final CacheKey dialogText = label(2131755375);
-    public static final CacheKey inputDialogTitle = label(2131755372);
-    public static final CacheKey editButtonContent = label(2131755345);
-    public static final CacheKey deleteButtonContent = label(2131755337);
+    public static final CacheKey urlLabel = label(R.string.layer_page_address);
+    public static final CacheKey urlErrorContent = label(R.string.layer_page_address_invalid);
+    public static final CacheKey widthLabel = label(R.string.layer_page_width);
+    public static final CacheKey heightLabel = label(R.string.layer_page_height);
+    public static final CacheKey extraLabel = label(R.string.layer_page_title);
+    public static final CacheKey notesLabel = label(R.string.layer_page_css);
+    public static final CacheKey notesPlaceholder = label(R.string.layer_page_css_hint);
+    public static final CacheKey dialogTitle = label(R.string.layer_leave_title);
+    public static final CacheKey dialogText = label(R.string.layer_leave_text);
+    public static final CacheKey inputDialogTitle = label(R.string.layer_add_text_title);
+    public static final CacheKey editButtonContent = label(R.string.layer_hide_toggle);
+    public static final CacheKey deleteButtonContent = label(R.string.layer_delete);
 
     private UiSingletons() {
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-open class VectorBuilder(
+class VectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -24,7 +24,7 @@ open class VectorBuilder(
     autoMirror: Boolean,
     mask: Int,
 ) {
-    internal val builder = ImageVector.Builder(
+    private val builder = ImageVector.Builder(
         name,
         defaultWidth.dp,
         defaultHeight.dp,
@@ -35,9 +35,7 @@ open class VectorBuilder(
         autoMirror,
     )
 
-    open fun build(): VectorIcon = VectorIcon(builder.build())
-
-    protected fun buildImage(): androidx.compose.ui.graphics.vector.ImageVector = builder.build()
+    fun build(): VectorIcon = VectorIcon(builder.build())
 
     companion object {
         @JvmStatic

@@ -6,4 +6,4 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-open class VectorIcon(@JvmField val image: ImageVector)
+class VectorIcon(@JvmField val image: ImageVector)

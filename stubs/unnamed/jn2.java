@@ -1,12 +1,13 @@
 /*
  * Stand-in for the UI toolkit's MutableState: one readable and writable value. It is a
  * MutableValue and a StateValue, the names other files give the same state.
- * It is also an o64 (State). Built with a policy (mutableStateOf(value, policy)), it keeps the
- * policy that tells when a new value counts as a change.
+ * It is also an o64 (State) and a TypedValue (the drag gesture's typed state). Built with a policy
+ * (mutableStateOf(value, policy)), it keeps the policy that tells when a new value counts as a
+ * change.
  */
 package unnamed;
 
-public class jn2 implements MutableValue, StateValue, o64 {
+public class jn2 implements MutableValue, StateValue, o64, TypedValue {
     private volatile Object value;
 
     public final PolicyRenderer policy;

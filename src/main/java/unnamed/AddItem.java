@@ -8,11 +8,14 @@ public final class AddItem {
     public final NoArgAction onClick;
     public final IconImage icon;
     public final int label;
+    // onClick under the name the layer editor's tiles read.
+    public final NoArgAction action;
 
     public AddItem(IconImage icon, int label, NoArgAction onClick) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
+        this.action = onClick;
     }
 
     /**

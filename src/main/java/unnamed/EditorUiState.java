@@ -6,7 +6,8 @@
  * profile's layers. The panel and the canvas read it under other names (ShapeHolder, ItemModel):
  * showCamera is showBase, watermark showGuides, the watermark's place and scale offsetX, offsetY
  * and zoom, and the bubble's size, corner, shape and border sizeFraction, corner, border and
- * borderColor. The third flag (extraFlag) is neither set nor read by any caller.
+ * borderColor; allLayers() are layers() typed. The third flag (extraFlag) is neither set nor read
+ * by any caller.
  */
 package unnamed;
 
@@ -83,5 +84,11 @@ public final class EditorUiState extends ItemModel {
             }
         }
         return EmptyList.INSTANCE;
+    }
+
+    /** layers() as layers, as the drag gesture reads them. */
+    @SuppressWarnings("unchecked")
+    public List<Layer> allLayers() {
+        return (List<Layer>) layers();
     }
 }

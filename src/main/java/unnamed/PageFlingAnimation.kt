@@ -4,9 +4,12 @@
  * starts from stateFlow, and each event's centroid delta is divided by unitWidth and unitHeight
  * and added to it. Each event re-reads the layer from host state, snaps its position with
  * snapToGuide, applies it through updateLayerById and passes the second snap values to onResult.
- * The loop ends, reporting nulls, once no pointer is pressed.
+ * The loop ends, reporting nulls, once no pointer is pressed. The drag handler builds it with its
+ * result callback and the layer's state under their Java names, and a completion it does not use.
  */
 package unnamed
+
+import unnamed.TypedValue as MutableValue
 
 /** Moves and pinch-resizes one layer during a gesture and reports the snapped guide positions. */
 class PageFlingAnimation(
@@ -17,6 +20,11 @@ class PageFlingAnimation(
     private val onResult: (hSnap: Float?, vSnap: Float?) -> Unit,
     private val stateFlow: MutableValue<Layer>,
 ) {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(host: LayerEditorViewModel, pageId: String, unitWidth: Float, unitHeight: Float, onResult: Function2,
+        stateFlow: unnamed.MutableValue, completion: Continuation?) :
+        this(host, pageId, unitWidth, unitHeight, { h, v -> onResult.invoke(h, v) }, stateFlow as MutableValue<Layer>)
+
     suspend fun run(coroutineScope: AwaitPointerEventScope) {
         coroutineScope.awaitFirstDown(requireUnconsumed = false)
         // Offsets are kept locally across events, so the 0..1 clamping builds up; stateFlow is

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SelectionDragHandler implements PointerInputEventHandler {
     public final Layer layer;

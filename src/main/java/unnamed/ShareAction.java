@@ -2,7 +2,8 @@
  * Opens the system share chooser, titled with title, for one piece of content, with kind choosing
  * what is sent. Kinds 0 and 1 send content as plain text in EXTRA_TEXT. Any other kind parses
  * content as a Uri and sends it as a video/mp4 EXTRA_STREAM. Errors from starting the chooser are
- * swallowed, and the action always returns Unit.
+ * swallowed, and the action always returns Unit. Kinds 27 and 28, built with a dialog's flag, close
+ * that dialog (the layer editor's confirmation and text input dialogs).
  */
 package unnamed;
 
@@ -12,17 +13,27 @@ import android.net.Uri;
 import kotlin.Unit;
 
 public final class ShareAction
-implements Action0 {
+implements ContextAction {
     public final int kind;
     public final String content;
     public final Context context;
     public final String title;
+    public final MutableValue flag;
 
     public ShareAction(String content, Context context, String title, int kind) {
         this.kind = kind;
         this.content = content;
         this.context = context;
         this.title = title;
+        this.flag = null;
+    }
+
+    public ShareAction(int kind, MutableValue flag) {
+        this.kind = kind;
+        this.content = null;
+        this.context = null;
+        this.title = null;
+        this.flag = flag;
     }
 
     @Override
@@ -31,6 +42,11 @@ implements Action0 {
         Intent intent2;
         Unit result;
         switch (kind) {
+            case 27:
+            case 28: {
+                flag.setValue(false);
+                break;
+            }
             default: {
                 // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app
                 // read the stream Uri.

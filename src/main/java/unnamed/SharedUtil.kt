@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets
 import java.util.Calendar
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Subclasses supply onEvent and onFailure; every helper lives in the companion and needs no
@@ -36,6 +37,28 @@ abstract class SharedUtil {
     abstract fun onFailure(error: Throwable): Unit
 
     companion object {
+        /**
+         * The layer editor's drag gesture run for each gesture of a pointer-input scope, one
+         * gesture after another in the scope's event scope (the UI toolkit's awaitEachGesture), as
+         * the drag handler calls it with its continuation.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runWithReceiver(scope: androidx.compose.ui.input.pointer.PointerInputScope, gesture: PageFlingAnimation,
+            continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            val startGesture: (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? = { events, done ->
+                val run: suspend () -> Unit = { gesture.run(events as AwaitPointerEventScope) }
+                run.startCoroutineUninterceptedOrReturn(done)
+            }
+            val oneGesture = startGesture as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit
+            val body: suspend () -> Unit = {
+                while (kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]?.isActive != false) {
+                    scope.awaitPointerEventScope(oneGesture)
+                }
+            }
+            return body.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
         /**
          * The nullable icon slots start as null and are filled lazily; of these, only lockOpenIcon
          * is written by code in this class.
