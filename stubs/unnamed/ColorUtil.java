@@ -5,13 +5,29 @@
  * one long the toolkit's way: the two low bits say how the remaining 62 bits are split between
  * width and height, each max stored as value + 1 with 0 meaning unbounded. createConstraints is
  * the same builder under the name the intrinsic measure policy calls. LOCAL_COLORS is the material
- * colors local (yf0.a) under the name the layer editor reads.
+ * colors local (yf0.a) under the name the layer editor reads. resolve is the material
+ * ColorSchemeKeyTokens' value: the role's colour in the colour scheme of the colors local.
  */
 package unnamed;
 
 public abstract class ColorUtil {
     // The material colors local (yf0.a) as the layer editor reads it.
     public static final CompositionLocalKey LOCAL_COLORS = yf0.a;
+
+    /** The colour of a scheme role in the theme's colour scheme (the colors local). */
+    public static long resolve(ColorToken token, Composer composer) {
+        AppColors colors = (AppColors) ((UiComposer) composer).consume(ColorLocals.LOCAL_COLORS);
+        switch (token) {
+            case Primary:
+                return colors.primary;
+            case SurfaceVariant:
+                return colors.surfaceVariant;
+            case OnSurfaceVariant:
+                return colors.onSurfaceVariant;
+            default:
+                return yf0.d((wf0) colors, null);
+        }
+    }
     static final int INFINITY = Integer.MAX_VALUE;
 
     public static long build(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {

@@ -5,7 +5,8 @@
  * the short-named ones are xi1's own. inserting, compoundKeyHash (also as compositeKeyHash), S and
  * T are the composer's inserting flag and current compound key hash under both sets of names, kept
  * up to date by xi1. coroutineContext is the composition's context for the coroutines its
- * composables start (they run on the main dispatcher added to it).
+ * composables start (they run on the main dispatcher added to it). The restart, defaults and local
+ * members are what the progress indicators call too.
  */
 package unnamed;
 

@@ -3,7 +3,9 @@
  * layoutOf, the UI toolkit's requireLayoutNode as far as its layout direction: nodes here sit in no
  * layout, so the direction is that of the default locale, as the root's would be. The layer
  * editor's toolkit calls are here too: drawBehind, tween and repeatable (the animation specs),
- * androidView (AndroidView) and boxContainer (Box).
+ * androidView (AndroidView) and boxContainer (Box). tween$default and infiniteRepeatable$default are the animation library's tween and
+ * infiniteRepeatable with default arguments (a set mask bit takes the default: no delay, restart
+ * each time); the real TweenSpec and InfiniteRepeatableSpec do the work.
  */
 package unnamed;
 
@@ -78,5 +80,18 @@ public abstract class MathKt {
         content.run3(null, c, 0);
         c.p(true);
         c.s();
+    }
+
+    public static androidx.compose.animation.core.TweenSpec<Object> tween$default(int durationMillis, int mask,
+            androidx.compose.animation.core.Easing easing) {
+        return new androidx.compose.animation.core.TweenSpec<>(durationMillis, 0, easing);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> infiniteRepeatable$default(
+            Object animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return (androidx.compose.animation.core.InfiniteRepeatableSpec<Object>) (Object) InfiniteRepeat.of(
+                (androidx.compose.animation.core.DurationBasedAnimationSpec<Object>) animation,
+                (mask & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode);
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the UI toolkit's state factory: createState is mutableStateOf, a jn2 holding the
- * value.
- * mutableStateOf, rememberSaveable and rememberUpdated are the toolkit's state factories as the
- * layer editor calls them.
+ * value; mutableState and mutableStateOf are the same under other names. rememberSaveable and
+ * rememberUpdated are the toolkit's state factories as the layer editor calls them.
  */
 package unnamed;
 
@@ -12,6 +11,9 @@ public abstract class StateFactory {
         return new jn2(value);
     }
 
+    public static jn2 mutableState(Object value) {
+        return new jn2(value);
+    }
     // mutableStateOf: a new state holding value.
     public static MutableValue mutableStateOf(Object value) {
         return new jn2(value);
