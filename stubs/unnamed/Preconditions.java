@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Kotlin runtime's failure of an exhaustive when: fail throws
- * NoWhenBranchMatchedException; check is require's failure (IllegalArgumentException). INSTANCE
- * stands for the UI toolkit's ComposeUiNode companion, read before a node starts.
+ * NoWhenBranchMatchedException; check is require's failure (IllegalArgumentException) and
+ * throwIllegalState check's (IllegalStateException), each with the message. INSTANCE stands for
+ * the UI toolkit's ComposeUiNode companion, read before a node starts.
  */
 package unnamed;
 
@@ -19,5 +20,9 @@ public abstract class Preconditions {
     // require's failure: an IllegalArgumentException with the message.
     public static void check(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

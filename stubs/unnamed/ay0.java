@@ -3,6 +3,7 @@
  * Also the icon library's rounded Key icon: w builds it once.
  * l and m are coerceIn (floats, ints); g is the coroutine library's SupervisorJob(). b is the
  * material action card (a title, clicked to act, over a subtitle).
+ * C is the app's digit normalizing of typed text (AparatLiveSession.toEnglishDigits does it).
  */
 package unnamed;
 
@@ -41,5 +42,9 @@ public abstract class ay0 {
             bp4.c(subtitle, (xi1) c);
             return et4.a;
         });
+    }
+
+    public static String C(String text) {
+        return AparatLiveSession.toEnglishDigits(text);
     }
 }

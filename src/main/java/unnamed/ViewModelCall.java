@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ViewModelCall extends rh1 {
+public final class ViewModelCall extends rh1 implements qg1 {
     public final int selector;
 
     public ViewModelCall(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {

@@ -1,28 +1,33 @@
 /*
  * The app's screens, one per route, plugged into MainActivity's root. Home is the readiness
- * screen (SharedUtil.SpeedTestScreen): its back leaves the app, its start (once capture has
+ * screen (SharedUtil.SpeedTestScreen): its back goes back (leaving the app at the start), its start (once capture has
  * started StreamService) goes live, and its stream-key check opens the settings' server page.
- * It captures the screen when the settings choose no camera, else the camera. The settings screen
- * (ComposeUtils.ThemeModeSelector) opens at the page its route names. The live screen shows the
- * running session (StreamViewModel): its status header (ConnectionStatusContent), its controls
- * (StreamControlsContent, which starts observing the session) and the stop card, which ends the
- * stream and goes home (GoHomeAction), as the reason banner does once the stream failed. The layers screen comes with its own
- * work; it plugs its screen here with one call.
+ * It captures the screen when the settings choose no camera, else the camera.
+ * The settings screen (ComposeUtils.ThemeModeSelector) opens at the page its route names; its
+ * status row opens the account, whose screen is its card (ComposableContent kind 0). The live
+ * screen shows the running session (StreamViewModel): its status header (ConnectionStatusContent),
+ * its controls (StreamControlsContent, which starts observing the session), the chat button and
+ * dialog (ComposableContent kind 1) and the stop card, which ends the stream and goes home
+ * (GoHomeAction), as the reason banner does once the stream failed. The layers screen comes with
+ * its own work; it plugs its screen here with one call.
  */
 package ir.zendebaz.app;
 
+import android.util.DisplayMetrics;
+
+import java.text.NumberFormat;
+import java.util.function.Supplier;
+
 import kotlin.Unit;
+import unnamed.AccountRoute;
 import unnamed.AppSettings;
 import unnamed.CameraChoice;
 import unnamed.CaptureSource;
+import unnamed.ComposableContent;
 import unnamed.ComposeUtils;
 import unnamed.ConnectionStatusContent;
 import unnamed.ContextAction;
 import unnamed.GoHomeAction;
-import unnamed.HomeRoute;
-import unnamed.LiveRoute;
-import unnamed.SessionMode;
-import unnamed.SharedUtil;
 import unnamed.StreamControlsContent;
 import unnamed.StreamViewModel;
 import unnamed.ay0;
@@ -31,27 +36,85 @@ import unnamed.et4;
 import unnamed.gh1;
 import unnamed.ig0;
 import unnamed.n72;
-import unnamed.qg1;
 import unnamed.rx3;
 import unnamed.uk2;
+import unnamed.FlowCollectors;
+import unnamed.LiveChatController;
+import unnamed.MutableStateHolder;
+import unnamed.ScreenSize;
+import unnamed.SessionViewModel;
+import unnamed.StateGetter;
+import unnamed.StateValue;
+import unnamed.StatusState;
+import unnamed.UnreadCounter;
+import unnamed.jn2;
+import unnamed.lj0;
 import unnamed.xi1;
+import unnamed.HomeRoute;
+import unnamed.LiveRoute;
+import unnamed.SessionMode;
+import unnamed.SharedUtil;
+import unnamed.qg1;
 
 public final class Screens {
     private Screens() {
     }
 
     public static void plugAll(MainActivity activity, AppRoot root) {
-        qg1 goHome = () -> go(root, HomeRoute.INSTANCE);
+        qg1 goBack = () -> {
+            activity.onBackPressed();
+            return Unit.INSTANCE;
+        };
         root.plug(HomeRoute.class, (route, c) -> SharedUtil.SpeedTestScreen(SessionMode.LIVE, captureSource(activity),
                 () -> {
-                    activity.finish();
+                    activity.onBackPressed();
                     return Unit.INSTANCE;
                 },
                 () -> go(root, LiveRoute.INSTANCE),
                 () -> go(root, "SERVER"), null, c, 0));
-        root.plug(String.class, (route, c) -> ComposeUtils.ThemeModeSelector((String) route, goHome, goHome, goHome, goHome,
-                goHome, null, c, 0));
-        root.plug(LiveRoute.class, (route, c) -> live(activity, goHome, c));
+        // The settings screen's actions, in its order: back, the frame-rate and source settings, the
+        // video quality (the pages' links), and the overview's status row, which opens the account.
+        root.plug(String.class, (route, c) -> ComposeUtils.ThemeModeSelector((String) route, goBack,
+                () -> go(root, "VIDEO"), () -> go(root, "DEVICES"), () -> go(root, "VIDEO"),
+                () -> go(root, new AccountRoute(1, false)), null, c, 0));
+        // The account: its card (the sign-in state, a check again, and log-out while signed in).
+        root.plug(AccountRoute.class, (route, c) -> {
+            SessionViewModel session = (SessionViewModel) activity.getViewModel(SessionViewModel.class);
+            StateValue status = FlowCollectors.collectAsState(session.getStatus(), c);
+            StateGetter signedIn = () -> status.getValue() == StatusState.SignedIn;
+            new ComposableContent((MutableStateHolder) status, (StateGetter) () -> null, NumberFormat.getInstance(), session,
+                    signedIn, (MutableStateHolder) remember(c, () -> new jn2(null)),
+                    (MutableStateHolder) remember(c, () -> new jn2(null))).invoke(c, 0);
+        });
+        // The live screen: the running session's status and controls, the chat button and its
+        // dialog, and the card that stops the stream.
+        qg1 goHome = () -> go(root, HomeRoute.INSTANCE);
+        root.plug(LiveRoute.class, (route, c) -> {
+            StreamViewModel viewModel = (StreamViewModel) activity.getViewModel(StreamViewModel.class);
+            viewModel.onStopped = new GoHomeAction(viewModel, goHome, 0);
+            ContextAction stop = () -> {
+                viewModel.stop();
+                return Unit.INSTANCE;
+            };
+            n72.emit(c, -1507413418, uk2.a, null, null, (gh1) (composer, changed) -> {
+                new ConnectionStatusContent(activity, viewModel, viewModel.status, viewModel.figures, viewModel.event, viewModel.event,
+                        viewModel.figures).c(ig0.a, composer, 54);
+                new StreamControlsContent(() -> {
+                    viewModel.start();
+                    return Unit.INSTANCE;
+                }, viewModel, stop, viewModel.toggles, viewModel.figures, viewModel.recording, activity, viewModel.channel,
+                        viewModel.status).renderControls(ig0.a, composer, 54);
+                return et4.a;
+            });
+            DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            new ComposableContent(
+                    (MutableStateHolder) remember(c, () -> new jn2(new ScreenSize((int) (metrics.widthPixels / metrics.density),
+                            (int) (metrics.heightPixels / metrics.density)))),
+                    (MutableStateHolder) remember(c, () -> new jn2(false)), ((App) activity.getApplication()).getChatClient(),
+                    (MutableStateHolder) remember(c, () -> new jn2(null)), (LiveChatController) remember(c, LiveChatController::new),
+                    (MutableStateHolder) remember(c, () -> new jn2(null)), (UnreadCounter) remember(c, UnreadCounter::new)).invoke(c, 0);
+            ay0.b(e21.H(2131755437, c), e21.H(2131755438, c), rx3.L(), stop, uk2.a, 0, 0L, c, 0);
+        });
     }
 
     // No camera chosen in the settings means the screen is streamed.
@@ -60,25 +123,14 @@ public final class Screens {
         return settings != null && settings.cameraChoice == CameraChoice.NONE ? CaptureSource.SCREEN : CaptureSource.CAMERA;
     }
 
-    // The live screen: the running session's status and controls, and the card that stops it.
-    private static void live(MainActivity activity, qg1 goHome, xi1 c) {
-        StreamViewModel viewModel = (StreamViewModel) activity.getViewModel(StreamViewModel.class);
-        viewModel.onStopped = new GoHomeAction(viewModel, goHome, 0);
-        ContextAction stop = () -> {
-            viewModel.stop();
-            return Unit.INSTANCE;
-        };
-        n72.emit(c, -1507413418, uk2.a, null, null, (gh1) (composer, changed) -> {
-            new ConnectionStatusContent(activity, viewModel, viewModel.status, viewModel.figures, viewModel.event, viewModel.event,
-                    viewModel.figures).c(ig0.a, composer, 54);
-            new StreamControlsContent(() -> {
-                viewModel.start();
-                return Unit.INSTANCE;
-            }, viewModel, stop, viewModel.toggles, viewModel.figures, viewModel.recording, activity, viewModel.channel,
-                    viewModel.status).renderControls(ig0.a, composer, 54);
-            return et4.a;
-        });
-        ay0.b(e21.H(2131755437, c), e21.H(2131755438, c), rx3.L(), stop, uk2.a, 0, 0L, c, 0);
+    // A value kept in the composition: made on the first composition, the same one after.
+    static Object remember(xi1 c, Supplier<Object> make) {
+        Object kept = c.L();
+        if (kept == lj0.a) {
+            kept = make.get();
+            c.g0(kept);
+        }
+        return kept;
     }
 
     private static Unit go(AppRoot root, Object route) {

@@ -31,19 +31,21 @@ import org.robolectric.shadows.ShadowStatFs;
 
 /*
  * Starts the app under Robolectric as the launcher does (the Application, then MainActivity) and
- * prints what the activity shows. README's start command runs it. The composed content is printed
- * node by node with each node's text, clickable nodes marked; -Dtaps=Text1,Text2 clicks the first
- * node showing each text in turn and prints the content after each; the platform's part (a
- * permission granted, a service started) is Platform's. With -Dstream=true the device is online,
- * a stream key is saved and the stream server setting points at an RTMP listener on this machine,
- * so the start's taps (Start, Start anyway) go live; the listener's connections and the service's
- * state are printed at the end.
+ * prints what the activity shows, on a device online with the camera permission granted. The
+ * composed content is printed node by node with each node's text, clickable nodes marked;
+ * -Dtaps=Text1,Text2 clicks the first node showing each text in turn and prints the content after
+ * each ("<back>" presses back, "Label=text" types into the field with that label); the platform's
+ * part (a permission granted, a service started) is Platform's. With -Dstream=true a stream key is
+ * saved and the stream server setting points at an RTMP listener on this machine, so the start's
+ * taps (Start, Start anyway) go live; the session's clock then runs five seconds, the content is
+ * printed again, and the listener's connections and the service's state. README's start command
+ * runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
     public void launch() throws Exception {
-        // The backend is a local server that answers 404; the app is given its address.
+        // The backend, the chat server and the speed test are local servers; the backend answers 404.
         MockWebServer backend = new MockWebServer();
         backend.setDispatcher(new Dispatcher() {
             @Override
@@ -51,28 +53,32 @@ public class Launcher {
                 return new MockResponse().setResponseCode(404);
             }
         });
-        ((App) RuntimeEnvironment.getApplication()).setApiBaseUrl(backend.url("/").toString());
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.setApiBaseUrl(backend.url("/").toString());
+        app.setChatServer(backend.url("/chat").toString().replace("http", "ws"));
+        app.speedTestUrl = backend.url("/upload").toString();
+        online(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         boolean stream = Boolean.getBoolean("stream");
         ServerSocket rtmp = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         AtomicInteger rtmpConnections = new AtomicInteger();
         if (stream) {
-            prepareStream(rtmp, rtmpConnections);
+            prepareStream(app, rtmp, rtmpConnections);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== " + activity.getApplication().getClass().getSimpleName() + " started "
                 + activity.getClass().getSimpleName() + ", " + activity.getLifecycle().getCurrentState() + "; it shows:");
         print(activity.getWindow().getDecorView(), "  ");
-        System.out.println("== its composed content (" + activity.root.route().getClass().getSimpleName() + "):");
         ScreenTree.settle(activity);
+        System.out.println("== its composed content (" + ScreenTree.route(activity) + "):");
         System.out.print(ScreenTree.print(activity));
-        // -Dtaps=Text1,Text2 clicks the first node showing each text in turn.
         for (String text : System.getProperty("taps", "").split(",")) {
             if (text.isEmpty()) {
                 continue;
             }
             boolean tapped = ScreenTree.tap(activity, text);
-            System.out.println("== " + (tapped ? "tapped \"" + text + "\"" : "no clickable node shows \"" + text + "\"")
-                    + "; route " + activity.root.route() + ":");
+            System.out.println("== " + (tapped ? "tapped \"" + text + "\"" : "nothing to tap shows \"" + text + "\"")
+                    + "; " + ScreenTree.route(activity) + ":");
             System.out.print(ScreenTree.print(activity));
         }
         if (stream) {
@@ -82,10 +88,10 @@ public class Launcher {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 ScreenTree.settle(activity);
             }
-            System.out.println("== after 5 s; route " + activity.root.route() + ":");
+            System.out.println("== after 5 s; " + ScreenTree.route(activity) + ":");
             System.out.print(ScreenTree.print(activity));
             StreamService service = Platform.service(activity);
-            System.out.println("== StreamService " + (service == null ? "not started"
+            System.out.println("== StreamService " + (service == null ? "not started (the readiness screen's Start starts it)"
                     : "streaming: " + service.streaming + ", session state: " + service.session().getDeps().getStreamState().getValue())
                     + "; RTMP listener connections: " + rtmpConnections.get());
         }
@@ -93,14 +99,9 @@ public class Launcher {
         backend.shutdown();
     }
 
-    // Online, with a saved stream key and the stream server at the local RTMP listener (which
-    // counts the connections it is given).
-    private static void prepareStream(ServerSocket rtmp, AtomicInteger connections) throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    // A saved stream key, the stream server at the local RTMP listener (which counts the
+    // connections it is given), the microphone granted and room on the storage.
+    private static void prepareStream(App app, ServerSocket rtmp, AtomicInteger connections) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 1_000_000, 1_000_000);
         Thread listener = new Thread(() -> {
@@ -118,6 +119,14 @@ public class Launcher {
                 app.getSettingsRepository().setRtmpServer("rtmp://127.0.0.1:" + rtmp.getLocalPort() + "/live", continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 app.getSettingsRepository().saveStreamKey("launcher-key", continuation));
+    }
+
+    // The device's network has internet access.
+    static void online(App app) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     static void print(View view, String indent) {

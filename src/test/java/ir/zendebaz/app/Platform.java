@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import ir.zendebaz.engine.service.StreamService;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -26,6 +27,7 @@ final class Platform {
     private static final Map<Application, ServiceController<StreamService>> services = new WeakHashMap<>();
     private static final Map<Activity, Set<Integer>> answered = new WeakHashMap<>();
     private static final Map<Application, Intent> lastStart = new WeakHashMap<>();
+    private static final Map<Application, Integer> servedStarts = new WeakHashMap<>();
 
     private Platform() {
     }
@@ -49,8 +51,11 @@ final class Platform {
             acted = true;
         }
         Application app = activity.getApplication();
-        Intent started;
-        while ((started = shadowOf(app).getNextStartedService()) != null) {
+        // The started services are read, not taken, so a test can still look at them.
+        List<Intent> starts = shadowOf(app).getAllStartedServices();
+        int served = servedStarts.getOrDefault(app, 0);
+        servedStarts.put(app, starts.size());
+        for (Intent started : starts.subList(served, starts.size())) {
             ServiceController<StreamService> running = services.get(app);
             if (running == null) {
                 running = Robolectric.buildService(StreamService.class, started).create();
