@@ -7,7 +7,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public class CameraCharacteristicsWrapper implements CameraCharacteristicsCompat {
+public class CameraCharacteristicsWrapper implements CameraCharacteristicsCompat, CharacteristicsSource {
     public static final CameraCheckHelper helper = new CameraCheckHelper();
     public static final CharacteristicsWrapperFactory DEFAULT = new CharacteristicsWrapperFactory();
 

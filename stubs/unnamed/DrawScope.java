@@ -7,7 +7,7 @@
  * Sizes, offsets and corner radii are two floats packed in a long, x in the high 32 bits.
  * packedSize is getSize under another name. drawArc and drawLine draw nothing unless the scope
  * records them (nothing is drawn in this runtime); the static drawLine is drawLine's
- * default-argument form (mask bit 4: butt cap).
+ * default-argument form (mask bit 4: butt cap). getDrawContext gives its draw context.
  */
 package unnamed;
 
@@ -32,6 +32,11 @@ public interface DrawScope {
 
     default long packedSize() {
         return getSize();
+    }
+
+    /** The scope's draw context (its canvas and transform), a fresh one unless the scope keeps one. */
+    default ContextHelper2 getDrawContext() {
+        return new ContextHelper2();
     }
 
     default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {

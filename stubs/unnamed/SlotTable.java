@@ -1,7 +1,8 @@
 /*
- * Stand-in for the UI toolkit's slider state.
+ * Stand-in for the UI toolkit's slider state: enabled is its enabled state.
  */
 package unnamed;
 
-public interface SlotTable {
+public abstract class SlotTable {
+    public final StateHolder enabled = SnapshotStates.mutableStateOf(Boolean.TRUE);
 }

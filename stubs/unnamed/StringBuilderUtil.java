@@ -32,4 +32,11 @@ public final class StringBuilderUtil {
         path.close();
         path.moveTo(x, y);
     }
+
+    /** The UI toolkit's withTransform end: the context's canvas goes back to the saved depth and scale. */
+    public static void restore(ContextHelper2 context, long saved) {
+        context.canvas.depth = (int) saved;
+        context.transform.scaleX = 1.0f;
+        context.transform.scaleY = 1.0f;
+    }
 }

@@ -1,11 +1,12 @@
 /*
  * Stand-in for the UI toolkit's Modifier.Node: X is the node itself (a delegate's owner node), Z
  * its kind bits, L0 the kind bits of it and every node after it, and N0 the next node (child).
- * V0 tells whether the node is attached.
+ * V0 tells whether the node is attached. A node is a layout item (LazyLayoutItem) whose measured
+ * flag the lazy layout reads.
  */
 package unnamed;
 
-public abstract class wk2 {
+public abstract class wk2 extends LazyLayoutItem {
     public wk2 X = this;
     public int Z;
     public int L0;

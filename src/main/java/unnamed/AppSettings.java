@@ -186,6 +186,11 @@ public final class AppSettings {
     public final long throttleTime;
     /** True only for the defaults of the no-argument constructor, before the store is read. */
     public boolean loading;
+    /**
+     * The values SwitchedSupplier kind 2 keeps in a toolkit state as the settings' global
+     * variables; no setting holds any, so there are none.
+     */
+    public final java.util.Map globalVars = java.util.Collections.emptyMap();
 
     /**
      * Stores every argument exactly as passed, with no validation and no defensive copies. The two

@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
@@ -28,6 +29,14 @@ class CameraController(
         private set
 
     val permissionRequests = Channel<PermissionPrompt>(Channel.UNLIMITED)
+
+    /** The flash is on; locked keeps the camera's settings from changing. */
+    @JvmField
+    val currentFlashMode = AtomicBoolean(false)
+
+    @JvmField
+    @Volatile
+    var locked = false
 
     fun setFrontCamera(front: Boolean) {
         frontCamera = front

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MirrorablePainter extends BasePainter {
    public TintFilter overlayBrush;
    /**

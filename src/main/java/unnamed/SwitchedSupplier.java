@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 public final class SwitchedSupplier implements Action0 {
    /**
     * Selects the branch in invoke and is fixed at construction.

@@ -53,7 +53,7 @@ class CoroutinePiecesP5Test {
     @Test
     fun sliderValueUpdaterMovesToTheTargetsAnchorOnly() = runBlocking {
         val state = ProgressState()
-        val updater = SliderValueUpdater(ConfigHolder { state }, 3f, object : Easing {})
+        val updater = SliderValueUpdater(object : ConfigHolder() { override fun getConfig() = state }, 3f, object : Easing {})
         val anchors = TextMeasurer(mapOf(ViewportState.Expanded to 40f))
         updater.invoke(ProgressController(state), anchors, ViewportState.Hidden)
         assertTrue(state.floatSource.value().isNaN())

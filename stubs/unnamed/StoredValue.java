@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a library's value kept in a store.
+ */
+package unnamed;
+
+public interface StoredValue {
+}
