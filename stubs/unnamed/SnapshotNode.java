@@ -1,5 +1,6 @@
 /*
- * Stand-in for the collection library's scatter set as its walk reads it: elements in slots and
+ * Stand-in for the collection library's scatter set (a snapshot flow manager's two buffers, the
+ * active one and the spare, are such sets) as its walk reads it: elements in slots and
  * control, one metadata byte a slot packed eight to a long (below 0x80 for a full slot) with a
  * closing group; add puts an element in the first free slot, clear empties it.
  */
