@@ -28,7 +28,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * -Dtaps=Text1,Text2 clicks the first node showing each text in turn and prints the content after
  * each ("<back>" presses back, "Label=text" types into the field with that label). With
  * -Dstream=true the service start that the app asked for (StreamService's Intent) is then run and
- * the service's state printed. README's start command runs it.
+ * the service's state printed. With -Dscreen=true a screen stream is started as the app starts it
+ * once the system has given the screen-capture consent (ScreenStream gives the system's answers),
+ * its floating windows printed, then it is stopped and the windows left counted. README's start
+ * command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -73,6 +76,17 @@ public class Launcher {
                         .create().startCommand(0, 1);
                 System.out.println("== StreamService streaming: " + service.get().streaming);
             }
+        }
+        if (Boolean.getBoolean("screen")) {
+            ServiceController<StreamService> service = ScreenStream.start("rtmp://" + backend.getHostName() + ":" + backend.getPort() + "/live");
+            System.out.println("== screen stream: " + service.get().session().getDeps().getStreamState().getValue()
+                    + "; its floating windows:");
+            for (View window : ScreenStream.windows()) {
+                print(window, "  ");
+            }
+            service.withIntent(new Intent("ir.zendebaz.engine.STOP")).startCommand(0, 2);
+            ScreenStream.runUntil(() -> ScreenStream.windows().isEmpty());
+            System.out.println("== stopped: " + ScreenStream.windows().size() + " floating windows");
         }
         backend.shutdown();
     }

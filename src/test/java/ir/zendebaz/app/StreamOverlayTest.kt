@@ -60,6 +60,7 @@ class StreamOverlayTest {
         shadowOf(app).grantPermissions("android.permission.CAMERA")
         runBlocking {
             val repo = app.settingsRepository
+            repo.setRtmpServer("rtmp://" + server.hostName + ":" + server.port + "/live")
             repo.saveStreamKey("key")
             repo.setPreference(IconCache4.plusActiveUntil, System.currentTimeMillis() + 86_400_000L)
             // The profiles are saved under the key of the field in their place (see AppSettingsOf).

@@ -5,19 +5,10 @@
  */
 package ir.zendebaz.app
 
-import android.content.Context
 import android.content.Intent
-import android.hardware.camera2.CameraCharacteristics
-import android.hardware.camera2.CameraManager
-import android.os.Binder
-import android.os.IBinder
-import android.os.IInterface
 import android.os.Looper
-import android.view.WindowManager
 import ir.zendebaz.engine.service.StreamService
-import java.lang.reflect.Proxy
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -28,15 +19,10 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowCameraCharacteristics
-import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import unnamed.StreamSession
 import unnamed.uy0
 import unnamed.v83
@@ -55,56 +41,15 @@ class StreamWindowsTest {
         server.shutdown()
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        assertTrue(what, done())
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = assertTrue(what, ScreenStream.runUntil(done))
 
-    /**
-     * The consent the system's screen-capture dialog gives: its result data carries a projection
-     * token, here one whose every call answers true, 0 or nothing.
-     */
-    private fun projectionConsent(): Intent {
-        val type = Class.forName("android.media.projection.IMediaProjection")
-        val token = object : Binder() {
-            val projection = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-                when (method.returnType) {
-                    IBinder::class.java -> this
-                    java.lang.Boolean.TYPE -> true
-                    Integer.TYPE -> 0
-                    else -> null
-                }
-            } as IInterface
+    private fun windows() = ScreenStream.windows()
 
-            override fun queryLocalInterface(descriptor: String): IInterface = projection
-        }
-        return Intent().putExtra("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", token as IBinder)
-    }
-
-    private fun windows(): List<*> =
-        (Shadow.extract<Any>(RuntimeEnvironment.getApplication().getSystemService(WindowManager::class.java)) as ShadowWindowManagerImpl).views
-
-    /** A live screen stream with overlay permission and a front camera for the bubble; it waits for the countdown. */
+    /** A live screen stream with overlay permission and a front camera for the bubble. */
     private fun startScreenStream(): StreamSession {
-        val app = RuntimeEnvironment.getApplication() as App
-        app.setApiBaseUrl(server.url("/").toString())
-        ShadowSettings.setCanDrawOverlays(true)
-        shadowOf(app).grantPermissions("android.permission.CAMERA")
-        val cameras = app.getSystemService(CameraManager::class.java)
-        val front = ShadowCameraCharacteristics.newCameraCharacteristics()
-        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
-        shadowOf(cameras).addCamera("1", front)
-        runBlocking { app.settingsRepository.saveStreamKey("key") }
-        controller = Robolectric.buildService(StreamService::class.java).create()
-        controller.withIntent(Intent().putExtra(StreamService.EXTRA_MODE, "LIVE").putExtra(StreamService.EXTRA_SOURCE, "SCREEN")
-            .putExtra(StreamService.EXTRA_RESULT_CODE, -1).putExtra(StreamService.EXTRA_PROJECTION_DATA, projectionConsent())).startCommand(0, 1)
-        val session = controller.get().session()!!
-        waitFor("the overlay drawn") { session.overlayRenderer != null }
-        return session
+        (RuntimeEnvironment.getApplication() as App).setApiBaseUrl(server.url("/").toString())
+        controller = ScreenStream.start("rtmp://" + server.hostName + ":" + server.port + "/live")
+        return controller.get().session()!!
     }
 
     @Test
