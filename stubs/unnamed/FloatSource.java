@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI toolkit's mutable float state: value reads it and set stores a new one (a
- * plain field: the stand-in toolkit has no snapshots).
+ * Stand-in for the UI toolkit's mutable float state: value (or getValue) reads it and set stores
+ * a new one (a plain field: the stand-in toolkit has no snapshots).
  */
 package unnamed;
 
@@ -12,6 +12,10 @@ public class FloatSource implements FloatSink {
     }
 
     public float value() {
+        return value;
+    }
+
+    public float getValue() {
         return value;
     }
 

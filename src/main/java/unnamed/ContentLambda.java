@@ -61,8 +61,21 @@ public final class ContentLambda implements Function2 {
         this.content = content;
     }
 
+    // The composable-lambda form (key, block, tracked) that OverlayWindowController builds for a
+    // window's content: the block composes in a group of the key.
+    public Function2 block;
+
+    public ContentLambda(int key, Function2 block, boolean tracked) {
+        this(null, null, null, false, null, false, null, null, null, null, null, null, 0, 0, 0);
+        this.kind = key;
+        this.block = block;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
+        if (block != null) {
+            return new zh0(kind, block, true).invoke(object, object2);
+        }
         if (kind == 29) {
             return content.invoke(object, object2);
         }

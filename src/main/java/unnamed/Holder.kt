@@ -51,8 +51,8 @@ import kotlin.coroutines.coroutineContext
  */
 class Holder(
     val kind: Int,
-    var first: Any?,
-    var second: Any?,
+    @JvmField var first: Any?,
+    @JvmField var second: Any?,
 ) : ConditionSource, vb1, vt3, Appliable, pv1, DataReader, gb4, io4, i14, c90, nw2 {
 
     /**

@@ -7,8 +7,14 @@ package unnamed
 
 import kotlinx.coroutines.flow.SharedFlow
 
-/** The watermark's scale, kept within 0.6 to 3.0 by the session. */
-class WatermarkState(var scale: Float)
+/** The watermark's scale, kept within 0.6 to 3.0 by the session; its float state is the scale. */
+class WatermarkState(scale: Float) : FloatSource(scale) {
+    var scale: Float
+        get() = value()
+        set(scale) {
+            set(scale)
+        }
+}
 
 /** The watermark; [hideBranding] is true for users without Plus, who always get it. */
 class WatermarkBubble(val state: WatermarkState, val hideBranding: Boolean)

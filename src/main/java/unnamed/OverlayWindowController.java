@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.util.Size;
 import android.view.WindowManager;
 
+import ir.zendebaz.app.R;
 import ir.zendebaz.engine.service.StreamService;
 
 public final class OverlayWindowController {

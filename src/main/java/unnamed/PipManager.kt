@@ -20,4 +20,4 @@ class PipManager(
     val layers: StateFlow<List<*>>,
     val chatSettings: StateFlow<ChatSettings>,
     val alerts: SharedFlow<String>?,
-)
+) : ShowRequest
