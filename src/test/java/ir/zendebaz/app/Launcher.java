@@ -3,6 +3,7 @@ package ir.zendebaz.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Environment;
@@ -26,6 +27,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -38,8 +40,10 @@ import org.robolectric.shadows.ShadowStatFs;
  * part (a permission granted, a service started) is Platform's. With -Dstream=true a stream key is
  * saved and the stream server setting points at an RTMP listener on this machine, so the start's
  * taps (Start, Start anyway) go live; the session's clock then runs five seconds, the content is
- * printed again, and the listener's connections and the service's state. README's start command
- * runs it.
+ * printed again, and the listener's connections and the service's state. With -Dscreen=true a
+ * screen stream is started as the app starts it once the system has given the screen-capture
+ * consent (ScreenStream gives the system's answers), its floating windows printed, then it is
+ * stopped and the windows left counted. README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -94,6 +98,17 @@ public class Launcher {
             System.out.println("== StreamService " + (service == null ? "not started (the readiness screen's Start starts it)"
                     : "streaming: " + service.streaming + ", session state: " + service.session().getDeps().getStreamState().getValue())
                     + "; RTMP listener connections: " + rtmpConnections.get());
+        }
+        if (Boolean.getBoolean("screen")) {
+            ServiceController<StreamService> service = ScreenStream.start("rtmp://" + backend.getHostName() + ":" + backend.getPort() + "/live");
+            System.out.println("== screen stream: " + service.get().session().getDeps().getStreamState().getValue()
+                    + "; its floating windows:");
+            for (View window : ScreenStream.windows()) {
+                print(window, "  ");
+            }
+            service.withIntent(new Intent("ir.zendebaz.engine.STOP")).startCommand(0, 2);
+            ScreenStream.runUntil(() -> ScreenStream.windows().isEmpty());
+            System.out.println("== stopped: " + ScreenStream.windows().size() + " floating windows");
         }
         rtmp.close();
         backend.shutdown();
