@@ -1,7 +1,8 @@
 /*
- * Stand-in for the camera pipeline's base of camera state events (opened, closing, closed).
+ * Stand-in for the camera pipeline's base of camera state events (opened, closing, closed);
+ * each is an event of the device (CameraDeviceEvent).
  */
 package unnamed;
 
-public abstract class CameraStateEvent {
+public abstract class CameraStateEvent implements CameraDeviceEvent {
 }

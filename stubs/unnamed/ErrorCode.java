@@ -1,5 +1,5 @@
 /*
- * Stand-in for the camera pipeline's camera error code: a value compared by its int.
+ * Stand-in for the camera pipeline's camera error code: a value compared by its int (code).
  */
 package unnamed;
 
@@ -23,5 +23,9 @@ public final class ErrorCode {
     @Override
     public String toString() {
         return "CameraError(value=" + value + ")";
+    }
+
+    public int getCode() {
+        return value;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the serialization library's Json format, handing on to org.json: a serializer
  * writes its fields into one JSON object, or reads them back from one; names that the descriptor
- * does not know are ignored, and defaults are left out when writing.
+ * does not know are ignored, and defaults are left out when writing. decode is decodeFromString.
  */
 package unnamed;
 
@@ -119,5 +119,10 @@ public final class JsonFormat {
         @Override
         public void endStructure(TypeDescriptor descriptor) {
         }
+    }
+
+    /** decodeFromString under the name the account's config router calls. */
+    public Object decode(ValueSerializer serializer, String text) throws JSONException {
+        return decodeFromString(serializer, text);
     }
 }

@@ -7,7 +7,7 @@
  * (xi1); getString and getFormattedString are the same under the names other screens call.
  * iconVector is the chat icon: a placeholder of one solid square, built on first use and kept;
  * micOffIcon, brbIcon and penIcon are the live screen's, stringRes and formattedStringRes the
- * string reads under its names.
+ * string reads under its names. invalidate marks a press indication node's drawing out of date.
  */
 package unnamed;
 
@@ -106,5 +106,10 @@ public abstract class Notifier {
 
     public static String formattedStringRes(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
+    }
+
+    // The UI toolkit's invalidateDraw of a press indication node: its drawing is out of date.
+    public static void invalidate(ObservableFlag node) {
+        node.invalidated = true;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's Offset value class: two floats packed in a long (x in the high
- * 32 bits); isNaN says whether either is NaN.
+ * 32 bits); isNaN says whether either is NaN; packedValue is the packed long.
  */
 package unnamed;
 
@@ -13,5 +13,10 @@ public final class PackedOffset {
 
     public static boolean isNaN(long packed) {
         return Float.isNaN(Float.intBitsToFloat((int) (packed >> 32))) || Float.isNaN(Float.intBitsToFloat((int) packed));
+    }
+
+    // The packed value under the name the offset animation reads it by.
+    public long getPackedValue() {
+        return packed;
     }
 }

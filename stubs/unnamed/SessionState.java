@@ -2,6 +2,7 @@
  * Stand-in for the camera library's capture session state: readiness, the session config and the
  * session's surfaces, each as a state flow. The same name also stands for the TLS library's session
  * (TlsSessionImpl): its ID, its stored parameters and whether it may still be resumed.
+ * DISCONNECTED, FAILED and CLOSED are the camera pipe's session states the camera state router sets.
  */
 package unnamed;
 
@@ -12,6 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SessionState implements ResumableSession {
+    // The camera pipe's capture session states that the camera state router sets.
+    public static final SessionState DISCONNECTED = new SessionState();
+    public static final SessionState FAILED = new SessionState();
+    public static final SessionState CLOSED = new SessionState();
+
     public final MutableStateFlow<ConfigState> readiness = StateFlowKt.MutableStateFlow(new ConfigState(false));
     public final MutableStateFlow<CaptureSessionConfig> config = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List> surfaces = StateFlowKt.MutableStateFlow(Collections.emptyList());

@@ -15,4 +15,6 @@ public abstract class AnimationSpecs {
         fastSpec = new NodeFactory(fastFactory, 0);
     }
 
+    // The ripple's default tween: 15 ms, linear.
+    public static final TweenAnimationSpec DEFAULT_TWEEN = new TweenAnimationSpec(15, 0, androidx.compose.animation.core.EasingKt.getLinearEasing());
 }

@@ -669,4 +669,9 @@ public final class AppSettings {
                 s.customModMinutes,
                 s.customModWords);
     }
+
+    // The webcam's fallback under the name another revision's session config reads it by.
+    public UvcFallback getCameraSource() {
+        return this.uvcFallback;
+    }
 }

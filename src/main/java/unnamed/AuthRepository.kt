@@ -101,9 +101,16 @@ class AuthRepository(val client: ApiClient, private val settings: StreamSettings
         return send.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** The backend client's JSON codec under the name the account's config router reads it by. */
+    val codec: ApiClient
+        get() = client
+
     companion object {
         private val accessTokenKey = stringPreferencesKey("access_token_enc")
-        private val refreshTokenKey = stringPreferencesKey("refresh_token_enc")
+        val refreshTokenKey = stringPreferencesKey("refresh_token_enc")
+
+        /** Where the signed-in user's profile is cached as JSON. */
+        val meJsonKey = stringPreferencesKey("me_json")
         private val expiresAtKey = longPreferencesKey("access_expires_at")
     }
 }

@@ -2,6 +2,7 @@
  * Drives the preview camera with the settings in config: front or back camera, opened (active)
  * or not, and released for good once the preview is gone. Requests to ask for the camera
  * permission queue up in permissionRequests for the screen to show. Work it starts runs in scope.
+ * Connected camera devices and their closing reach it from the camera state router.
  */
 package unnamed
 
@@ -13,9 +14,12 @@ import kotlinx.coroutines.channels.Channel
 class CameraController(
     val context: Context,
     val settings: StreamSettingsRepository,
-    val scope: CoroutineScope,
+    scope: CoroutineScope,
     @Volatile var config: AppSettings,
 ) {
+    /** Its work's scope, as both coroutine scope forms (the launch helpers take either). */
+    val scope = LaunchScope(scope.coroutineContext)
+
     @Volatile
     var active = false
         private set
@@ -57,5 +61,20 @@ class CameraController(
         released = true
         active = false
         permissionRequests.close()
+    }
+
+    // The camera pipe's side, as the camera state router drives it: a connected device waits in
+    // pendingDevice until the controller opens it (CameraControllerJob), under lock; the state is
+    // closed once released; a closed device leaves the camera closed.
+    val lock = Any()
+
+    @Volatile
+    var pendingDevice: Any? = null
+
+    val state: ControllerState?
+        get() = if (released) ControllerState.CLOSED else null
+
+    fun onDeviceClosed() {
+        active = false
     }
 }

@@ -44,4 +44,13 @@ public final class CameraId {
   public final String toString() {
     return b(a);
   }
+
+  // The id under the names another revision reads: its value, and the id with its prefix (b).
+  public final String getValue() {
+    return a;
+  }
+
+  public static String withPrefix(String value) {
+    return b(value);
+  }
 }

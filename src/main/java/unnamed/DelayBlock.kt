@@ -1,6 +1,7 @@
 /*
  * Edit block of the settings store that clears one group of settings, chosen by variant: 7 the
  * Aparat account check, 8 the Xiaomi steps, 9 the onboarding flag, 10 the saved stream key.
+ * Called with one value, it runs on that value.
  */
 package unnamed
 
@@ -21,4 +22,7 @@ class DelayBlock(private val arity: Int, private val continuation: mm0?, private
         }
         return et4.a
     }
+
+    /** The block on one value, as another revision calls it (the camera state router's test). */
+    operator fun invoke(value: Any?): Any? = invoke(value, null)
 }

@@ -123,4 +123,9 @@ public final class ErrorEvent extends CameraStateEvent {
         .toString();
 
     }
+
+    // The error under the name another revision reads it by.
+    public ErrorCode getError() {
+        return cameraErrorCode;
+    }
 }

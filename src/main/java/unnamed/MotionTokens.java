@@ -16,4 +16,7 @@ public abstract class MotionTokens {
         DURATION_SPEC = new DurationSpec(26);
     }
 
+    // The tween's default easing (fast out, slow in), the standard easing under the name the
+    // ripple's state layer uses.
+    public static final cp0 DEFAULT_EASING = STANDARD_EASING;
 }

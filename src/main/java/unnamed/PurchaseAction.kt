@@ -1,6 +1,7 @@
 /*
  * Buys a Plus product through the app store: the screen is busy meanwhile, and ends in success
- * when the store reports the product paid, or in the payment-failed message otherwise.
+ * when the store reports the product paid, or in the payment-failed message otherwise. Called with
+ * a flow's value, it buys the same way.
  */
 package unnamed
 
@@ -18,4 +19,7 @@ class PurchaseAction(private val plus: BillingViewModel, private val activity: A
         val message = if (paid) null else BillingMessages.PAYMENT_FAILED
         plus.uiState.update { PlusUiState.copy(it, null, false, message, paid, null, null, 49) }
     }
+
+    /** The purchase run for each value a flow passes on (the camera state router's onEach). */
+    suspend operator fun invoke(value: Any?) = invoke()
 }

@@ -459,6 +459,9 @@ class StateFlowRouter(val caseId: Int, val collector: Any?, val state: Any?) : S
         }
     }
 
+    /** emit under the name its continuation (RetryContinuation) re-enters it by. */
+    suspend fun invoke(value: Any?) = emit(value)
+
     /**
      * This constructor reorders its arguments into caseId, collector and state, with the
      * Serializable becoming state.

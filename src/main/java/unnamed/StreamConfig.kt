@@ -11,7 +11,11 @@ import android.util.Size
 import kotlin.math.max
 import kotlin.math.min
 
-data class VideoParams(val width: Int, val height: Int, val fps: Int, val bitrate: Int, val rotation: Int)
+data class VideoParams(val width: Int, val height: Int, val fps: Int, val bitrate: Int, val rotation: Int) {
+    /** The bitrate (kbps) under the name another revision reads. */
+    val bitrateKbps: Int
+        get() = bitrate
+}
 
 data class AudioParams(val sampleRate: Int, val stereo: Boolean, val bitrate: Int)
 

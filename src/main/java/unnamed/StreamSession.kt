@@ -1433,4 +1433,18 @@ class StreamSession(
         // The flag flips from the value read on entry, whether or not the windows could be added.
         n.value = controls.value.copy(penActive = !encodingConfig.penActive)
     }
+
+    // What another revision of the session reads and writes (the camera state router's heat,
+    // battery and camera cases): its status, whether the heat throttled it once, the warnings it
+    // collected, its active profile (the video config), its config (the settings) and a camera
+    // switch by facing.
+    val status = StreamStatus(this)
+    var heatThrottled = false
+    val warnings = LinkedHashSet<StreamWarning>()
+    val activeProfile: StreamConfig?
+        get() = videoConfig
+    val config: AppSettings
+        get() = settings
+
+    fun switchCamera(facing: CameraFacing) = switchCamera(facing == CameraFacing.FRONT)
 }

@@ -214,4 +214,9 @@ public class GenericStream {
     public boolean isRecording() {
         return recordController.isRunning();
     }
+
+    /** The video bitrate changed while streaming (kept; nothing is encoded to carry it). */
+    public void setVideoBitrateOnFly(int bitrate) {
+        this.bitrate = bitrate;
+    }
 }

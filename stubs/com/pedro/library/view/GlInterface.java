@@ -1,6 +1,7 @@
 /*
  * Stand-in for the RTMP/encoder library's GL interface of a stream: the filter chain and the
- * preview's fit and mirror. It keeps these settings and renders nothing.
+ * preview's fit and mirror, and a forced frame-rate limit. It keeps these settings and renders
+ * nothing.
  */
 package com.pedro.library.view;
 
@@ -34,5 +35,12 @@ public class GlInterface {
 
     public void setIsPreviewHorizontalFlip(boolean flip) {
         previewHorizontalFlip = flip;
+    }
+
+    // The frame rate the GL pipeline is held to (0: none).
+    public int fpsLimit;
+
+    public void forceFpsLimit(int fps) {
+        fpsLimit = fps;
     }
 }
