@@ -9,4 +9,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // Arrangement.Top and Arrangement.Center as the live screen's other layout names them.
+    public static final SpacedArrangement TOP = DEFAULT;
+    public static final SpacedArrangement CENTER = new SpacedArrangement(0F, false, null);
 }

@@ -18,4 +18,10 @@ public final class ColumnPolicies {
         }
         return (ColumnRule) policy;
     }
+
+    // measurePolicy under the live screen's other layout's name.
+    public static ColumnMeasurePolicy columnMeasurePolicy(SpacedArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            UiComposer composer, int changed) {
+        return measurePolicy(verticalArrangement, (AlignmentSpec) horizontalAlignment, composer, changed);
+    }
 }

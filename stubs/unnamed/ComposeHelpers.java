@@ -74,4 +74,22 @@ public final class ComposeHelpers {
             Updaters.set(setter, updater, boxed);
         }
     }
+
+    // rememberComposableLambda under the live screen's other layout's name: a composable lambda
+    // kept in the composition under its key, holding the newest block.
+    public static RememberedLambda rememberLambda(int key, Object block, UiComposer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == lj0.a) {
+            kept = new RememberedLambda(key, block);
+            composer.updateRememberedValue(kept);
+        }
+        ((RememberedLambda) kept).block = block;
+        return (RememberedLambda) kept;
+    }
+
+    // A control of the live screen's other layout: its label (which names its state), clicked to act.
+    public static void actionItem(VectorIcon icon, String label, boolean checked, NoArgFunction onClick, Anchor modifier, UiComposer composer,
+            int changed) {
+        n72.emit((xi1) composer, 1389125917, modifier, label, onClick, null);
+    }
 }

@@ -120,4 +120,18 @@ public abstract class Composer {
     public ImmutableHashMap currentLocals() {
         return ImmutableHashMap.EMPTY;
     }
+
+    // The live screen's other layout's names: the locals, a node's start, and the skip of a group
+    // that need not run (skipToGroupEnd).
+    public ImmutableHashMap currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public void startNode() {
+        a0();
+    }
+
+    public void endReplaceableGroup() {
+        R();
+    }
 }

@@ -9,4 +9,6 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    public static final EmptyMarker EMPTY = lj0.a;
 }

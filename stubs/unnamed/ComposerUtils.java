@@ -31,4 +31,7 @@ public final class ComposerUtils {
 
     public static void finishKeyUpdate(Composer composer) {
     }
+
+    public static void initialize(UiComposer composer) {
+    }
 }

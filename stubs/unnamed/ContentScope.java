@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface ContentScope {
+    // The scope as the live screen's other layout passes it.
+    ContentScope INSTANCE = new ContentScope() {
+    };
+
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the UI toolkit's ImageVector under its own name: a built vector icon (image, the
- * real ImageVector). It is an IconImage, as the editor's add tiles hold their icons, with no
- * bitmap.
+ * real ImageVector). It is a VectorIcon, and so an IconImage, as the editor's add tiles hold their
+ * icons, with no bitmap.
  */
 package unnamed
 
-class ImageVector(@JvmField val image: androidx.compose.ui.graphics.vector.ImageVector) : IconImage()
+class ImageVector(image: androidx.compose.ui.graphics.vector.ImageVector) : VectorIcon(image)

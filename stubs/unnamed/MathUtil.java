@@ -10,4 +10,13 @@ public abstract class MathUtil {
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // The material action card under the live screen's other layout's name (ay0.b).
+    public static void actionButton(String title, String subtitle, VectorIcon icon, NoArgFunction onClick, UiModifier modifier, int kind,
+            long color, UiComposer composer, int changed) {
+        n72.emit((xi1) composer, -1298571386, modifier, title, onClick, (gh1) (c, flags) -> {
+            bp4.c(subtitle, (xi1) c);
+            return et4.a;
+        });
+    }
 }

@@ -112,4 +112,13 @@ public abstract class Notifier {
     public static void invalidate(ObservableFlag node) {
         node.invalidated = true;
     }
+
+    // The live screen's other layout's names: the muted microphone and be right back (on).
+    public static ImageVector micOff() {
+        return micOffIcon();
+    }
+
+    public static ImageVector brbOn() {
+        return brbIcon();
+    }
 }

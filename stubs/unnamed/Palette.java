@@ -10,4 +10,8 @@ public interface Palette {
     long SURFACE = 0xFF1C1B1FL << 32;
     long ON_SURFACE = 0xFFE6E1E5L << 32;
     long BADGE = 0xFFB3261EL << 32;
+
+    // The live screen's other layout's text and icon colours (on-surface and its variant).
+    long TEXT_COLOR = 0xFF1D1B20L << 32;
+    long ICON_COLOR = 0xFF49454FL << 32;
 }

@@ -2,7 +2,8 @@
  * Stand-in for the UI toolkit's size modifiers: fillMaxWidth, height, size, squareSize (size in both
  * directions), width, defaultMinSize and minSize (the smallest size, defaults masked), fillWidth
  * (fillMaxWidth under the name the layer settings use), wrapContentSize (aligned, unbounded when
- * asked) and FILL (fillMaxSize). Each is an element chained after the modifier.
+ * asked) and FILL (fillMaxSize). Each is an element chained after the modifier. EMPTY, BORDER
+ * (fillMaxHeight) and weight are the live screen's other layout's.
  */
 package unnamed;
 
@@ -46,5 +47,31 @@ public final class SizeModifiers {
 
     public static Anchor wrapContentSize(Modifier modifier, AlignmentSpec alignment, boolean unbounded) {
         return ((Anchor) modifier).then(new AnchorElement("wrapContentSize", alignment, unbounded));
+    }
+
+    // The live screen's other layout's names: the empty start of a chain, fillMaxHeight, a width
+    // and height on its modifier type, and a column child's weight.
+    public static final UiModifier EMPTY = EmptyAnchor.INSTANCE;
+    public static final FillElement BORDER = new AnchorElement("fillMaxHeight", 1.0F);
+
+    public static Anchor width(UiModifier modifier, float width) {
+        return width((Modifier) modifier, width);
+    }
+
+    public static Anchor weight(Modifier modifier, float weight) {
+        return ((Anchor) modifier).then(new RowColumnWeight(weight, true));
+    }
+
+    public static Anchor weight(UiModifier modifier, float weight) {
+        return weight((Modifier) modifier, weight);
+    }
+
+    // An Anchor is both a Modifier and a UiModifier: these take it without a choice to make.
+    public static Anchor width(Anchor modifier, float width) {
+        return width((Modifier) modifier, width);
+    }
+
+    public static Anchor weight(Anchor modifier, float weight) {
+        return weight((Modifier) modifier, weight);
     }
 }

@@ -12,9 +12,11 @@ import kotlin.jvm.functions.Function2;
 public class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
-    public final Function2 alignment;
+    public final Object alignment;
 
-    public SpacedArrangement(float space, boolean rtlMirror, Function2 alignment) {
+    // The alignment is the toolkit's lambda (Function2) or, in the live screen's other layout, its
+    // kind-switched task (SnapshotTask kind 2 over a vertical alignment).
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface qg1 extends NoArgAction, Action0 {
+public interface qg1 extends NoArgAction, Action0, NoArgFunction {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class qt extends AlignmentSpec implements VerticalAlignmentKey, HorizontalAlignmentKey, rt, Alignment {
+public final class qt extends AlignmentSpec implements VerticalAlignmentKey, HorizontalAlignmentKey, rt, Alignment, HorizontalAlignment, VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class rh1 extends CallableReference {
+public abstract class rh1 extends CallableReference implements LambdaRef {
     public final Object Y;
     public final Object receiver;
 

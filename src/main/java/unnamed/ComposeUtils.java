@@ -119,6 +119,19 @@ public abstract class ComposeUtils {
         return rememberWithDefaultScoped((UiComposer) composer, (Anchor) modifier);
     }
 
+    // The same, with the modifier under the type the live screen's other layout gives it.
+    public static final Anchor rememberWithDefaultScoped(UiComposer composer, UiModifier modifier) {
+        return rememberWithDefaultScoped(composer, (Anchor) modifier);
+    }
+
+    // windowInsetsPadding, as the live screen's other layout calls it with the safe-drawing insets
+    // (slotKeyOne): the padding the insets give, kept as an element.
+    public static final AnchorElement slotKeyOne = new AnchorElement("safeDrawing");
+
+    public static final UiModifier insetsPadding(UiModifier modifier, Object insets) {
+        return modifier.then(new AnchorElement("windowInsetsPadding", insets));
+    }
+
     /**
      * Wraps rememberWithDefault in a replace group because the inner call opens a group on only
      * one of its branches; the surrounding group keeps that difference from shifting the caller's

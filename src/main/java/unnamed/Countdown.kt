@@ -3,4 +3,4 @@
  */
 package unnamed
 
-data class Countdown(val seconds: Int) : ResultState
+data class Countdown(val seconds: Int) : ResultState, ResultLoading

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class StreamFailed implements StreamState {
+public class StreamFailed implements StreamState, ResultFailure {
     public final StreamError error;
 
     public StreamFailed(StreamError error) {

@@ -4,4 +4,4 @@
  */
 package unnamed
 
-data class StreamRetrying(val attempt: Int, val stats: StreamStats) : ResultState
+data class StreamRetrying(val attempt: Int, val stats: StreamStats) : ResultState, ResultLoading

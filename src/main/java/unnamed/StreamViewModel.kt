@@ -42,7 +42,7 @@ class StreamViewModel(
 
     /** The session's figures and heat. */
     @JvmField
-    val figures = jn2(LiveUiState(0L, ThermalLevel.NORMAL, false, false))
+    val figures = jn2(LiveUiState(0L, ThermalLevel.NORMAL, Quality.GOOD, false, false))
 
     /** The session's toggles (microphone, camera, be-right-back, pen). */
     @JvmField
@@ -102,7 +102,7 @@ class StreamViewModel(
 
     override fun onStreamUpdate(status: ResultState?, stats: StreamStats) {
         this.status.value = status ?: LiveStatusInactive
-        figures.value = LiveUiState(stats.elapsed, thermal, stats.replayAvailable, stats.pro)
+        figures.value = LiveUiState(stats.elapsed, thermal, Quality.valueOf((stats.signal ?: SignalQuality.GOOD).name), stats.replayAvailable, stats.pro)
     }
 
     private fun controls(change: (SessionControls) -> SessionControls) {

@@ -20,4 +20,9 @@ public final class ToggleState implements TrackingState {
     public boolean isEnabled() {
         return isOn;
     }
+
+    // The live screen's other layout reads a call's switches from it too (the microphone, be right
+    // back), each its own; the one-switch form leaves them off.
+    public boolean micEnabled;
+    public boolean brbEnabled;
 }
