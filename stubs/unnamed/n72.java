@@ -17,6 +17,8 @@ public final class n72 {
     public Object locals;
     public Object keyHash;
     public Object modifier;
+    // The owner view of the tree the node is in (null while detached).
+    public NodeOwner owner;
     public String text;
 
     public final Chain n1 = new Chain();

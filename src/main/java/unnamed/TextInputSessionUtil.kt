@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 object TextInputSessionUtil {
 
     val sessionHandle = NodeFactory(IndexedProvider(26), 1)
