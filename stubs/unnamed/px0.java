@@ -1,6 +1,9 @@
 /*
- * Stand-in for a byte reader's suspending read function; its library body is not part of this build, so it reports that.
- * Also s, the tint of a readiness check status, and c, the UI toolkit's FlowRow.
+ * Stand-in for a byte reader's suspending read function, T: ktor's byte channel readInt (chosen: its
+ * frame keeps one int as readInt's does when it waits for four bytes); the real function reads a
+ * big-endian int, suspending until four bytes have come, and fails with EOFException when the
+ * channel closes first. Re-entered by its resumed frame (ResultContinuation), it gives the frame's
+ * result. Also s, the tint of a readiness check status, and c, the UI toolkit's FlowRow.
  */
 package unnamed;
 
@@ -8,7 +11,15 @@ import kotlin.coroutines.Continuation;
 
 public abstract class px0 {
     public static Object T(Object source, Continuation continuation) {
-        throw new UnsupportedOperationException("a byte reader's suspending read function is not part of this build");
+        if (continuation instanceof ResultContinuation
+                && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            ResultContinuation frame = (ResultContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.readInt((io.ktor.utils.io.ByteReadChannel) source,
+                continuation);
     }
 
     // Tint of a check's status icon: green when GOOD, amber for WARNING, red for ERROR.
