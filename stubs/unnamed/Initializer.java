@@ -8,8 +8,8 @@ public final class Initializer {
     public final ClassKey key;
     public final Callback callback;
 
-    public Initializer(ClassKey key, Callback callback) {
+    public Initializer(ClassKey key, kotlin.jvm.functions.Function1<Object, Object> callback) {
         this.key = key;
-        this.callback = callback;
+        this.callback = callback instanceof Callback ? (Callback) callback : Callback.of(callback);
     }
 }

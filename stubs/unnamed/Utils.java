@@ -26,8 +26,9 @@ public abstract class Utils {
     private static final int VIEW_GROUP_KEY = 0x41564956;
     private static final int SURFACE_GROUP_KEY = 0x53524643;
 
-    public static void androidView(Callback factory, Anchor modifier, Callback onRelease, Callback update, Composer composer,
-            int changed, int defaults) {
+    public static void androidView(kotlin.jvm.functions.Function1<Object, Object> factory, Anchor modifier,
+            kotlin.jvm.functions.Function1<Object, Object> onRelease, kotlin.jvm.functions.Function1<Object, Object> update,
+            Composer composer, int changed, int defaults) {
         // A group of its own holds the view and its release effect.
         xi1 c = ((xi1) composer).Y(VIEW_GROUP_KEY);
         Object kept = c.L();

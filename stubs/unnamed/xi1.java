@@ -48,10 +48,10 @@ public class xi1 extends ComposerState {
 
     // A disposable effect kept in a slot: the effect, and what it gave to run on disposal.
     private static final class Effect {
-        final Callback effect;
+        final kotlin.jvm.functions.Function1<Object, Object> effect;
         Object onDispose;
 
-        Effect(Callback effect) {
+        Effect(kotlin.jvm.functions.Function1<Object, Object> effect) {
             this.effect = effect;
         }
     }
@@ -95,7 +95,7 @@ public class xi1 extends ComposerState {
     }
 
     // DisposableEffect: a new effect when the keys changed or none is kept yet.
-    public void rememberEffect(boolean keysChanged, Callback effect) {
+    public void rememberEffect(boolean keysChanged, kotlin.jvm.functions.Function1<Object, Object> effect) {
         Object kept = L();
         if (keysChanged || kept == lj0.a) {
             Effect added = new Effect(effect);

@@ -23,9 +23,9 @@ class LayerBoundsUpdater(
         val ratio = if ((editor._uiState.value as EditorUiState).portrait) 0.5625f else 1.7777778f
         val aspect = if (layer.type.ordinal == 3 || layer.type.ordinal == 5 || width <= 0f) layer.aspect else height / (width * ratio)
         // Every bit but x (4), y (8), width (16) and aspect (32) keeps the layer's own value.
-        val transform = Callback { item ->
-            Layer.copy(item as Layer, null, x, y, width, aspect, null, 0, 0, 0, 0f, 0f, 0f, 0f, false, false, null,
-                0, 0, 0, false, null, null, 0, 0, 0, 0x7FFFFFF and 0x3C.inv())
+        val transform = object : Callback {
+            override fun invoke(item: Any?): Any? = Layer.copy(item as Layer, null, x, y, width, aspect, null, 0, 0, 0,
+                0f, 0f, 0f, 0f, false, false, null, 0, 0, 0, false, null, null, 0, 0, 0, 0x7FFFFFF and 0x3C.inv())
         }
         editor.updateLayerById(transform, layerId)
     }

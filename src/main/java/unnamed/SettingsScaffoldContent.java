@@ -42,10 +42,10 @@ public final class SettingsScaffoldContent implements gh1 {
         SettingsPage page = (SettingsPage) pageState.getValue();
         AppSettings settings = (AppSettings) settingsState.getValue();
         if (page == null) {
-            Callback openPage = chosen -> {
+            Callback openPage = Callback.of(chosen -> {
                 ((MutableValue) pageState).setValue(chosen);
                 return Unit.INSTANCE;
-            };
+            });
             ComposeUtils.ResolutionPicker(settings, (ConfigUpdate) configState.getValue(), page, openPage, callback, c, 0);
         } else {
             ComposeUtils.SettingsScreenContent(page, settings, viewModel, onKeySettingsClick, onFpsSettingsClick,

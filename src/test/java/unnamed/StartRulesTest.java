@@ -65,7 +65,7 @@ public class StartRulesTest {
         // Kind 1: a class with no provider is refused, with or without a creation callback.
         assertThrows(IllegalStateException.class, () -> hilt.create(Probe.class, new CreationExtras()));
         CreationExtras withCallback = new CreationExtras();
-        withCallback.map.put(Keys.CALLBACK_KEY, (Callback) extras -> new Probe());
+        withCallback.map.put(Keys.CALLBACK_KEY, Callback.of(extras -> new Probe()));
         assertThrows(IllegalStateException.class, () -> hilt.create(Probe.class, withCallback));
         // Other kinds: the first initializer for the class wins; no initializer fails.
         Probe first = new Probe();

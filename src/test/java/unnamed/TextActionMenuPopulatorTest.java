@@ -24,9 +24,9 @@ public class TextActionMenuPopulatorTest {
         TextSelectionState session = new TextSelectionState() { };
         Object[] clickedWith = new Object[1];
         MenuModel model = new MenuModel(Arrays.asList(
-                new TextActionEntry(TextMenuKeys.COPY_KEY, "Copy", s -> clickedWith[0] = s),
+                new TextActionEntry(TextMenuKeys.COPY_KEY, "Copy", Callback.of(s -> clickedWith[0] = s)),
                 SeparatorEntry.INSTANCE,
-                new TextActionEntry("share", "Share", s -> null)));
+                new TextActionEntry("share", "Share", Callback.of(s -> null))));
         MenuProvider none = () -> null;
         assertFalse(new TextActionMenuPopulator(session, none, none, view).populateMenu(menu));
         assertTrue(new TextActionMenuPopulator(session, () -> model, none, view).populateMenu(menu));
