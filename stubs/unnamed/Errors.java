@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kotlin runtime's exhaustive-when failure: noBranchMatched throws
- * NoWhenBranchMatchedException.
+ * NoWhenBranchMatchedException; unsupported is the same for a value that no branch names.
  */
 package unnamed;
 
@@ -8,6 +8,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 public abstract class Errors {
     public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unsupported() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -16,7 +16,7 @@ public abstract class FlowsKt {
     }
 
     public static MutableFlow readOnly(MessageState state) {
-        return new MutableFlow(FlowKt.asStateFlow(state.flow));
+        return new MutableFlow(state);
     }
 
     public static MutableFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
@@ -24,6 +24,6 @@ public abstract class FlowsKt {
     }
 
     public static MutableFlow asFlow(MessageState state) {
-        return new MutableFlow(FlowKt.asStateFlow(state.flow));
+        return new MutableFlow(state);
     }
 }

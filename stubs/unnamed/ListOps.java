@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Kotlin runtime's collection helpers plus and takeLast (kotlin.collections does
- * the work).
+ * Stand-in for the Kotlin runtime's collection helpers plus, takeLast and first (kotlin.collections
+ * does the work).
  */
 package unnamed;
 
@@ -15,5 +15,9 @@ public abstract class ListOps {
 
     public static List takeLast(int count, List list) {
         return CollectionsKt.takeLast(list, count);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
     }
 }

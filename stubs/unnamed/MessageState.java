@@ -2,18 +2,24 @@
  * Stand-in for the coroutine library's MutableStateFlow (StateFlowImpl) as this code names it; a
  * real kotlinx MutableStateFlow holds the value. updateState with a null expectation sets the
  * value; otherwise it sets it only while the value still equals the expectation. compareAndSet is
- * the flow's own; i is updateState under its short name.
+ * the flow's own; i is updateState under its short name. A MutableFlow (the read-only view that
+ * some files write through) is one.
  */
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MessageState {
+public class MessageState {
     public final MutableStateFlow<Object> flow;
 
     public MessageState(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    // Over a flow that another holder shares.
+    protected MessageState(MutableStateFlow<Object> flow) {
+        this.flow = flow;
     }
 
     public Object getValue() {

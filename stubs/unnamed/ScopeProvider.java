@@ -1,7 +1,7 @@
 /*
  * Stand-in for the renamed reflection helpers: a class's public methods, and one of them by name.
  * scopeOf is the lifecycle library's viewModelScope (its context, as a LaunchScope, so the launch
- * helpers take it too).
+ * helpers take it too); scopeFor is the same under another name.
  * normalizeUrl is the app's check of a typed web address (see its comment).
  * checkBounds is the Kotlin runtime's range check of a start and end index in a given size (its
  * own does the work).
@@ -35,6 +35,10 @@ public abstract class ScopeProvider {
 
     public static LaunchScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return new LaunchScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
+    public static LaunchScope scopeFor(androidx.lifecycle.ViewModel viewModel) {
+        return scopeOf(viewModel);
     }
 
     /**

@@ -3,7 +3,8 @@
  * gives it back.
  * Also the Kotlin runtime's buildList: z starts a list, t finishes it; and its listOf: b0 of
  * any other element gives a one-element list.
- * Also the UI toolkit's Modifier.then: G.
+ * Also the UI toolkit's Modifier.then: G. windowSize is the size of the window area that a window
+ * manager's windows may take (its current window metrics' bounds).
  */
 package unnamed;
 
@@ -30,5 +31,10 @@ public abstract class hv {
     /** Modifier.then: modifier followed by other. */
     public static xk2 G(xk2 modifier, xk2 other) {
         return modifier.d(other);
+    }
+
+    public static Size windowSize(android.view.WindowManager windowManager, android.content.Context context) {
+        android.graphics.Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
+        return new Size(bounds.width(), bounds.height());
     }
 }

@@ -3,6 +3,8 @@
  * nodes; A1 is the node constructor that composables hand to createNode.
  * n1 is its modifier node chain (g, the head node), and w its semantics configuration (null without one).
  * emit lays out one node with its text, click action and content (the widgets' stand-ins use it).
+ * parent() is the node it was last laid out in, link its modifier node chain as the focus walk
+ * reads it.
  */
 package unnamed;
 
@@ -13,6 +15,12 @@ public final class n72 {
     public static final dk0 A1 = n72::new;
 
     public final List<n72> children = new ArrayList<>();
+    public n72 parentNode;
+    public NodeLinks link;
+
+    public n72 parent() {
+        return parentNode;
+    }
     public Object measurePolicy;
     public Object locals;
     public Object keyHash;

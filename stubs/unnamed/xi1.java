@@ -199,7 +199,8 @@ public class xi1 extends ComposerState {
 
     private void useNode(n72 node) {
         node.children.clear();
-        parentNode().children.add(node);
+        node.parentNode = parentNode();
+        node.parentNode.children.add(node);
     }
 
     private n72 parentNode() {

@@ -4,6 +4,7 @@
  * the coroutine library's coroutineScope.
  * Also f and g, the alert dialog's title and text slots as this code passes them (empty), and V, which pops the last node off a node stack (null when there is none).
  * d is the coroutine library's CoroutineScope(context).
+ * createAndCacheCoordinatorChain gives the layout node that a focus target sits on.
  */
 package unnamed;
 
@@ -61,5 +62,9 @@ public abstract class zh2 {
     /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
     public static km0 d(kotlin.coroutines.CoroutineContext context) {
         return new km0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static n72 createAndCacheCoordinatorChain(fe1 node) {
+        return node.layoutNode;
     }
 }

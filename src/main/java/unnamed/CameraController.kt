@@ -2,6 +2,8 @@
  * Drives the preview camera with the settings in config: front or back camera, opened (active)
  * or not, and released for good once the preview is gone. Requests to ask for the camera
  * permission queue up in permissionRequests for the screen to show. Work it starts runs in scope.
+ * It is the stream controller (StreamController) that other revisions drive: choosing a camera
+ * faces it that way, it is ready while open, and disconnecting releases it.
  */
 package unnamed
 
@@ -14,7 +16,7 @@ class CameraController(
     val settings: StreamSettingsRepository,
     val scope: CoroutineScope,
     @Volatile var config: AppSettings,
-) {
+) : StreamController() {
     @Volatile
     var active = false
         private set
@@ -43,6 +45,15 @@ class CameraController(
         active = false
         start()
     }
+
+    override fun setCamera(choice: CameraChoice) {
+        super.setCamera(choice)
+        setFrontCamera(choice != CameraChoice.BACK)
+    }
+
+    override fun isReady() = active
+
+    override fun disconnect() = release()
 
     fun release() {
         released = true

@@ -3,13 +3,13 @@
  * (selectedLayerId), the id of the selected layer (selectedId), the user's handle, and the camera
  * bubble and watermark values the editor previews with its layers. loaded turns true once the
  * profiles are read from the settings; copy has no slot for it. layers() are the active
- * profile's layers.
+ * profile's layers. It is an EditorState, the state under the names SwitchLambda reads.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class EditorUiState {
+public final class EditorUiState extends EditorState {
     public final boolean loaded;
     public final boolean portrait;
     public final boolean showGuides;
@@ -31,6 +31,7 @@ public final class EditorUiState {
             String selectedLayerId, String selectedId, boolean showCamera, BubbleShape cameraShape, float cameraSize,
             BubbleCorner cameraCorner, int cameraBorder, boolean watermark, float watermarkX, float watermarkY,
             float watermarkScale) {
+        super(entries, selectedLayerId);
         this.loaded = loaded;
         this.portrait = portrait;
         this.showGuides = showGuides;

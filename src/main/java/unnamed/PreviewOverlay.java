@@ -40,6 +40,11 @@ public final class PreviewOverlay {
 
     public final StreamService service;
 
+    // The context and anchor of the bubble's menu (SwitchLambda kind 14): the service, and the
+    // bubble itself.
+    public final android.content.Context context;
+    public final View anchor;
+
     public final WindowManager windowManager;
 
     public final StreamController controller;
@@ -73,6 +78,8 @@ public final class PreviewOverlay {
         this.edgeMargin = (int) (16 * density);
         this.root = new FrameLayout(service);
         this.content = new FrameLayout(service);
+        this.context = service;
+        this.anchor = this.root;
 
         this.settings = new PreviewSettings(BubbleShape.CIRCLE, 0.24F, true, 1, BubbleCorner.BOTTOM_END);
 

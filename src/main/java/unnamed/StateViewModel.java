@@ -8,6 +8,8 @@ package unnamed;
 
 public final class StateViewModel extends ViewModel implements dk {
     public TaskHandle refreshJob;
+    // The running save of the form (SwitchLambda kind 9), cancelled by the next one.
+    public Job job;
     public final StreamSettingsRepository dataSource;
     public boolean pending;
     public final RtmpConnector navigator;

@@ -4,6 +4,7 @@
  * save and of the PIN confirmation asked before a saved key is revealed. confirmPending (a parent
  * PIN is set) is fixed when the form is loaded; copy keeps every field whose mask bit is set
  * (bit 1 searchText ... bit 11 confirmShown, in field order) and takes the argument for the others.
+ * It is a FormState, the form under the names SwitchLambda reads (server, key, keySaved).
  */
 package unnamed
 
@@ -20,7 +21,7 @@ data class StreamFormState(
     @JvmField val items: List<Any?>,
     @JvmField val saved: Boolean,
     @JvmField val confirmShown: Boolean,
-) {
+) : FormState(searchText, query, enabled) {
     companion object {
         @JvmStatic
         fun copy(

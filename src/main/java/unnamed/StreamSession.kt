@@ -86,6 +86,8 @@ class StreamSession(
      * lifecycle.
      */
     @JvmField val sessionScope = LaunchScope(service.lifecycleScope.coroutineContext)
+    /** The session's scope under the name SwitchLambda reads. */
+    @JvmField val scope = sessionScope
     val settingsRepository: StreamSettingsRepository = deps.settingsRepository
     /**
      * Used to deliver media projection callbacks on the main thread.
@@ -104,9 +106,10 @@ class StreamSession(
     var overlayView: CameraBubbleView? = null
     /**
      * Replaced by one settings snapshot in startStreamInternal; later methods read that snapshot,
-     * not the repository.
+     * not the repository. A field (SwitchLambda reads it so), with its getter kept.
      */
-    var settings = AppSettings()
+    @JvmField var settings = AppSettings()
+    fun getSettings(): AppSettings = settings
     /**
      * Holds the final config after any encoder fallback; setPreviewEnabled needs it for the output
      * size.

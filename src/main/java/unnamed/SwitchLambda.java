@@ -21,11 +21,13 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * Each instance is bound to one receiver and one final selector, so a given instance always runs
  * the same branch.
  */
-public final class SwitchLambda extends rh1 implements Action0 {
+public class SwitchLambda extends rh1 implements Action0 {
     public final int switching_field;
 
     /**

@@ -7,9 +7,12 @@ package unnamed;
 
 public final class ToggleState implements TrackingState {
     public final boolean isOn;
+    // The same switch under the name the recorder's state is read by (on while recording).
+    public final boolean recording;
 
     public ToggleState(boolean isOn) {
         this.isOn = isOn;
+        this.recording = isOn;
     }
 
     public Boolean currentKey() {

@@ -105,6 +105,26 @@ public class ScreensTest {
     }
 
     @Test
+    public void theServerPageRefusesAnEmptyServerAndKeepsTheStoredOne() {
+        tap("Set up stream", "Server=rtmp://127.0.0.1/live", "Stream key=abc", "Save");
+        waitFor("Start");
+        tap("Set up");
+        waitFor("Server address");
+        tap("Server address=  ", "Save");
+        waitFor(app.getString(R.string.err_server_empty));
+        assertEquals("rtmp://127.0.0.1/live", activity().settings.rtmpServer);
+        // A server with its path is saved; the key stored before stays.
+        tap("Server address=rtmp://127.0.0.1/app", "Save");
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!"rtmp://127.0.0.1/app".equals(activity().settings.rtmpServer) && System.currentTimeMillis() < deadline) {
+            ScreenTree.settle(activity());
+        }
+        assertEquals("rtmp://127.0.0.1/app", activity().settings.rtmpServer);
+        assertTrue(activity().settings.hasStreamKey);
+        assertFalse(ScreenTree.texts(activity()).contains(app.getString(R.string.err_server_empty)));
+    }
+
+    @Test
     public void theAccountShowsTheSignInAndLogsOut() throws Exception {
         tap("Set up", "<back>");
         waitFor("Online settings off");

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.LoginStep;
 import unnamed.OtpState;
+import unnamed.OtpViewModel;
+import unnamed.SwitchLambda;
 import unnamed.SuspendActionInvoker;
 import unnamed.t5;
 
@@ -61,6 +63,23 @@ public class SignInTest {
         assertEquals("access", kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> app.getAuthRepository().getAccessToken(continuation)));
         backend.shutdown();
+    }
+
+    @Test
+    public void theCodeFormOfTheOtherRevisionWantsSixDigitsAndGoesBackToThePhone() {
+        ((App) RuntimeEnvironment.getApplication()).setApiBaseUrl("http://127.0.0.1:1/");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        t5 model = (t5) activity.getViewModel(t5.class);
+        new SuspendActionInvoker(1, model, t5.class, "setPhone", "", 0, 2).d("09123456789");
+        model.state.updateState(null, OtpState.copy$default((OtpState) model.state.getValue(), LoginStep.CODE, null, "1234",
+                null, false, null, 0, 0, null, null, 2042));
+        new SwitchLambda(0, model, OtpViewModel.class, "submit", "submit()V", 0, 0).invoke();
+        assertEquals((Integer) R.string.invalid_otp_length, ((OtpState) model.state.getValue()).error);
+        new SwitchLambda(0, model, OtpViewModel.class, "back", "back()V", 0, 1).invoke();
+        OtpState state = (OtpState) model.state.getValue();
+        assertEquals(LoginStep.PHONE, state.step);
+        assertEquals("", state.code);
+        assertNull(state.error);
     }
 
     private static OtpState await(t5 model, java.util.function.Predicate<OtpState> done) throws InterruptedException {
