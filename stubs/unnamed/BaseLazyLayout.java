@@ -1,13 +1,20 @@
 /*
- * Stand-in for the UI toolkit's Modifier.Node under another name: it is a wk2. kindMask,
- * aggregateMask and parent are its kind set, the kinds of it and the nodes after it, and its
- * parent node, and whether it is attached, under the names the focus walk reads.
+ * Stand-in for the UI toolkit's Modifier.Node under another name: it is a wk2. outerNode, flags,
+ * aggregateFlags, parent and isAttached are wk2's X, Z, L0, N0 and V0 under the names
+ * UpdateScheduler reads (the node itself, its kind bits, those of it and the nodes after it, the
+ * next node, attached); a node that is walked that way sets these. kindMask, aggregateMask and
+ * attached are the kind bits, the aggregate bits and the attached flag under the names the focus
+ * walk (SwitchLambda kind 22) reads; a node that is walked that way sets those.
  */
 package unnamed;
 
 public abstract class BaseLazyLayout extends wk2 {
+    public BaseLazyLayout outerNode = this;
+    public int flags;
+    public int aggregateFlags;
+    public BaseLazyLayout parent;
+    public boolean isAttached;
     public int kindMask;
     public int aggregateMask;
-    public BaseLazyLayout parent;
     public boolean attached;
 }

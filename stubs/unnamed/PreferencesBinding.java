@@ -1,7 +1,9 @@
 /*
- * Stand-in for a suspending task runner that is re-entered with its continuation frame; kind 21
- * is the UI toolkit's content-capture binding of a view (its session, the view, and whether it is
- * on), which runs no task.
+ * Stand-in for a suspending task runner that is re-entered with its continuation frame (with no
+ * task it finishes at once). The camera library's extension sessions take it, under the same name,
+ * as the app's listener of a session's state: onConfigured, onConfigureFailed and onClosed with the
+ * camera's handle; by default it does nothing with them. Kind 21 is the UI toolkit's
+ * content-capture binding of a view (its session, the view, and whether it is on).
  */
 package unnamed;
 
@@ -13,6 +15,10 @@ public class PreferencesBinding {
     public final Object second;
     public boolean enabled;
 
+    public PreferencesBinding() {
+        this(0, null, null, false);
+    }
+
     public PreferencesBinding(int kind, Object first, Object second, boolean enabled) {
         this.kind = kind;
         this.first = first;
@@ -22,5 +28,14 @@ public class PreferencesBinding {
 
     public Object run(Continuation continuation) {
         return et4.a;
+    }
+
+    public void onConfigured(Object handle) {
+    }
+
+    public void onConfigureFailed(Object handle) {
+    }
+
+    public void onClosed(Object handle) {
     }
 }

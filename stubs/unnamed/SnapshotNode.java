@@ -1,7 +1,8 @@
 /*
- * Stand-in for the collection library's mutable scatter set as the focus invalidation keeps its
- * nodes: metadata holds one byte a slot in groups of eight (below 128 an occupied slot, 0x80 an
- * empty one; the last group is the end sentinel), elements the slots' values.
+ * Stand-in for the collection library's mutable scatter set: a snapshot flow manager's two buffers
+ * (the active one and the spare), and the focus invalidation's nodes. Its metadata holds one byte
+ * a slot in groups of eight (below 128 an occupied slot, 0x80 an empty one; the last group is the
+ * end sentinel), elements the slots' values.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the Kotlin runtime's string helpers under the names SwitchLambda calls:
- * trimTrailingSlash is trimEnd of one character, trimmed is trim, substringAfter gives the text
- * after the first delimiter (or the fallback when there is none), isBlank.
+ * Stand-in for the Kotlin runtime's text helpers under the names the layer editor and SwitchLambda
+ * call: trim is StringsKt.trim, truncate StringsKt.take (the first n characters),
+ * trimTrailingSlash trimEnd of one character, trimmed trim, substringAfter the text after the
+ * first delimiter (or the fallback when there is none), isBlank.
  */
 package unnamed;
 
@@ -9,6 +10,14 @@ import kotlin.text.StringsKt;
 
 public final class StringOps {
     private StringOps() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
     }
 
     public static String trimTrailingSlash(String text, char trailing) {

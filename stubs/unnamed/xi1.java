@@ -5,7 +5,7 @@
  * inserting (S), so its nodes are created; later compositions reuse them. Every composition
  * recomposes every scope, so bodies always run. Nodes form a tree under root; nothing is drawn.
  * Effects kept in slots run after the composition that stored them and are disposed after the one
- * that drops or replaces them.
+ * that drops or replaces them; a RememberObserver kept in a slot is told the same way.
  * It is also UiComposer (through ComposerState), the Composer under its long member names;
  * inserting and compoundKeyHash follow S and T.
  */
@@ -37,15 +37,14 @@ public class xi1 extends ComposerState {
 
     public final n72 root = new n72();
     public final l23 locals;
-    // Inserting: the current group was not there in the last composition.
-    public boolean S;
-    // Hash of the keys of the groups from the root to the current one.
-    public long T;
     private final Group top = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private boolean lastRead;
     private final ArrayList<Effect> remembered = new ArrayList<>();
     private final ArrayList<Effect> forgotten = new ArrayList<>();
+    // Remember observers stored or dropped by the composition that runs, told once it is done.
+    private final ArrayList<RememberObserver> observersRemembered = new ArrayList<>();
+    private final ArrayList<RememberObserver> observersForgotten = new ArrayList<>();
 
     // A disposable effect kept in a slot: the effect, and what it gave to run on disposal.
     private static final class Effect {
@@ -72,6 +71,7 @@ public class xi1 extends ComposerState {
         T = 0;
         inserting = S;
         compoundKeyHash = T;
+        compositeKeyHash = T;
         content.invoke(this, 0);
         end();
         for (Effect effect : forgotten) {
@@ -84,6 +84,14 @@ public class xi1 extends ComposerState {
             effect.onDispose = effect.effect.invoke(null);
         }
         remembered.clear();
+        for (RememberObserver observer : new ArrayList<>(observersForgotten)) {
+            observer.onForgotten();
+        }
+        observersForgotten.clear();
+        for (RememberObserver observer : new ArrayList<>(observersRemembered)) {
+            observer.onRemembered();
+        }
+        observersRemembered.clear();
     }
 
     // DisposableEffect: a new effect when the keys changed or none is kept yet.
@@ -97,6 +105,9 @@ public class xi1 extends ComposerState {
     }
 
     private void forget(Object slot) {
+        if (slot instanceof RememberObserver && !observersRemembered.remove(slot)) {
+            observersForgotten.add((RememberObserver) slot);
+        }
         if (slot instanceof Effect) {
             remembered.remove(slot);
             forgotten.add((Effect) slot);
@@ -133,6 +144,7 @@ public class xi1 extends ComposerState {
         S = group.inserted;
         inserting = S;
         compoundKeyHash = T;
+        compositeKeyHash = T;
         lastRead = false;
     }
 
@@ -147,6 +159,7 @@ public class xi1 extends ComposerState {
         T = parent != null ? parent.keyHash : 0;
         inserting = S;
         compoundKeyHash = T;
+        compositeKeyHash = T;
         lastRead = false;
         return group;
     }
@@ -174,6 +187,12 @@ public class xi1 extends ComposerState {
     // startReplaceGroup
     public void X(int key) {
         start(key);
+    }
+
+    // startMovableGroup: a group of its own for each data key, so an item keeps its slots when
+    // the items before it change.
+    public void V(int key, Object dataKey) {
+        start(31 * key + java.util.Objects.hashCode(dataKey));
     }
 
     // end of a group; isNode tells a node group
@@ -283,6 +302,9 @@ public class xi1 extends ComposerState {
             group.cursor++;
         }
         lastRead = false;
+        if (value instanceof RememberObserver) {
+            observersRemembered.add((RememberObserver) value);
+        }
     }
 
     // changed(Object): true when the slot held another value, which it then holds.
@@ -340,6 +362,11 @@ public class xi1 extends ComposerState {
 
     // changed(Float)
     public boolean c(float value) {
+        return f(value);
+    }
+
+    // changed(Long)
+    public boolean e(long value) {
         return f(value);
     }
 }
