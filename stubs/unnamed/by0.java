@@ -2,6 +2,8 @@
  * Stand-in for the material Scaffold: a node that holds the top bar, the bottom bar and the body,
  * run in that order; the body gets the padding (none here).
  * m0 is the motion scheme's animation spec of a token; z is collectIsFocusedAsState.
+ * d is the material OutlinedTextField: a node whose modifier is its text state (typing hands the
+ * new text to onValueChange), holding its label.
  */
 package unnamed;
 
@@ -37,5 +39,22 @@ public abstract class by0 {
             composer.g0(kept);
         }
         return (o64) kept;
+    }
+
+    public static void d(String value, sg1 onValueChange, xk2 modifier, boolean enabled, qk4 textStyle, zh0 label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, ol3 shape,
+            Object colors, xi1 composer, int changed, int changed1, int defaults) {
+        n72.emit(composer, -1922450045, new MutableValue() {
+            @Override
+            public Object getValue() {
+                return value;
+            }
+
+            @Override
+            public void setValue(Object text) {
+                onValueChange.d(text);
+            }
+        }, null, null, label);
     }
 }

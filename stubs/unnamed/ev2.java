@@ -4,6 +4,7 @@
  * Also k, the material Card with a click action: it lays out a node and runs its content.
  * l, the material Card: a node with its content.
  * C is the app's lenient JSON read: the object the text holds, or null when it holds none.
+ * G is the material icon Rounded.PushPin, built on first use.
  */
 package unnamed;
 
@@ -47,5 +48,14 @@ public abstract class ev2 {
         } catch (org.json.JSONException | NullPointerException e) {
             return null;
         }
+    }
+
+    private static bs1 gIcon;
+
+    public static bs1 G() {
+        if (gIcon == null) {
+            gIcon = new zr1("Rounded.PushPin", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return gIcon;
     }
 }

@@ -4,7 +4,9 @@
  * Also the Kotlin runtime's buildList: z starts a list, t finishes it; and its listOf: b0 of
  * any other element gives a one-element list.
  * Also the UI toolkit's Modifier.then: G. windowSize is the size of the window area that a window
- * manager's windows may take (its current window metrics' bounds).
+ * manager's windows may take (its current window metrics' bounds). c0 is listOf of its elements.
+ * redeemStatus is the app's status line under the gift-code form (in no first-commit file): the
+ * error when there is one, else a note while the code is redeemed.
  */
 package unnamed;
 
@@ -36,5 +38,18 @@ public abstract class hv {
     public static Size windowSize(android.view.WindowManager windowManager, android.content.Context context) {
         android.graphics.Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
         return new Size(bounds.width(), bounds.height());
+    }
+
+    public static java.util.List<Object> c0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void redeemStatus(RedeemState state, xi1 composer, int changed) {
+        composer.X(-1375617474);
+        if (state.error != null || state.redeeming) {
+            uj4.b(e21.H(state.error != null ? state.error : ir.zendebaz.app.R.string.redeem_running, composer), null, 0L, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.r();
     }
 }

@@ -3,6 +3,8 @@
  * o makes a cn around an int (a renamed helper of the same file; only that is known of it).
  * Q is the coroutine library's withContext (kotlinx does the work), z its launch: the block gets a
  * yn0 view of kotlinx's scope as its receiver and the renamed continuation type.
+ * codeFieldLabel, redeemButtonContent and redeemToggleContent are the account panel's gift-code
+ * field label and buttons' texts (in no first-commit file: their string resources say what each is).
  */
 package unnamed;
 
@@ -35,5 +37,14 @@ public abstract class km {
     private static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(
                 yn0.of((kotlinx.coroutines.CoroutineScope) scope), ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation));
+    }
+
+    public static final zh0 codeFieldLabel = new zh0(-1601393211, (gh1) (c, changed) -> label((xi1) c, ir.zendebaz.app.R.string.redeem_code));
+    public static final zh0 redeemButtonContent = new zh0(-1151047412, (gh1) (c, changed) -> label((xi1) c, ir.zendebaz.app.R.string.redeem_button));
+    public static final zh0 redeemToggleContent = new zh0(1420358817, (gh1) (c, changed) -> label((xi1) c, ir.zendebaz.app.R.string.redeem_toggle));
+
+    private static Object label(xi1 composer, int text) {
+        uj4.b(e21.H(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return et4.a;
     }
 }

@@ -1,10 +1,12 @@
 /*
- * Stand-in for the material Typography: i title medium, k body medium, l body small (font sizes).
+ * Stand-in for the material Typography: h title large, i title medium, k body medium, l body
+ * small, each a text style of its font size.
  */
 package unnamed;
 
 public final class qr4 {
-    public final Float i = 16F;
-    public final Float k = 14F;
-    public final Float l = 12F;
+    public final qk4 h = new qk4(22F);
+    public final qk4 i = new qk4(16F);
+    public final qk4 k = new qk4(14F);
+    public final qk4 l = new qk4(12F);
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the UI toolkit's padding modifiers: t pads horizontally and vertically, v each side.
+ * Stand-in for the UI toolkit's padding modifiers: t (and s) pad horizontally and vertically, v
+ * each side, r all sides alike.
  */
 package unnamed;
 
@@ -24,5 +25,13 @@ public abstract class s35 {
 
     public static xk2 v(xk2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.d(new Padding(start, top, end, bottom));
+    }
+
+    public static xk2 r(xk2 modifier, float all) {
+        return modifier.d(new Padding(all, all, all, all));
+    }
+
+    public static xk2 s(xk2 modifier, float horizontal, float vertical) {
+        return modifier.d(new Padding(horizontal, vertical, horizontal, vertical));
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class uk2 {
-    public static final xk2 a = new ModifierValue() {
+public abstract class uk2 implements ModifierValue {
+    public static final uk2 a = new uk2() {
     };
 }

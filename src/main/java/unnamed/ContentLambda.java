@@ -49,10 +49,19 @@ public final class ContentLambda implements Function2 {
         return;
     }
 
-    // Kind 29 (ContentLambda2's form): a back-stack entry's content, composed as it is.
+    // Kind 29 (ContentLambda2's form): a back-stack entry's content, composed as it is. Kind 4
+    // (ScreenContent's form) is the account panel's card over the profile, whose body no file
+    // shows: it composes nothing.
     public int kind;
     public LayoutNode node;
     public ContentBlock content;
+    public Profile profile;
+
+    public ContentLambda(int kind, Profile profile) {
+        this(null, null, null, false, null, false, null, null, null, null, null, null, 0, 0, 0);
+        this.kind = kind;
+        this.profile = profile;
+    }
 
     public ContentLambda(int kind, LayoutNode node, ContentBlock content) {
         this(null, null, null, false, null, false, null, null, null, null, null, null, 0, 0, 0);
@@ -65,6 +74,9 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         if (kind == 29) {
             return content.invoke(object, object2);
+        }
+        if (kind == 4) {
+            return Unit.INSTANCE;
         }
         // The composer is forwarded to render; the integer argument after it is unboxed, but its
         // value is never used.

@@ -4,18 +4,17 @@
  * until a code may be sent again, the tries, a gift code and the backend's message. Every value is
  * a we2, the form under the short name that SuspendActionInvoker reads. copy$default keeps each
  * field whose mask bit is set (bit n for field n) and takes the argument for the others; the
- * check flag (bit 5) has no argument and is always kept.
+ * check flag (bit 5) has no argument and is always kept. It is the account panel's gift-code form
+ * (RedeemState: the code, the error and the check).
  */
 package unnamed;
 
-public class OtpState {
+public class OtpState extends RedeemState {
     public final LoginStep step;
     public final String phone;
-    public final String code;
     public final String referralCode;
     public final boolean noticeShown;
     public final boolean verifying;
-    public final Integer error;
     public final int resendSeconds;
     public final int attempts;
     public final String giftCode;
@@ -23,13 +22,12 @@ public class OtpState {
 
     public OtpState(LoginStep step, String phone, String code, String referralCode, boolean noticeShown, boolean verifying,
             Integer error, int resendSeconds, int attempts, String giftCode, String message) {
+        super(code, error, verifying);
         this.step = step;
         this.phone = phone;
-        this.code = code;
         this.referralCode = referralCode;
         this.noticeShown = noticeShown;
         this.verifying = verifying;
-        this.error = error;
         this.resendSeconds = resendSeconds;
         this.attempts = attempts;
         this.giftCode = giftCode;

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Each instance is bound to one receiver and one final selector, so a given instance always runs
  * the same branch.
  */
-public class SwitchLambda extends rh1 implements Action0 {
+public class SwitchLambda extends rh1 implements Action0, qg1 {
     public final int switching_field;
 
     /**

@@ -3,7 +3,8 @@
  * screen (SharedUtil.SpeedTestScreen): its back goes back (leaving the app at the start), its start (once capture has
  * started StreamService) goes live, and its stream-key check opens the settings' server page.
  * The settings screen (ComposeUtils.ThemeModeSelector) opens at the page its route names; its
- * status row opens the account, whose screen is its card (ComposableContent kind 0). The live
+ * status row opens the account, whose screen is its card (ComposableContent kind 0) and its profile
+ * panel (ScreenContent case 0, with the gift-code form over the one-time-code view model). The live
  * screen holds the chat button and dialog (ComposableContent kind 1). The
  * live and layers screens come with their own work; each plugs its screen here with one call.
  */
@@ -16,20 +17,26 @@ import java.util.function.Supplier;
 
 import kotlin.Unit;
 import unnamed.AccountRoute;
+import unnamed.AppSettings;
 import unnamed.CaptureSource;
 import unnamed.ComposableContent;
 import unnamed.ComposeUtils;
 import unnamed.FlowCollectors;
 import unnamed.LiveChatController;
 import unnamed.MutableStateHolder;
+import unnamed.Profile;
+import unnamed.RedeemState;
+import unnamed.ScreenContent;
 import unnamed.ScreenSize;
 import unnamed.SessionViewModel;
 import unnamed.StateGetter;
 import unnamed.StateValue;
 import unnamed.StatusState;
 import unnamed.UnreadCounter;
+import unnamed.ig0;
 import unnamed.jn2;
 import unnamed.lj0;
+import unnamed.t5;
 import unnamed.xi1;
 import unnamed.HomeRoute;
 import unnamed.LiveRoute;
@@ -67,6 +74,14 @@ public final class Screens {
             new ComposableContent((MutableStateHolder) status, (StateGetter) () -> null, NumberFormat.getInstance(), session,
                     signedIn, (MutableStateHolder) remember(c, () -> new jn2(null)),
                     (MutableStateHolder) remember(c, () -> new jn2(null))).invoke(c, 0);
+            // The profile panel: the user's name, the referral share and, while signed in, the
+            // gift-code form over the one-time-code view model.
+            t5 codes = (t5) activity.getViewModel(t5.class);
+            AppSettings settings = activity.settings != null ? activity.settings : new AppSettings();
+            Profile profile = new Profile(new Profile.Info(settings.aparatUsername, status.getValue() == StatusState.SignedIn),
+                    new Profile.Account(""), new Profile.Settings(false));
+            new ScreenContent(profile, activity, (RedeemState) FlowCollectors.collectAsState(codes.state.flow, c).getValue(),
+                    (jn2) remember(c, () -> new jn2(false)), codes).c(ig0.a, c, 0);
         });
         // The live screen, as far as the build holds it: the chat button and its dialog.
         root.plug(LiveRoute.class, (route, c) -> {

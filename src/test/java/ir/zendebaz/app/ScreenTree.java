@@ -41,8 +41,12 @@ final class ScreenTree {
     }
 
     static List<String> texts(MainActivity activity) {
+        return texts(activity.composer.root);
+    }
+
+    private static List<String> texts(n72 node) {
         List<String> texts = new ArrayList<>();
-        collect(activity.composer.root, texts);
+        collect(node, texts);
         return texts;
     }
 
@@ -106,8 +110,9 @@ final class ScreenTree {
         return true;
     }
 
+    // A field shows its label itself, or in a node it holds.
     private static n72 field(n72 node, String label) {
-        if (label.equals(node.text) && node.modifier instanceof MutableValue) {
+        if (node.modifier instanceof MutableValue && (label.equals(node.text) || texts(node).contains(label))) {
             return node;
         }
         for (n72 child : node.children) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import ir.zendebaz.engine.service.StreamService;
 import java.util.List;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AccountRoute;
+import unnamed.ChatMessage;
 import unnamed.LiveRoute;
 import unnamed.ThemeMode;
 
@@ -136,6 +138,9 @@ public class ScreensTest {
                 (scope, continuation) -> app.getAuthRepository().storeTokens("access", 3600, "refresh", continuation));
         tap("Check sign-in");
         waitFor("Signed in");
+        // Signed in, the profile panel offers the gift-code form; the backend refuses the code.
+        tap("Have a gift code?", "Gift code=12-34 56", "Redeem");
+        waitFor(app.getString(R.string.otp_failed));
         tap("Log out");
         waitFor("Not signed in");
         assertFalse(ScreenTree.texts(activity()).contains("Log out"));
@@ -147,6 +152,17 @@ public class ScreensTest {
         waitFor("Start");
         tap("Start", "Start anyway", "Live chat");
         waitFor("Chat sign-in");
+        // A message comes in: picking it shows its actions; copy puts its text on the clipboard.
+        app.getChatClient().messagesState.setValue(List.of(new ChatMessage("m1", "viewer", "hello", "", false, false, false, false)));
+        waitFor("viewer: hello");
+        tap("viewer: hello", "Copy");
+        assertEquals("hello", app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        tap("viewer: hello", "Mute for 10 minutes");
+        assertFalse(ScreenTree.texts(activity()).contains("Copy"));
+        tap("viewer: hello", "Delete");
+        waitFor("Delete this message?");
+        tap("Keep");
+        assertFalse(ScreenTree.texts(activity()).contains("Delete this message?"));
         tap("Close");
         assertFalse(ScreenTree.texts(activity()).contains("Chat sign-in"));
     }
