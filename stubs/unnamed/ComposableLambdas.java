@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's rememberComposableLambda under the name the screens' restart
- * lambdas use; ComposeCommon keeps the lambda in a slot. create is the same under the name the
- * video player uses.
+ * lambdas use; ComposeCommon keeps the lambda in a slot. create and rememberLambda are the same
+ * under the names the video player and the readiness bar use.
  */
 package unnamed;
 
@@ -15,5 +15,9 @@ public final class ComposableLambdas {
 
     public static zh0 create(int key, Object block, Composer composer) {
         return ComposeCommon.composableLambda(key, block, (UiComposer) composer);
+    }
+
+    public static zh0 rememberLambda(int key, Object block, UiComposer composer) {
+        return ComposeCommon.composableLambda(key, block, composer);
     }
 }

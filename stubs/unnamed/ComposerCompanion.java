@@ -1,11 +1,12 @@
 /*
  * Stand-in for the UI toolkit's Composer.Companion under another name: Empty is Composer.Empty,
- * the marker that rememberedValue gives for a slot that holds nothing (lj0.a).
+ * the marker that rememberedValue gives for a slot that holds nothing (lj0.a); EMPTY is the same.
  */
 package unnamed;
 
 public final class ComposerCompanion {
     public static final EmptyMarker Empty = lj0.a;
+    public static final EmptyMarker EMPTY = lj0.a;
 
     private ComposerCompanion() {
     }

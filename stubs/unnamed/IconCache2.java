@@ -3,7 +3,8 @@
  * flowOn and buffer do the work; and for its MutableSharedFlow factory (e: the first argument is
  * the extra buffer capacity, mask and overflow are the defaults' marks); post hands a task to a
  * real dispatcher; checkRadix is the Kotlin runtime's radix check. darkIcon is the material
- * icons' cache of the rounded DarkMode icon, built on first use.
+ * icons' cache of the rounded DarkMode icon, built on first use. defaultArrangement is the UI
+ * toolkit's Arrangement.Top.
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class IconCache2 {
     public static VectorIcon darkIcon;
+    public static final SpacedArrangement defaultArrangement = new SpacedArrangement(0.0F, false, null);
 
     public static vb1 wrapFlow(sh1 flow, on0 context, int capacity, Options onBufferOverflow) {
         Flow fused = FlowKt.buffer(FlowKt.flowOn(flow, context), capacity, onBufferOverflow.value);

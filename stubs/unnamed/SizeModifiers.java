@@ -2,7 +2,7 @@
  * Stand-in for the UI toolkit's size modifiers: fillMaxWidth, height, size, squareSize (size in both
  * directions), width, defaultMinSize and minSize (the smallest size, defaults masked), fillWidth
  * (fillMaxWidth under the name the layer settings use), wrapContentSize (aligned, unbounded when
- * asked) and FILL (fillMaxSize). Each is an element chained after the modifier.
+ * asked), maxWidth (widthIn up to a width) and FILL (fillMaxSize). Each is an element chained after the modifier.
  */
 package unnamed;
 
@@ -46,5 +46,9 @@ public final class SizeModifiers {
 
     public static Anchor wrapContentSize(Modifier modifier, AlignmentSpec alignment, boolean unbounded) {
         return ((Anchor) modifier).then(new AnchorElement("wrapContentSize", alignment, unbounded));
+    }
+
+    public static Anchor maxWidth(Modifier modifier, float maxWidth) {
+        return ((Anchor) modifier).then(new AnchorElement("widthIn", 0.0F, maxWidth));
     }
 }

@@ -104,6 +104,16 @@ public abstract class UiComposer extends Composer {
         return self().l();
     }
 
+    // currentCompositionLocalMap under the name the readiness bar reads.
+    public LocalMap currentLocals() {
+        return self().l();
+    }
+
+    // endGroup under the name the readiness bar calls.
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void startReusableNode() {
         self().a0();
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's layout constants under the names the layer settings give them: the
- * node setters (c6's) and two alignments (a column's start, a row's centre).
+ * node setters (c6's) and three alignments (a column's start, a row's centre, a column's centre).
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ public final class UiConstants {
     public static final NodeUpdater setModifier = c6.u1::invoke;
     public static final qt startAlignment = c6.W0;
     public static final qt rowAlignment = c6.U0;
+    public static final HorizontalAlignment centerAlignment = new HorizontalAlignment(0F);
 
     private UiConstants() {
     }

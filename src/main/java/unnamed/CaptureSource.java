@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum CaptureSource {
+public enum CaptureSource implements SourceType {
     CAMERA,
     SCREEN
 }

@@ -113,6 +113,12 @@ public abstract class ComposeUtils {
         return anchor;
     }
 
+    // The same, as the readiness bar calls it with its modifier as a UiModifier (every Anchor is
+    // one).
+    public static final Anchor rememberWithDefaultScoped(UiComposer composer, UiModifier modifier) {
+        return rememberWithDefaultScoped(composer, (Anchor) modifier);
+    }
+
     // The same, as the layer editor's composables call it with the composer and modifier under
     // their other names.
     public static final Anchor rememberWithDefaultScoped(Composer composer, Modifier modifier) {
@@ -2834,5 +2840,26 @@ public abstract class ComposeUtils {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The window's safe-drawing insets, which the readiness bar keeps its content clear of
+     * (withInsets adds their padding after the modifier; the stand-in toolkit lays nothing out).
+     */
+    public static final Object defaultInsets = "safeDrawing";
+
+    public static final Anchor withInsets(Anchor modifier, Object insets) {
+        return modifier.then(new AnchorElement("windowInsetsPadding", insets));
+    }
+
+    /**
+     * ActionChip as the readiness bar calls it: its icon as an image (the chip shows no image
+     * then), its click as a NoArgAction and its modifier as a UiModifier.
+     */
+    public static final void ActionChip(String label, IconImage icon, NoArgAction onClick, UiModifier modifier,
+            long backgroundColor, long borderColor, float contentPadding, boolean shape, boolean flat,
+            UiComposer composer, int changed, int defaults) {
+        ActionChip(label, (VectorIcon) null, onClick::invoke, (Anchor) modifier, backgroundColor, borderColor,
+                contentPadding, shape, flat, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum SessionMode {
+public enum SessionMode implements PermissionState {
     LIVE,
     RECORD
 }

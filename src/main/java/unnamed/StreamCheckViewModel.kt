@@ -34,7 +34,7 @@ class StreamCheckViewModel(
     val context: Context,
     val repository: StreamSettingsRepository,
     val speedTestUrl: String?,
-) : ViewModel() {
+) : ViewModel(), ScreenViewModel {
     private val state = MutableStateFlow(StreamCheckState())
     val stateFlow: StateFlow<StreamCheckState> = state
 

@@ -1,7 +1,9 @@
 /*
- * Bottom bar of the readiness screen: the block reason, when there is one, and the start button,
- * offered only when nothing blocks. With open checks left the start dialog asks first; otherwise
- * the start goes straight to the camera permission or the screen-capture request.
+ * Bottom bar of the readiness screen, the name SharedUtil builds it by (SharedUtil.kt line 1974):
+ * it hands on to the first commit's bar, ScreenContentLambda case 0 (the hint while checks are
+ * open, and the start chip, offered only when nothing blocks). That bar only asks whether a block
+ * reason is set, which it takes as a ScreenState (ScreenState is an image screen's state
+ * elsewhere, so the reason goes in as one that names it). A missing capture type is the screen's.
  */
 package unnamed;
 
@@ -40,23 +42,8 @@ public final class d63 implements gh1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi1 c = (xi1) composer;
-        if (blockReason != null) {
-            c.X(1);
-            CheckScreenParts.text(c, "Blocked: " + blockReason.name());
-            c.r();
-            return kotlin.Unit.INSTANCE;
-        }
-        c.X(2);
-        CheckScreenParts.button(c, "Start", () -> {
-            if (!pendingItems.isEmpty()) {
-                showStartDialog.setValue(true);
-            } else {
-                SharedUtil.startCaptureOrRequestPermission(isCamera, context, model, mode, lastCaptureType, onStart, cameraLauncher, projectionLauncher, pendingCameraStart);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        c.r();
-        return kotlin.Unit.INSTANCE;
+        return new ScreenContentLambda(blockReason == null ? null : new ScreenState(blockReason.name()), pendingItems, model,
+                lastCaptureType != null ? lastCaptureType : CaptureSource.SCREEN, isCamera, context, pendingCameraStart, mode,
+                onStart::invoke, cameraLauncher, projectionLauncher, showStartDialog, 0).invoke(composer, changed);
     }
 }

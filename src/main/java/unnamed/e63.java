@@ -1,6 +1,7 @@
 /*
- * Body of the readiness screen: the open checks (errors first) as item cards, a setup button when
- * the stream key is missing, and the passed checks folded into one list.
+ * Body of the readiness screen: the block reason, when there is one, the open checks (errors
+ * first) as item cards, a setup button when the stream key is missing, and the passed checks
+ * folded into one list.
  */
 package unnamed;
 
@@ -38,6 +39,11 @@ public final class e63 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         xi1 c = (xi1) composer;
+        c.X(blockReason != null ? 3 : 4);
+        if (blockReason != null) {
+            CheckScreenParts.text(c, "Blocked: " + blockReason.name());
+        }
+        c.r();
         for (Object item : pendingItems) {
             SharedUtil.ResultListItem((StatusCheckItem) item, c, 0);
         }

@@ -149,11 +149,11 @@ final class ScreenTree {
     }
 
     // Lets the main looper run what was posted (settings reads, launches) and composes again,
-    // until the content has stayed the same for a while (at most about three seconds).
+    // until the content has stayed the same for half a second (at most about five seconds).
     static void settle(MainActivity activity) {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 120 && same < 8; i++) {
+        for (int i = 0; i < 200 && same < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             activity.recompose();
             String now = print(activity);

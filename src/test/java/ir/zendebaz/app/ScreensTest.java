@@ -68,11 +68,21 @@ public class ScreensTest {
     }
 
     private void waitFor(String text) {
+        waitUntil(text + " shown", () -> ScreenTree.texts(activity()).contains(text));
+    }
+
+    private void waitUntil(String what, java.util.function.BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 20000;
-        while (!ScreenTree.texts(activity()).contains(text) && System.currentTimeMillis() < deadline) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             ScreenTree.settle(activity());
         }
-        assertTrue(text + " not shown in\n" + ScreenTree.print(activity()), ScreenTree.texts(activity()).contains(text));
+        assertTrue(what + ", not in\n" + ScreenTree.print(activity()), done.getAsBoolean());
+    }
+
+    // Sets a stream target up through the readiness screen's setup dialog; then nothing blocks.
+    private void setUpStream() {
+        tap("Set up stream", "Server=rtmp://127.0.0.1/live", "Stream key=abc", "Save");
+        waitUntil("no block", () -> !ScreenTree.texts(activity()).contains("Blocked: NO_STREAM_KEY"));
     }
 
     @Test
@@ -80,9 +90,8 @@ public class ScreensTest {
         List<String> texts = ScreenTree.texts(activity());
         assertTrue(texts.contains("Before you go live"));
         assertTrue(texts.contains("Blocked: NO_STREAM_KEY"));
-        tap("Set up stream", "Server=rtmp://127.0.0.1/live", "Stream key=abc", "Save");
-        waitFor("Start");
-        tap("Start", "Start anyway");
+        setUpStream();
+        tap("Start");
         assertTrue(activity().root.route() instanceof LiveRoute);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(StreamService.class.getName(), started.getComponent().getClassName());
@@ -108,8 +117,7 @@ public class ScreensTest {
 
     @Test
     public void theServerPageRefusesAnEmptyServerAndKeepsTheStoredOne() {
-        tap("Set up stream", "Server=rtmp://127.0.0.1/live", "Stream key=abc", "Save");
-        waitFor("Start");
+        setUpStream();
         tap("Set up");
         waitFor("Server address");
         tap("Server address=  ", "Save");
@@ -148,9 +156,8 @@ public class ScreensTest {
 
     @Test
     public void theLiveChatOpensItsSignIn() {
-        tap("Set up stream", "Server=rtmp://127.0.0.1/live", "Stream key=abc", "Save");
-        waitFor("Start");
-        tap("Start", "Start anyway", "Live chat");
+        setUpStream();
+        tap("Start", "Live chat");
         waitFor("Chat sign-in");
         // A message comes in: picking it shows its actions; copy puts its text on the clipboard.
         app.getChatClient().messagesState.setValue(List.of(new ChatMessage("m1", "viewer", "hello", "", false, false, false, false)));
