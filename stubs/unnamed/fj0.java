@@ -1,9 +1,12 @@
 /*
- * Stand-in for the UI toolkit's ComposeUiNode: i is its companion, which the layout calls only
- * touch.
+ * Stand-in for the UI toolkit's ComposeUiNode companion under its short name: i is the one
+ * companion (its setters are c6's).
  */
 package unnamed;
 
-public abstract class fj0 {
-    public static final Object i = new Object();
+public final class fj0 {
+    public static final fj0 i = new fj0();
+
+    private fj0() {
+    }
 }

@@ -9,7 +9,8 @@
  * once its session exists): start observes it, its stream state and figures through
  * StreamingCoroutine block 28 (onStreamUpdate), its controls, heat and events through the
  * session's flows. The screen's buttons act on that session; stop ends the service and then runs
- * onStopped (the screen goes home).
+ * onStopped (the screen goes home). config is the settings snapshot as a read-only flow
+ * (SwitchLambda reads the camera choice from it).
  */
 package unnamed
 
@@ -18,6 +19,7 @@ import ir.zendebaz.engine.service.StreamService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
@@ -26,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class StreamViewModel(
     val settings: StreamSettingsRepository,
-    var controller: CameraController?,
+    @JvmField var controller: CameraController?,
     val running: StateFlow<StreamService?> = MutableStateFlow(null),
 ) : ViewModel(), StreamCallback {
     @JvmField
@@ -35,6 +37,9 @@ class StreamViewModel(
     @JvmField
     val state: StateFlow<UiState2> = settings.cachedData.map { UiState2(it) }
         .stateIn(viewModelScope, io, UiState2(AppSettings()))
+
+    @JvmField
+    val config = MutableFlow(settings.cachedData.stateIn(viewModelScope, SharingStarted.Eagerly, AppSettings()) as StateFlow<Any>)
 
     /** The session's stream state (inactive until it reports one). */
     @JvmField
