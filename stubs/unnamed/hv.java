@@ -3,8 +3,7 @@
  * gives it back.
  * Also the Kotlin runtime's buildList: z starts a list, t finishes it; and its listOf: b0 of
  * any other element gives a one-element list.
- * Also the UI toolkit's Modifier.then: G. windowSize is the app's window size as the camera
- * bubble measures it: the whole display (SessionUtilKt.screenSize).
+ * Also the UI toolkit's Modifier.then: G.
  */
 package unnamed;
 
@@ -31,9 +30,5 @@ public abstract class hv {
     /** Modifier.then: modifier followed by other. */
     public static xk2 G(xk2 modifier, xk2 other) {
         return modifier.d(other);
-    }
-
-    public static Size windowSize(android.view.WindowManager windowManager, android.content.Context context) {
-        return SessionUtilKt.screenSize(windowManager, context);
     }
 }

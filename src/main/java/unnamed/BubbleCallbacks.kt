@@ -3,4 +3,4 @@
  */
 package unnamed
 
-class BubbleCallbacks(val session: StreamSession) : StreamController()
+class BubbleCallbacks(val session: StreamSession)

@@ -100,8 +100,8 @@ public final class PreviewOverlay {
                 new OverlayCallback(this, 0),
                 new IndexedCallback(19, this),
                 new OverlayCallback(this, 1),
-                new SwitchLambda(0, controller, StreamController.class, "onSizeCycle", "onSizeCycle()V", 0, 13),
-                new SwitchLambda(0, this, PreviewOverlay.class, "showMenu", "showMenu()V", 0, 14)));
+                new MethodRefAdapter(0, controller, StreamController.class, "onSizeCycle", "onSizeCycle()V", 0, 13),
+                new MethodRefAdapter(0, this, PreviewOverlay.class, "showMenu", "showMenu()V", 0, 14)));
     }
 
     public final void updateLayout() {
