@@ -1,12 +1,14 @@
 /*
  * A screen stream's floating windows and bubble camera, from StreamService's start with the
  * system's screen-capture consent: the windows are added through the window manager and removed
- * at the stop, and binding the bubble's camera resets its focus and metering.
+ * at the stop, the camera bubble shows the front camera's preview, and binding the bubble's camera
+ * resets its focus and metering.
  */
 package ir.zendebaz.app
 
 import android.content.Intent
 import android.os.Looper
+import androidx.camera.core.Preview
 import ir.zendebaz.engine.service.StreamService
 import java.time.Duration
 import okhttp3.mockwebserver.Dispatcher
@@ -26,6 +28,7 @@ import org.robolectric.android.controller.ServiceController
 import unnamed.StreamSession
 import unnamed.uy0
 import unnamed.v83
+import unnamed.y60
 
 @RunWith(RobolectricTestRunner::class)
 class StreamWindowsTest {
@@ -63,6 +66,19 @@ class StreamWindowsTest {
         assertEquals(added.toSet(), windows().toSet())
         controller.withIntent(Intent("ir.zendebaz.engine.STOP")).startCommand(0, 2)
         waitFor("the windows removed") { windows().isEmpty() }
+    }
+
+    @Test
+    fun theBubbleShowsTheFrontCamera() {
+        val session = startScreenStream()
+        val provider = uy0.E(session.service).get() as v83
+        waitFor("the camera bound") { provider.bound.isNotEmpty() }
+        val bubble = session.overlayView!!
+        val preview = bubble.previewView!!
+        assertSame(preview, bubble.container.getChildAt(0))
+        val useCase = provider.bound.keys.single() as Preview
+        assertSame(preview.surfaceProvider, useCase.surfaceProvider)
+        assertSame(y60.b, provider.bound[useCase])
     }
 
     @Test
