@@ -117,7 +117,7 @@ public abstract class Composer {
         p(isNode);
     }
 
-    public ImmutableHashMap currentLocals() {
-        return ImmutableHashMap.EMPTY;
+    public ComposerLocalsMap currentLocals() {
+        return ComposerLocalsMap.EMPTY;
     }
 }

@@ -33,6 +33,16 @@ public final class SnapshotNode {
         metadata[slot >> 3] = metadata[slot >> 3] & ~(0xFFL << shift) | value << shift;
     }
 
+    public int size() {
+        int count = 0;
+        for (int slot = 0; slot < elements.length; slot++) {
+            if (occupied(slot)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     public boolean contains(Object value) {
         return slotOf(value) >= 0;
     }
