@@ -5,4 +5,8 @@
 package unnamed;
 
 public abstract class CameraState implements CameraDeviceEvent {
+    // The app's camera state of another revision (SwitchLambda kind 24): its settings and whether
+    // a USB camera is there.
+    public AppSettings settings;
+    public boolean usbAvailable;
 }

@@ -117,8 +117,8 @@ public abstract class Composer {
         p(isNode);
     }
 
-    public ImmutableHashMap currentLocals() {
-        return ImmutableHashMap.EMPTY;
+    public ComposerLocalsMap currentLocals() {
+        return ComposerLocalsMap.EMPTY;
     }
 
     // The live screen's other layout's names: the locals, a node's start, and the skip of a group

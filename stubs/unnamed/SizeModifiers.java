@@ -2,8 +2,8 @@
  * Stand-in for the UI toolkit's size modifiers: fillMaxWidth, height, size, squareSize (size in both
  * directions), width, defaultMinSize and minSize (the smallest size, defaults masked), fillWidth
  * (fillMaxWidth under the name the layer settings use), wrapContentSize (aligned, unbounded when
- * asked) and FILL (fillMaxSize). Each is an element chained after the modifier. EMPTY, BORDER
- * (fillMaxHeight) and weight are the live screen's other layout's.
+ * asked), maxWidth (widthIn up to a width) and FILL (fillMaxSize). Each is an element chained after
+ * the modifier. EMPTY, BORDER (fillMaxHeight) and weight are the live screen's other layout's.
  */
 package unnamed;
 
@@ -73,5 +73,9 @@ public final class SizeModifiers {
 
     public static Anchor weight(Anchor modifier, float weight) {
         return weight((Modifier) modifier, weight);
+    }
+
+    public static Anchor maxWidth(Modifier modifier, float maxWidth) {
+        return ((Anchor) modifier).then(new AnchorElement("widthIn", 0.0F, maxWidth));
     }
 }

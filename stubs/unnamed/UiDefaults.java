@@ -7,8 +7,8 @@
 package unnamed;
 
 public final class UiDefaults {
-    public static final HorizontalAlignment controlsAlignment = new qt(0F, 0F);
-    public static final HorizontalAlignment columnAlignment = new qt(0F, 0F);
+    public static final HorizontalAlignment controlsAlignment = new HorizontalAlignment(0F);
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(0F);
     public static final VerticalAlignment rowAlignment = new qt(0F, -1F);
     public static final VerticalAlignment spacingAlignment = new qt(0F, 0F);
     public static final ej0 setMeasurePolicy = c6.w1;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's column measure policy (columnMeasurePolicy): a keeps the
- * arrangement and the horizontal alignment.
+ * arrangement and the horizontal alignment (an hg0).
  */
 package unnamed;
 

@@ -1,8 +1,9 @@
 /*
  * The layer editor's view model, layers and state in the form the drag gesture (PageFlingAnimation)
  * calls them: with named arguments, which Java members do not take, so each of these hands on to
- * the member of the same name (snapToGuide gives its guide as a pair); the state flow's current
- * EditorUiState (value); a layer's lock (isLocked) and a copy with another width. ScaleTransform
+ * the member of the same name (snapToGuide gives its guide as a pair); the layers of the state
+ * flow's current value (a MutableFlow is a MessageState, whose value is untyped: allLayers reads it
+ * as the EditorUiState it is); a layer's lock (isLocked) and a copy with another width. ScaleTransform
  * moves a layer to a y, SlideTransform to an x and y at a width.
  */
 package unnamed
@@ -18,8 +19,7 @@ fun LayerEditorViewModel.updateLayerById(transform: Callback, id: String) = upda
 
 fun LayerEditorViewModel.calcLayerAspect(layer: Layer): Float = calcLayerAspect(layer)
 
-val MutableFlow.value: EditorUiState
-    get() = state.value as EditorUiState
+fun Any.allLayers(): List<Layer> = (this as EditorUiState).allLayers()
 
 val Layer.isLocked: Boolean
     get() = locked

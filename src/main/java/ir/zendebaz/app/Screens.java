@@ -4,7 +4,8 @@
  * started StreamService) goes live, and its stream-key check opens the settings' server page.
  * It captures the screen when the settings choose no camera, else the camera.
  * The settings screen (ComposeUtils.ThemeModeSelector) opens at the page its route names; its
- * status row opens the account, whose screen is its card (ComposableContent kind 0). The live
+ * status row opens the account, whose screen is its card (ComposableContent kind 0) and its profile
+ * panel (ScreenContent case 0, with the gift-code form over the one-time-code view model). The live
  * screen shows the running session (StreamViewModel): its status header (ConnectionStatusContent),
  * its controls (StreamControlsContent, which starts observing the session), the chat button and
  * dialog (ComposableContent kind 1) and the stop card, which ends the stream and goes home
@@ -41,14 +42,19 @@ import unnamed.uk2;
 import unnamed.FlowCollectors;
 import unnamed.LiveChatController;
 import unnamed.MutableStateHolder;
+import unnamed.Profile;
+import unnamed.RedeemState;
+import unnamed.ScreenContent;
 import unnamed.ScreenSize;
 import unnamed.SessionViewModel;
 import unnamed.StateGetter;
 import unnamed.StateValue;
 import unnamed.StatusState;
 import unnamed.UnreadCounter;
+import unnamed.ig0;
 import unnamed.jn2;
 import unnamed.lj0;
+import unnamed.t5;
 import unnamed.xi1;
 import unnamed.HomeRoute;
 import unnamed.LiveRoute;
@@ -85,6 +91,14 @@ public final class Screens {
             new ComposableContent((MutableStateHolder) status, (StateGetter) () -> null, NumberFormat.getInstance(), session,
                     signedIn, (MutableStateHolder) remember(c, () -> new jn2(null)),
                     (MutableStateHolder) remember(c, () -> new jn2(null))).invoke(c, 0);
+            // The profile panel: the user's name, the referral share and, while signed in, the
+            // gift-code form over the one-time-code view model.
+            t5 codes = (t5) activity.getViewModel(t5.class);
+            AppSettings settings = activity.settings != null ? activity.settings : new AppSettings();
+            Profile profile = new Profile(new Profile.Info(settings.aparatUsername, status.getValue() == StatusState.SignedIn),
+                    new Profile.Account(""), new Profile.Settings(false));
+            new ScreenContent(profile, activity, (RedeemState) FlowCollectors.collectAsState(codes.state.flow, c).getValue(),
+                    (jn2) remember(c, () -> new jn2(false)), codes).c(ig0.a, c, 0);
         });
         // The live screen: the running session's status and controls, the chat button and its
         // dialog, and the card that stops the stream.

@@ -233,10 +233,9 @@ class LiveScreenTest {
     fun aStartWhoseKeyIsGoneShowsTheSessionsNoKeyReasonAndSendsNothing() {
         saveKey()
         val activity = launch()
-        assertTrue(ScreenTree.tap(activity, "Start"))
-        // The key is removed while the start is confirmed.
+        // The key is removed after the readiness screen showed it, before the start is tapped.
         runBlocking { (RuntimeEnvironment.getApplication() as App).settingsRepository.saveStreamKey(null) }
-        assertTrue(ScreenTree.tap(activity, "Start anyway"))
+        startCapture(activity)
         assertEquals(LiveRoute.INSTANCE, activity.root.route())
         val session = Platform.service(activity)!!.session()!!
         runUntil(activity) { "No stream key" in ScreenTree.texts(activity) }
