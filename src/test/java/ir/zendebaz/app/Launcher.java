@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowStatFs;
  * each ("<back>" presses back, "Label=text" types into the field with that label); the platform's
  * part (a permission granted, a service started) is Platform's. With -Dstream=true a stream key is
  * saved and the stream server setting points at an RTMP listener on this machine, so the start's
- * taps (Start, Start anyway) go live; the session's clock then runs five seconds, the content is
+ * tap (Start) goes live; the session's clock then runs five seconds, the content is
  * printed again, and the listener's connections and the service's state. With -Dscreen=true a
  * screen stream is started as the app starts it once the system has given the screen-capture
  * consent (ScreenStream gives the system's answers), its floating windows printed, then it is
