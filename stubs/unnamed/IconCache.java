@@ -3,7 +3,8 @@
  * coroutine library's empty array of continuations to resume. background (applyBackground) is the UI toolkit's
  * background modifier (a color in a shape); LOGOUT_LABEL is the app's composable label of the
  * account card's logout button (LogoutLabel). complete is the camera library's hand-over of a
- * camera request's result to a completer, when the request ends.
+ * camera request's result to a completer, when the request ends. sectionContent and emptyContent
+ * are the chat list's header and empty placeholder, which compose nothing.
  */
 package unnamed;
 
@@ -47,4 +48,9 @@ public abstract class IconCache {
 
     // The aligned-top icon of the alignment controls, built on first use.
     public static ImageVector alignVerticalTop;
+
+    // The chat list's section header and empty placeholder (no first-commit bodies: they compose
+    // nothing).
+    public static final zh0 sectionContent = new zh0(-1822539853, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> et4.a);
+    public static final zh0 emptyContent = new zh0(-1305216386, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> et4.a);
 }

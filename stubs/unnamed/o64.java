@@ -1,8 +1,8 @@
 /*
- * Stand-in for the UI toolkit's State: getValue reads the current value.
+ * Stand-in for the UI toolkit's State: getValue reads the current value (a StateGetter).
  */
 package unnamed;
 
-public interface o64 {
+public interface o64 extends StateGetter {
     Object getValue();
 }

@@ -32,4 +32,16 @@ public abstract class px0 {
     public static void c(xk2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, zh0 content, xi1 composer, int changed, int defaults) {
         n72.emit(composer, 1479255111, modifier, null, null, content);
     }
+
+    // LazyColumn: a node whose items the content adds (a LazyListScope builder, sg1); each item
+    // is composed in order.
+    public static void f(xk2 modifier, Object state, mz2 contentPadding, ql verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, sg1 content, xi1 composer, int changed, int defaults) {
+        n72.emit(composer, 1107739818, modifier, null, null, (gh1) (c, flags) -> {
+            LayoutScope scope = new LayoutScope();
+            content.d(scope);
+            scope.composeItems((xi1) c);
+            return et4.a;
+        });
+    }
 }

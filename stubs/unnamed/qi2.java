@@ -1,7 +1,7 @@
 /*
  * Stand-in for the material CardDefaults.cardColors: r gives the colors for a container color
  * (content black).
- * T remembers an activity-result launcher.
+ * T remembers an activity-result launcher. U remembers a scroll state, X is verticalScroll.
  */
 package unnamed;
 
@@ -40,6 +40,31 @@ public abstract class qi2 {
             }
             // The callback is read when the result comes, so a recomposition's newer one answers.
             ((sh0) context).launchForResult(contract, input, result -> onResult.d(result));
+        }
+    }
+
+    // rememberScrollState: one scroll state kept in the composition.
+    public static ModifierUtils.ScrollState U(xi1 composer) {
+        Object kept = composer.L();
+        if (kept == lj0.a) {
+            kept = new ModifierUtils.ScrollState();
+            composer.g0(kept);
+        }
+        return (ModifierUtils.ScrollState) kept;
+    }
+
+    // verticalScroll: the content scrolls by the state (kept as an element).
+    public static xk2 X(xk2 modifier, ModifierUtils.ScrollState state, boolean enabled) {
+        return modifier.d(new VerticalScroll(state, enabled));
+    }
+
+    public static final class VerticalScroll implements xk2 {
+        public final ModifierUtils.ScrollState state;
+        public final boolean enabled;
+
+        VerticalScroll(ModifierUtils.ScrollState state, boolean enabled) {
+            this.state = state;
+            this.enabled = enabled;
         }
     }
 }

@@ -34,4 +34,10 @@ public abstract class s35 {
     public static xk2 s(xk2 modifier, float horizontal, float vertical) {
         return modifier.d(new Padding(horizontal, vertical, horizontal, vertical));
     }
+
+    // padding(PaddingValues)
+    public static xk2 q(xk2 modifier, kz2 padding) {
+        mz2 values = (mz2) padding;
+        return modifier.d(new Padding(values.start, values.top, values.end, values.bottom));
+    }
 }

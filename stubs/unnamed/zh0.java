@@ -41,4 +41,9 @@ public class zh0 implements ComposableLambda {
         c.s();
         return result;
     }
+
+    // The three-argument run under the name the live screen's layout calls it by.
+    public Object c(Object first, Object composer, Object changed) {
+        return run3(first, composer, (Integer) changed);
+    }
 }

@@ -201,7 +201,7 @@ public final class ComposeLambda implements hh1 {
                         // the header gets the connection-related arguments and the body gets the
                         // callbacks, context and view model.
                         zh0 header = ev2.U(-1784524138, new ConnectionStatusContent(activity, viewModel, this.primary, this.secondary, this.tertiary, this.quaternary, this.quinary), composer);
-                        zh0 body = ev2.U(-578387178, new StreamControlsContent(onStart, viewModel, content, this.octonary, this.secondary, this.nonary, context, this.denary, this.primary), composer);
+                        zh0 body = ev2.U(-578387178, new StreamControlsContent((ContextAction) onStart, viewModel, (ContextAction) content, this.octonary, this.secondary, this.nonary, context, this.denary, this.primary), composer);
                         na1 fillMaxSize = b24.c;
                         qt rootAlignment = c6.X0;
                         // The root node follows a fixed sequence: measure policy, composer.l()

@@ -49,7 +49,7 @@ public final class ContentLayoutBuilder implements Callback {
     @Override
     public final Object compose(Object receiver) {
         LayoutScope scope = (LayoutScope)receiver;
-        zh0 statusLambda = new zh0(792756585, new ConnectionStatusContent(this.contentState, this.contentProvider, this.format, this.arrangement, this.widthProvider, this.textState, this.iconState), true);
+        zh0 statusLambda = new zh0(792756585, new ConnectionStatusContent((jn2) this.contentState, (o64) this.contentProvider, this.format, this.arrangement, (o64) this.widthProvider, (jn2) this.textState, (jn2) this.iconState), true);
         // addItem appends, so the call order here is the order of the rows.
         LayoutScope.addItem(scope, statusLambda);
         zh0 iconLambda = new zh0(-1754590062, new ComposeContentLambda(this.arrangement, this.iconProvider, this.trailingProvider, 1), true);
