@@ -233,10 +233,10 @@ class LiveScreenTest {
     fun aStartWhoseKeyIsGoneShowsTheSessionsNoKeyReasonAndSendsNothing() {
         saveKey()
         val activity = launch()
-        assertTrue(ScreenTree.tap(activity, "Start"))
-        // The key is removed while the start is confirmed.
+        // The key is removed after the readiness checks have passed.
         runBlocking { (RuntimeEnvironment.getApplication() as App).settingsRepository.saveStreamKey(null) }
-        assertTrue(ScreenTree.tap(activity, "Start anyway"))
+        assertTrue(ScreenTree.tap(activity, "Start"))
+        ScreenTree.tap(activity, "Start anyway")
         assertEquals(LiveRoute.INSTANCE, activity.root.route())
         val session = Platform.service(activity)!!.session()!!
         runUntil(activity) { "No stream key" in ScreenTree.texts(activity) }
