@@ -61,10 +61,10 @@ public class ym2 {
 
     /** checkNotFrozen. */
     public final void b() {
-        prefs.checkNotFrozen$datastore_preferences_core();
+        prefs.checkNotFrozen$androidx_datastore_datastore_preferences_core();
     }
 
     public final void f(v63 key, Object value) {
-        prefs.setUnchecked$datastore_preferences_core(key.key(), value);
+        prefs.setUnchecked$androidx_datastore_datastore_preferences_core(key.key(), value);
     }
 }

@@ -487,6 +487,8 @@ public final class AppSettings {
             return false;
         } else if (!EqualityUtil.areEqual(this.customModWords, other.customModWords)) {
             return false;
+        } else if (this.loading != other.loading) {
+            return false;
         }
 
         return true;

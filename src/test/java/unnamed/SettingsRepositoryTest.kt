@@ -67,8 +67,8 @@ class SettingsRepositoryTest {
     @Test
     fun storedValuesFillTheAppSettingsFieldsOfTheirPlace() {
         withRepository { repo ->
-            // An empty store gives the no-argument defaults, field by field.
-            assertEquals(AppSettings(), repo.cachedData.first())
+            // An empty store gives the no-argument defaults, field by field, read from the store.
+            assertEquals(AppSettings().apply { loading = false }, repo.cachedData.first())
             val written = listOf(IconCache4.watermark, false, IconCache4.hideSystemBars, true, IconCache4.autoDnd, false,
                 IconCache4.otherServer, "[]", IconCache4.layerProfilesJson, "p1", IconCache4.adPlacementsQualified, 22,
                 IconCache4.ratePromptScore, 6, IconCache4.zeroAdState, false)

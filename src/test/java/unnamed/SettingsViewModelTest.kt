@@ -8,6 +8,7 @@
 package unnamed
 
 import android.os.Looper
+import ir.zendebaz.app.App
 import ir.zendebaz.app.MainActivity
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.MainScope
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +58,16 @@ class SettingsViewModelTest {
         assertNotNull((activity.getViewModel(DeviceViewModel::class.java) as DeviceViewModel).state.value)
         val stream = activity.getViewModel(StreamViewModel::class.java) as StreamViewModel
         assertEquals(AppSettings().themeMode, stream.state.value.settings.themeMode)
+    }
+
+    @Test
+    fun aStoreHoldingOnlyDefaultsStillEndsLoading() {
+        // The store is read although what it holds equals the loading placeholder's values.
+        val app = RuntimeEnvironment.getApplication() as App
+        val model = SettingsViewModel(app.settingsRepository, app.authRepository)
+        val scope = MainScope()
+        model.stateFlow.launchIn(scope)
+        await({ model.stateFlow.value }) { !it.loading }
+        scope.cancel()
     }
 }
