@@ -66,8 +66,12 @@ public class AppStartTest {
         }
         assertNotNull(activity.settings);
         assertTrue(activity.contentReady);
-        // The start-up work asks the backend for the app's config.
-        assertEquals("/v1/config", server.takeRequest(20, java.util.concurrent.TimeUnit.SECONDS).getPath());
+        // The start-up work asks the backend for the app's config; it runs on the main looper.
+        deadline = System.currentTimeMillis() + 20000;
+        while (server.getRequestCount() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("/v1/config", server.takeRequest(1, java.util.concurrent.TimeUnit.SECONDS).getPath());
         // The billing view model comes through the factory, over the account's backend at the
         // address the app is given.
         int before = server.getRequestCount();

@@ -8,32 +8,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.android.controller.ServiceController;
 import unnamed.n72;
 
 /*
  * Starts the app under Robolectric as the launcher does (the Application, then MainActivity) and
- * prints what the activity shows. With -Dstream=1 it then starts StreamService as the app does and
- * prints the service's state. README's start command runs it.
+ * prints what the activity shows; the Application is TestApp, whose servers are on this machine.
+ * With -Dstream=1 it then starts StreamService as the app does and prints the service's state.
+ * README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
     public void launch() throws Exception {
-        // The backend is a local server that answers 404; the app is given its address.
-        MockWebServer backend = new MockWebServer();
-        backend.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        ((App) RuntimeEnvironment.getApplication()).setApiBaseUrl(backend.url("/").toString());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== " + activity.getApplication().getClass().getSimpleName() + " started "
                 + activity.getClass().getSimpleName() + ", " + activity.getLifecycle().getCurrentState() + "; it shows:");
@@ -45,7 +32,6 @@ public class Launcher {
                     new Intent(activity, StreamService.class)).create().startCommand(0, 1);
             System.out.println("== StreamService streaming: " + service.get().streaming);
         }
-        backend.shutdown();
     }
 
     static void print(n72 node, String indent) {
