@@ -575,7 +575,7 @@ class StreamSession(
         }
 
         // Only live sessions need a key, and a live start without one is stopped.
-        val streamKey: String? = if (isLive) repository.loadStreamKey() else null
+        val streamKey: String? = if (isLive) repository.buildRtmpUrl() else null
         if (isLive && streamKey == null) {
             failStart(StreamError.NO_STREAM_KEY)
             return
