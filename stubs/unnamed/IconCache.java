@@ -1,8 +1,9 @@
 /*
  * Stand-in for library helpers: fromExtras wraps creation extras in an ExtrasHolder; EMPTY is the
- * coroutine library's empty array of continuations to resume. background is the UI toolkit's
+ * coroutine library's empty array of continuations to resume. background (applyBackground) is the UI toolkit's
  * background modifier (a color in a shape); LOGOUT_LABEL is the app's composable label of the
- * account card's logout button (LogoutLabel).
+ * account card's logout button (LogoutLabel). complete is the camera library's hand-over of a
+ * camera request's result to a completer, when the request ends.
  */
 package unnamed;
 
@@ -20,4 +21,30 @@ public abstract class IconCache {
     public static Anchor background(Anchor modifier, long color, ShapeSpec shape) {
         return modifier.then(new AnchorElement("background", color, shape));
     }
+
+    public static void complete(java.util.concurrent.CompletableFuture<Object> future, DeferredValue completer) {
+        future.whenComplete((value, error) -> {
+            if (error != null) {
+                completer.completeExceptionally(error);
+            } else {
+                completer.makeCompleting(value);
+            }
+        });
+    }
+    public static Anchor applyBackground(Modifier modifier, long color, ShapeSpec shape) {
+        return background((Anchor) modifier, color, shape);
+    }
+
+    // A packed colour from an ARGB int (Color(int)).
+    public static long colorOf(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // A packed colour from an ARGB long (Color(long)).
+    public static long colorFromLong(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // The aligned-top icon of the alignment controls, built on first use.
+    public static ImageVector alignVerticalTop;
 }

@@ -4,7 +4,9 @@
  * settings; the splash screen stays until the first settings have been read. It then starts the
  * app's start-up work (the device's quality limit, the backend's config, today's usage). View models come
  * through ViewModelFactory, from the app's component or from the app's initializers, and are kept
- * until the activity finishes; the activity is also the composables' view-model store owner.
+ * until the activity finishes; the activity is also the composables' view-model store owner. Its
+ * content is the app's root (AppRoot), which composes the current route's screen (Screens). It
+ * also provides the one-time-code sign-in's view model (t5), which no screen shows.
  */
 package ir.zendebaz.app;
 
@@ -38,6 +40,7 @@ import unnamed.Initializer;
 import unnamed.Repository;
 import unnamed.ScopedViewModelProvider;
 import unnamed.ServerViewModel;
+import unnamed.SessionViewModel;
 import unnamed.SnapshotTask;
 import unnamed.StreamCheckViewModel;
 import unnamed.StreamingCoroutine;
@@ -52,6 +55,7 @@ import unnamed.h51;
 import unnamed.km;
 import unnamed.l23;
 import unnamed.sh0;
+import unnamed.t5;
 import unnamed.uw0;
 import unnamed.wd4;
 import unnamed.xi1;
@@ -65,6 +69,7 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
     public volatile AppSettings settings;
     public volatile boolean contentReady;
     public xi1 composer;
+    public AppRoot root;
     public DrawSyncExecutor drawSyncExecutor;
 
     @Override
@@ -77,14 +82,14 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
         // Posted actions run on the decor view's next draw until FrameSyncState is ready.
         drawSyncExecutor = new DrawSyncExecutor(this);
         drawSyncExecutor.registerDrawListener(getWindow().getDecorView());
-        // The screen's composables run through the composer once, with this activity's density
-        // and context as composition locals.
+        // The screen's composables run through the composer, with this activity's density and
+        // context as composition locals; the root composes again when its route changes.
         composer = new xi1(new l23(Map.of(ck0.h, new uw0(getResources().getDisplayMetrics().density), ck0.LocalContext, this)));
-        zh0 bannerContent = new zh0(0, (gh1) (c, changed) -> et4.a);
-        composer.compose((c, changed) -> {
-            StatusBannerKt.StatusBanner(bannerContent, (xi1) c, 0);
-            return et4.a;
-        });
+        root = new AppRoot(this::recompose);
+        root.restore(savedInstanceState);
+        rootContent = new zh0(1, root);
+        Screens.plugAll(this, root);
+        recompose();
         themeController.attachContent(new SnapshotTask(0, this));
         App app = (App) getApplication();
         FlowCollector<Object> reader = (value, continuation) -> {
@@ -98,6 +103,18 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
         // backend's config and today's streamed seconds (block 7).
         km.z(scope, null, null, new StreamingCoroutine(app, this, null, 6), 3);
         km.z(scope, null, null, new StreamingCoroutine(app, null, 7), 3);
+    }
+
+    // The screen's content: the current route's screen inside the status banner.
+    private zh0 rootContent;
+    private final zh0 content = new zh0(0, (gh1) (c, changed) -> {
+        StatusBannerKt.StatusBanner(rootContent, (xi1) c, 0);
+        return et4.a;
+    });
+
+    /** Composes the content again, after a route or a state that it shows changed. */
+    public void recompose() {
+        composer.compose(content);
     }
 
     // The view model of the given class, created on first use.
@@ -149,6 +166,18 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
                         extras -> new StreamCheckViewModel(app, app.getSettingsRepository(), app.speedTestUrl)),
             });
         }
+        if (cls == t5.class) {
+            App app = (App) getApplication();
+            return new ViewModelFactory(2, new Initializer[] {
+                new Initializer(ClassKeys.keyOf(t5.class), extras -> new t5(app.getAuthRepository())),
+            });
+        }
+        if (cls == SessionViewModel.class) {
+            App app = (App) getApplication();
+            return new ViewModelFactory(2, new Initializer[] {
+                new Initializer(ClassKeys.keyOf(SessionViewModel.class), extras -> new SessionViewModel(app.getAuthRepository())),
+            });
+        }
         if (cls == ServerViewModel.class || cls == DeviceViewModel.class) {
             App app = (App) getApplication();
             return new ViewModelFactory(2, new Initializer[] {
@@ -160,6 +189,20 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
         }
         ScopedViewModelProvider retained = (ScopedViewModelProvider) getViewModel(ScopedViewModelProvider.class);
         return new ViewModelFactory(1, retained.component.viewModelComponentBuilder());
+    }
+
+    // Back goes to the route before; at the start it leaves, as an activity does.
+    @Override
+    public void onBackPressed() {
+        if (!root.back()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        root.save(outState);
     }
 
     @Override

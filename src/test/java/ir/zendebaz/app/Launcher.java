@@ -1,6 +1,11 @@
 package ir.zendebaz.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import ir.zendebaz.engine.service.StreamService;
@@ -8,38 +13,60 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import unnamed.n72;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /*
  * Starts the app under Robolectric as the launcher does (the Application, then MainActivity) and
- * prints what the activity shows; the Application is TestApp, whose servers are on this machine.
- * With -Dstream=1 it then starts StreamService as the app does and prints the service's state.
- * README's start command runs it.
+ * prints what the activity shows, on a device online with the camera permission granted; the
+ * Application is TestApp, whose servers are on this machine. The composed content is printed node
+ * by node with each node's text, clickable nodes marked; -Dtaps=Text1,Text2 clicks the first node showing each text in turn and prints the content after
+ * each ("<back>" presses back, "Label=text" types into the field with that label). With
+ * -Dstream=true the service start that the app asked for (StreamService's Intent) is then run and
+ * the service's state printed. README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
     public void launch() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        online(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== " + activity.getApplication().getClass().getSimpleName() + " started "
                 + activity.getClass().getSimpleName() + ", " + activity.getLifecycle().getCurrentState() + "; it shows:");
         print(activity.getWindow().getDecorView(), "  ");
-        System.out.println("== its composed content:");
-        print(activity.composer.root, "  ");
+        ScreenTree.settle(activity);
+        System.out.println("== its composed content (" + ScreenTree.route(activity) + "):");
+        System.out.print(ScreenTree.print(activity));
+        for (String text : System.getProperty("taps", "").split(",")) {
+            if (text.isEmpty()) {
+                continue;
+            }
+            boolean tapped = ScreenTree.tap(activity, text);
+            System.out.println("== " + (tapped ? "tapped \"" + text + "\"" : "nothing to tap shows \"" + text + "\"")
+                    + "; " + ScreenTree.route(activity) + ":");
+            System.out.print(ScreenTree.print(activity));
+        }
         if (Boolean.getBoolean("stream")) {
-            ServiceController<StreamService> service = Robolectric.buildService(StreamService.class,
-                    new Intent(activity, StreamService.class)).create().startCommand(0, 1);
-            System.out.println("== StreamService streaming: " + service.get().streaming);
+            Intent start = shadowOf(app).getNextStartedService();
+            if (start == null) {
+                System.out.println("== the app started no stream (the readiness screen's Start starts it)");
+            } else {
+                ServiceController<StreamService> service = Robolectric.buildService(StreamService.class, start)
+                        .create().startCommand(0, 1);
+                System.out.println("== StreamService streaming: " + service.get().streaming);
+            }
         }
     }
 
-    static void print(n72 node, String indent) {
-        System.out.println(indent + "node" + (node.text != null ? " \"" + node.text + "\"" : "")
-                + (node.measurePolicy != null ? " laid out by " + node.measurePolicy.getClass().getSimpleName() : ""));
-        for (n72 child : node.children) {
-            print(child, indent + "  ");
-        }
+    // The device's network has internet access.
+    static void online(App app) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     static void print(View view, String indent) {
