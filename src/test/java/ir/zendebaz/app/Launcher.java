@@ -6,33 +6,69 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import ir.zendebaz.engine.service.StreamService;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowStatFs;
 
 /*
  * Starts the app under Robolectric as the launcher does (the Application, then MainActivity) and
- * prints what the activity shows, on a device online with the camera permission granted; the
- * Application is TestApp, whose servers are on this machine. The composed content is printed node
- * by node with each node's text, clickable nodes marked; -Dtaps=Text1,Text2 clicks the first node showing each text in turn and prints the content after
- * each ("<back>" presses back, "Label=text" types into the field with that label). With
- * -Dstream=true the service start that the app asked for (StreamService's Intent) is then run and
- * the service's state printed. README's start command runs it.
+ * prints what the activity shows, on a device online with the camera permission granted. The
+ * composed content is printed node by node with each node's text, clickable nodes marked;
+ * -Dtaps=Text1,Text2 clicks the first node showing each text in turn and prints the content after
+ * each ("<back>" presses back, "Label=text" types into the field with that label); the platform's
+ * part (a permission granted, a service started) is Platform's. With -Dstream=true a stream key is
+ * saved and the stream server setting points at an RTMP listener on this machine, so the start's
+ * taps (Start, Start anyway) go live; the session's clock then runs five seconds, the content is
+ * printed again, and the listener's connections and the service's state. With -Dscreen=true a
+ * screen stream is started as the app starts it once the system has given the screen-capture
+ * consent (ScreenStream gives the system's answers), its floating windows printed, then it is
+ * stopped and the windows left counted. README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
     public void launch() throws Exception {
+        // The backend, the chat server and the speed test are local servers; the backend answers 404.
+        MockWebServer backend = new MockWebServer();
+        backend.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(404);
+            }
+        });
         App app = (App) RuntimeEnvironment.getApplication();
+        app.setApiBaseUrl(backend.url("/").toString());
+        app.setChatServer(backend.url("/chat").toString().replace("http", "ws"));
+        app.speedTestUrl = backend.url("/upload").toString();
         online(app);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        boolean stream = Boolean.getBoolean("stream");
+        ServerSocket rtmp = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        AtomicInteger rtmpConnections = new AtomicInteger();
+        if (stream) {
+            prepareStream(app, rtmp, rtmpConnections);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== " + activity.getApplication().getClass().getSimpleName() + " started "
                 + activity.getClass().getSimpleName() + ", " + activity.getLifecycle().getCurrentState() + "; it shows:");
@@ -49,16 +85,55 @@ public class Launcher {
                     + "; " + ScreenTree.route(activity) + ":");
             System.out.print(ScreenTree.print(activity));
         }
-        if (Boolean.getBoolean("stream")) {
-            Intent start = shadowOf(app).getNextStartedService();
-            if (start == null) {
-                System.out.println("== the app started no stream (the readiness screen's Start starts it)");
-            } else {
-                ServiceController<StreamService> service = Robolectric.buildService(StreamService.class, start)
-                        .create().startCommand(0, 1);
-                System.out.println("== StreamService streaming: " + service.get().streaming);
+        if (stream) {
+            // The session's clock runs for five seconds (its countdown), then the screen shows again.
+            for (int i = 0; i < 5; i++) {
+                Thread.sleep(200);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                ScreenTree.settle(activity);
             }
+            System.out.println("== after 5 s; " + ScreenTree.route(activity) + ":");
+            System.out.print(ScreenTree.print(activity));
+            StreamService service = Platform.service(activity);
+            System.out.println("== StreamService " + (service == null ? "not started (the readiness screen's Start starts it)"
+                    : "streaming: " + service.streaming + ", session state: " + service.session().getDeps().getStreamState().getValue())
+                    + "; RTMP listener connections: " + rtmpConnections.get());
         }
+        if (Boolean.getBoolean("screen")) {
+            ServiceController<StreamService> service = ScreenStream.start("rtmp://" + backend.getHostName() + ":" + backend.getPort() + "/live");
+            System.out.println("== screen stream: " + service.get().session().getDeps().getStreamState().getValue()
+                    + "; its floating windows:");
+            for (View window : ScreenStream.windows()) {
+                print(window, "  ");
+            }
+            service.withIntent(new Intent("ir.zendebaz.engine.STOP")).startCommand(0, 2);
+            ScreenStream.runUntil(() -> ScreenStream.windows().isEmpty());
+            System.out.println("== stopped: " + ScreenStream.windows().size() + " floating windows");
+        }
+        rtmp.close();
+        backend.shutdown();
+    }
+
+    // A saved stream key, the stream server at the local RTMP listener (which counts the
+    // connections it is given), the microphone granted and room on the storage.
+    private static void prepareStream(App app, ServerSocket rtmp, AtomicInteger connections) throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 1_000_000, 1_000_000);
+        Thread listener = new Thread(() -> {
+            while (true) {
+                try (Socket socket = rtmp.accept()) {
+                    connections.incrementAndGet();
+                } catch (Exception e) {
+                    return;
+                }
+            }
+        });
+        listener.setDaemon(true);
+        listener.start();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.getSettingsRepository().setRtmpServer("rtmp://127.0.0.1:" + rtmp.getLocalPort() + "/live", continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.getSettingsRepository().saveStreamKey("launcher-key", continuation));
     }
 
     // The device's network has internet access.

@@ -14,7 +14,7 @@ import unnamed.n72;
 /*
  * Reads and drives MainActivity's composed content as a user would: prints each node with its text
  * (a clickable node marked), finds the first node showing a text, and clicks it (or the clickable
- * node around it), then lets the main looper run and composes again.
+ * node around it), then lets the main looper run and the platform answer, and composes again.
  */
 final class ScreenTree {
     private ScreenTree() {
@@ -143,12 +143,15 @@ final class ScreenTree {
         return null;
     }
 
-    // Lets the main looper run what was posted (settings reads, launches) and composes again,
-    // until the content has stayed the same for a while (at most about three seconds).
+    // Lets the main looper run what was posted (settings reads, launches) and the platform answer
+    // what the app asked of it (Platform), then composes again, until the content has stayed the
+    // same for a while (at most about three seconds).
     static void settle(MainActivity activity) {
         String last = null;
         int same = 0;
         for (int i = 0; i < 120 && same < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Platform.answer(activity);
             shadowOf(Looper.getMainLooper()).idle();
             activity.recompose();
             String now = print(activity);
