@@ -2,7 +2,7 @@
  * Stand-in for coroutine-library symbols and helpers: CLAIMED marks a taken slot, toResult turns a
  * final job state into a Result (a failure for an exceptional state), create and of make a mutable
  * state flow holding a first value, as does createState. copy is the animation library's
- * AnimationVector.copy: a new vector with the same components. clip is the UI toolkit's clip (clipToBounds its clip to the bounds; moreIcon a placeholder icon)
+ * AnimationVector.copy: a new vector with the same components (copyOf the same for a PrefKey). clip is the UI toolkit's clip (clipToBounds its clip to the bounds; moreIcon a placeholder icon)
  * modifier (content cut to a shape).
  */
 package unnamed;
@@ -37,6 +37,10 @@ public abstract class FlowBuilder {
 
     public static MessageState createState(Object initial) {
         return new MessageState(initial);
+    }
+
+    public static ph copyOf(PrefKey vector) {
+        return copy((ph) vector);
     }
 
     public static ph copy(ph vector) {

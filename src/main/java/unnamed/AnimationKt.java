@@ -1,6 +1,9 @@
 /*
  * Reads the saved layer profiles: a JSON array of objects with id, name and a layers array.
  * Text that is not such an array gives no profiles; an entry without an id is skipped.
+ * runAnimation is the animation library's AnimationState.animate as an animatable runs it: the
+ * toolkit's animations end at once here (no frame clock), so the state gets one frame, at the
+ * animation's target with no velocity, and the frame block runs once.
  */
 package unnamed;
 
@@ -34,5 +37,16 @@ public final class AnimationKt {
             profiles.clear();
         }
         return profiles;
+    }
+
+    public static void runAnimation(AnimationStateHolder state, ResourceRequest animation, long startTime,
+            StateResult block) {
+        ((jn2) state.valueState).setValue(animation.target);
+        state.velocity.d();
+        state.running = true;
+        state.lastFrameNanos = startTime == Long.MIN_VALUE ? 0L : startTime;
+        block.onFrame();
+        state.finishedTimeNanos = state.lastFrameNanos;
+        state.running = false;
     }
 }

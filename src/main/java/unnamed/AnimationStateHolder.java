@@ -39,6 +39,27 @@ public final class AnimationStateHolder implements StateGetter {
         this(owner, value, (mask & 4) == 0 ? velocity : null, 0x8000000000000000L, 0x8000000000000000L, false);
     }
 
+    // owner, velocity, lastFrameNanos and running under the names an animatable's run reads.
+    public final AnimationOwner getTypeSpec() {
+        return this.owner;
+    }
+
+    public final PrefKey getVector() {
+        return this.velocity;
+    }
+
+    public final void setVector(PrefKey vector) {
+        this.velocity = (ph) vector;
+    }
+
+    public final long getTimestamp() {
+        return this.lastFrameNanos;
+    }
+
+    public final boolean getActive() {
+        return this.running;
+    }
+
     @Override
     public final Object getValue() {
         return this.valueState.getValue();
