@@ -1,14 +1,15 @@
 /*
  * Stand-in for the Kotlin runtime's closed float range start..end; equality, hash and text come
- * from the real kotlin.ranges range.
+ * from the real kotlin.ranges range (range, which RangeUtils clamps into). A slider's value range
+ * (ProgressSpec) is one.
  */
 package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class ClosedFloatRange {
-    private final ClosedFloatingPointRange<Float> range;
+public class ClosedFloatRange {
+    final ClosedFloatingPointRange<Float> range;
 
     public ClosedFloatRange(float start, float endInclusive) {
         this.range = RangesKt.rangeTo(start, endInclusive);

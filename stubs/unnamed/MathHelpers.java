@@ -1,7 +1,7 @@
 /*
  * Stand-in for the coroutine library's runBlocking as the renamed code calls it (block first, then
  * the context, null for none): the real runBlocking runs the block to its end on this thread; an
- * interrupt while waiting ends it with CancellationException.
+ * interrupt while waiting ends it with CancellationException. roundToLong is the Kotlin runtime's.
  */
 package unnamed;
 
@@ -17,6 +17,11 @@ public final class MathHelpers {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
+    // The Kotlin runtime's roundToLong (Math.round; NaN is an error).
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static Object runSuspend(Function2 block, CoroutineContext context) {
         try {
             return BuildersKt.runBlocking(context != null ? context : EmptyCoroutineContext.INSTANCE, block);
