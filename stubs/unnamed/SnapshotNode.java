@@ -1,69 +1,85 @@
 /*
- * Stand-in for the collection library's mutable scatter set: a snapshot flow manager's two buffers
- * (the active one and the spare), and the focus invalidation's nodes. Its metadata holds one byte
- * a slot in groups of eight (below 128 an occupied slot, 0x80 an empty one; the last group is the
- * end sentinel), elements the slots' values.
+ * Stand-in for the collection library's scatter set (a snapshot flow manager's two buffers, the
+ * active one and the spare, and the focus invalidation's nodes are such sets) as its walks read
+ * it: elements in slots, and one metadata byte a slot packed eight to a long (below 0x80 for a full
+ * slot, 0x80 for an empty one) with a closing group, under both names the walks give the array
+ * (control, metadata: the same array). add puts an element in the first free slot, remove takes
+ * one out, clear empties the set.
  */
 package unnamed;
 
 import java.util.Arrays;
 
 public final class SnapshotNode {
-    private static final long EMPTY_GROUP = 0x8080808080808080L;
-    public long[] metadata = {EMPTY_GROUP, 0xFFFFFFFFFFFFFFFFL};
-    public Object[] elements = new Object[8];
+    public Object[] elements = new Object[7];
+    public long[] control = emptyControl(7);
+    public long[] metadata = control;
 
-    private int slotOf(Object value) {
-        for (int slot = 0; slot < elements.length; slot++) {
-            if (occupied(slot) && elements[slot] == value) {
-                return slot;
-            }
-        }
-        return -1;
+    private static long[] emptyControl(int capacity) {
+        long[] control = new long[(capacity + 1 + 7) / 8 + 1];
+        Arrays.fill(control, 0x8080808080808080L);
+        return control;
     }
 
-    private boolean occupied(int slot) {
-        return (metadata[slot >> 3] >>> ((slot & 7) * 8) & 0xFF) < 0x80;
+    private boolean full(int slot) {
+        return ((control[slot >> 3] >> ((slot & 7) << 3)) & 0xffL) < 128L;
     }
 
     private void mark(int slot, long value) {
-        int shift = (slot & 7) * 8;
-        metadata[slot >> 3] = metadata[slot >> 3] & ~(0xFFL << shift) | value << shift;
+        int shift = (slot & 7) << 3;
+        control[slot >> 3] = control[slot >> 3] & ~(0xffL << shift) | value << shift;
     }
 
-    public boolean contains(Object value) {
-        return slotOf(value) >= 0;
-    }
-
-    public void add(Object value) {
-        if (contains(value)) {
-            return;
+    public int size() {
+        int count = 0;
+        for (int i = 0; i < elements.length; i++) {
+            if (full(i)) {
+                count++;
+            }
         }
-        for (int slot = 0; slot < elements.length; slot++) {
-            if (!occupied(slot)) {
-                mark(slot, 0);
-                elements[slot] = value;
+        return count;
+    }
+
+    public boolean contains(Object element) {
+        for (int i = 0; i < elements.length; i++) {
+            if (full(i) && elements[i] == element) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void add(Object element) {
+        for (int i = 0; i < elements.length; i++) {
+            if (!full(i)) {
+                elements[i] = element;
+                mark(i, 0);
                 return;
             }
         }
-        int size = elements.length;
-        elements = Arrays.copyOf(elements, size * 2);
-        metadata = Arrays.copyOf(metadata, metadata.length + size / 8);
-        Arrays.fill(metadata, metadata.length - 1 - size / 8, metadata.length - 1, EMPTY_GROUP);
-        metadata[metadata.length - 1] = 0xFFFFFFFFFFFFFFFFL;
-        add(value);
+        Object[] old = elements;
+        elements = new Object[old.length * 2 + 1];
+        control = emptyControl(elements.length);
+        metadata = control;
+        for (Object kept : old) {
+            add(kept);
+        }
+        add(element);
     }
 
-    public void remove(Object value) {
-        int slot = slotOf(value);
-        if (slot >= 0) {
-            mark(slot, 0x80);
-            elements[slot] = null;
+    public void remove(Object element) {
+        for (int i = 0; i < elements.length; i++) {
+            if (full(i) && elements[i] == element) {
+                elements[i] = null;
+                mark(i, 0x80);
+                return;
+            }
         }
     }
 
     public void clear() {
-        Arrays.fill(metadata, 0, metadata.length - 1, EMPTY_GROUP);
         Arrays.fill(elements, null);
+        control = emptyControl(elements.length);
+        metadata = control;
     }
 }

@@ -3,8 +3,8 @@
  * gives it back.
  * Also the Kotlin runtime's buildList: z starts a list, t finishes it; and its listOf: b0 of
  * any other element gives a one-element list.
- * Also the UI toolkit's Modifier.then: G. windowSize is the size of the window area that a window
- * manager's windows may take (its current window metrics' bounds). c0 is listOf of its elements.
+ * Also the UI toolkit's Modifier.then: G. windowSize is the app's window size as the camera
+ * bubble measures it: the whole display (SessionUtilKt.screenSize). c0 is listOf of its elements.
  * redeemStatus is the app's status line under the gift-code form (in no first-commit file): the
  * error when there is one, else a note while the code is redeemed.
  */
@@ -36,8 +36,7 @@ public abstract class hv {
     }
 
     public static Size windowSize(android.view.WindowManager windowManager, android.content.Context context) {
-        android.graphics.Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        return new Size(bounds.width(), bounds.height());
+        return SessionUtilKt.screenSize(windowManager, context);
     }
 
     public static java.util.List<Object> c0(Object[] elements) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI toolkit's TextStyle under its short name: its font size in sp (the stand-in
- * draws no text, so only the size is kept).
+ * Stand-in for the UI toolkit's TextStyle: the font size (sp) of one style of the typography; the
+ * text stand-in draws nothing, so the rest of a style is not kept.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's Modifier companion: a, the empty modifier that chains start from
- * (also ModifierDefaults.EMPTY).
+ * (also ModifierDefaults.EMPTY); the companion is itself a modifier.
  */
 package unnamed;
 

@@ -1,13 +1,14 @@
 /*
- * Stand-in for the UI toolkit's row measure policy: its arrangement and cross-axis alignment.
+ * Stand-in for the foundation library's row measure policy: the arrangement and the vertical
+ * alignment of the row's children.
  */
 package unnamed;
 
-public final class yl3 {
+public final class yl3 implements MeasurePolicy {
     public final Object arrangement;
-    public final qt alignment;
+    public final Object alignment;
 
-    public yl3(Object arrangement, qt alignment) {
+    public yl3(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
