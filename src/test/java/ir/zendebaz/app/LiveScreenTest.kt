@@ -233,10 +233,9 @@ class LiveScreenTest {
     fun aStartWhoseKeyIsGoneShowsTheSessionsNoKeyReasonAndSendsNothing() {
         saveKey()
         val activity = launch()
-        // The key is removed after the readiness checks have passed.
+        // The key is removed after the screen offered the start, and the start is pressed at once.
         runBlocking { (RuntimeEnvironment.getApplication() as App).settingsRepository.saveStreamKey(null) }
         assertTrue(ScreenTree.tap(activity, "Start"))
-        ScreenTree.tap(activity, "Start anyway")
         assertEquals(LiveRoute.INSTANCE, activity.root.route())
         val session = Platform.service(activity)!!.session()!!
         runUntil(activity) { "No stream key" in ScreenTree.texts(activity) }
