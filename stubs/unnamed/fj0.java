@@ -1,12 +1,9 @@
 /*
- * Stand-in for the UI toolkit's ComposeUiNode companion under its short name: i is the one
- * companion (its setters are c6's).
+ * Stand-in for the UI toolkit's ComposeUiNode: i is its companion, which the layout calls only
+ * touch.
  */
 package unnamed;
 
-public final class fj0 {
-    public static final fj0 i = new fj0();
-
-    private fj0() {
-    }
+public abstract class fj0 {
+    public static final Object i = new Object();
 }

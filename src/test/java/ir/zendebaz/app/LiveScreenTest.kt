@@ -233,9 +233,9 @@ class LiveScreenTest {
     fun aStartWhoseKeyIsGoneShowsTheSessionsNoKeyReasonAndSendsNothing() {
         saveKey()
         val activity = launch()
-        // The key is removed after the readiness screen showed it, before the start is tapped.
+        // The key is removed after the screen offered the start, and the start is pressed at once.
         runBlocking { (RuntimeEnvironment.getApplication() as App).settingsRepository.saveStreamKey(null) }
-        startCapture(activity)
+        assertTrue(ScreenTree.tap(activity, "Start"))
         assertEquals(LiveRoute.INSTANCE, activity.root.route())
         val session = Platform.service(activity)!!.session()!!
         runUntil(activity) { "No stream key" in ScreenTree.texts(activity) }
