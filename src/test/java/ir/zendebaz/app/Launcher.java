@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import ir.zendebaz.engine.service.StreamService;
+import java.io.DataInputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -115,16 +116,28 @@ public class Launcher {
     }
 
     // A saved stream key, the stream server at the local RTMP listener (which counts the
-    // connections it is given), the microphone granted and room on the storage.
+    // connections it is given and makes the handshake), the microphone granted and room on the
+    // storage.
     private static void prepareStream(App app, ServerSocket rtmp, AtomicInteger connections) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 1_000_000, 1_000_000);
+        // Each connection gets the RTMP handshake (C0 and C1 read, S0, S1 and S2 sent, C2 read) and
+        // is then kept open until the listener closes.
         Thread listener = new Thread(() -> {
             while (true) {
-                try (Socket socket = rtmp.accept()) {
+                try {
+                    Socket socket = rtmp.accept();
                     connections.incrementAndGet();
+                    DataInputStream input = new DataInputStream(socket.getInputStream());
+                    input.readFully(new byte[1 + 1536]);
+                    byte[] answer = new byte[1 + 1536 + 1536];
+                    answer[0] = 3;
+                    socket.getOutputStream().write(answer);
+                    input.readFully(new byte[1536]);
                 } catch (Exception e) {
-                    return;
+                    if (rtmp.isClosed()) {
+                        return;
+                    }
                 }
             }
         });
