@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import androidx.lifecycle.ViewModelStore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -65,6 +66,7 @@ class StreamingCoroutineBlocksTest {
         val context = RuntimeEnvironment.getApplication()
         val controller = CameraController(context, repo, this, AppSettings())
         val model = StreamViewModel(repo, controller)
+        val owner = ViewModelStore().apply { put("stream", model) }
 
         // A running controller switches to the chosen camera and restarts with it.
         controller.start()
@@ -95,5 +97,7 @@ class StreamingCoroutineBlocksTest {
         runBlock(StreamingCoroutine(model, CameraChoice.BACK, null, 27))
         assertEquals(CameraChoice.BACK, repo.cachedData.first().cameraChoice)
         assertEquals(CameraChoice.NONE, stopped.config.cameraChoice)
+        // The view model's collectors end before the store closes.
+        owner.clear()
     }
 }
