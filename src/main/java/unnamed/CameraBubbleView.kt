@@ -1,24 +1,26 @@
 /*
- * The floating camera bubble in screen mode: a root frame in its own overlay window around the
- * container that holds the camera preview. Hiding the camera hides the container, the bubble's
- * frame stays. applyStyle sizes the window to the style's side (dp) and mirrors the preview when
- * asked; setPosition pins the window to a screen corner, 16 dp in. The preview in the container is
- * a TextureView (USB camera) or a PreviewView (built-in camera), whichever was set last.
+ * The floating camera bubble in screen mode, by the names the session's lines use: the bubble is
+ * a PreviewOverlay (its window, frame, content container, drag, pinch and corner moves), and this
+ * keeps what the session adds around it. Hiding the camera hides the container, the bubble's frame
+ * stays. applyStyle turns the style into the bubble's settings (its side in dp becomes a fraction
+ * of the screen's shorter side) and lays the bubble out; setPosition moves it to a screen corner.
+ * The preview in the container is a TextureView (USB camera) or a PreviewView (built-in camera),
+ * whichever was set last.
  */
 package unnamed
 
-import android.content.Context
 import android.util.Size
-import android.view.Gravity
 import android.view.TextureView
 import android.view.View
 import android.view.WindowManager
-import android.widget.FrameLayout
 import androidx.camera.view.PreviewView
+import ir.zendebaz.engine.service.StreamService
 
-class CameraBubbleView(val context: Context, val windowManager: WindowManager, val callbacks: BubbleCallbacks) {
-    val root = FrameLayout(context)
-    val container = FrameLayout(context).also { root.addView(it) }
+class CameraBubbleView(val context: StreamService, val windowManager: WindowManager, val callbacks: BubbleCallbacks) {
+    val overlay = PreviewOverlay(context, windowManager, callbacks)
+    val root = overlay.root
+    val container = overlay.content
+    val layoutParams: WindowManager.LayoutParams = overlay.layoutParams
     var hidden = false
         private set
 
@@ -28,36 +30,43 @@ class CameraBubbleView(val context: Context, val windowManager: WindowManager, v
     }
 
     var style = CameraBubbleStyle(BubbleShape.CIRCLE, 120f, true, 1, BubbleCorner.BOTTOM_END)
+
     /** True while the root is added to the window manager. */
-    var attached = false
-    // 2038 is TYPE_APPLICATION_OVERLAY, 8 FLAG_NOT_FOCUSABLE, -3 TRANSLUCENT.
-    val layoutParams = WindowManager.LayoutParams(-2, -2, 2038, 8, -3)
+    var attached: Boolean
+        get() = overlay.attached
+        set(value) {
+            overlay.attached = value
+        }
+
     /** The camera shown is a front camera, whose picture is mirrored by the camera itself. */
-    var mirrored = false
-    var previewSize: Size? = null
-    var textureView: TextureView? = null
+    var mirrored: Boolean
+        get() = overlay.mirrored
+        set(value) {
+            overlay.mirrored = value
+        }
+    var previewSize: Size?
+        get() = overlay.previewSize
+        set(value) {
+            overlay.previewSize = value
+        }
+    var textureView: TextureView?
+        get() = overlay.textureView
+        set(value) {
+            overlay.textureView = value
+        }
     var previewView: PreviewView? = null
     var currentPreview: View? = null
 
     fun applyStyle() {
-        val side = (style.size * context.resources.displayMetrics.density).toInt()
-        layoutParams.width = side
-        layoutParams.height = side
-        root.clipToOutline = style.shape == BubbleShape.CIRCLE
+        val screen = hv.windowSize(windowManager, context)
+        val side = style.size * context.resources.displayMetrics.density
+        overlay.settings = PreviewSettings(style.shape, side / minOf(screen.width, screen.height), style.mirror, style.border, style.position)
+        overlay.updateLayout()
         if (attached) runCatching { windowManager.updateViewLayout(root, layoutParams) }
     }
 
     fun setPosition(corner: BubbleCorner, animate: Boolean) {
-        val margin = (16f * context.resources.displayMetrics.density).toInt()
-        layoutParams.gravity = when (corner) {
-            BubbleCorner.TOP_START -> Gravity.TOP or Gravity.START
-            BubbleCorner.TOP_END -> Gravity.TOP or Gravity.END
-            BubbleCorner.BOTTOM_START -> Gravity.BOTTOM or Gravity.START
-            BubbleCorner.BOTTOM_END -> Gravity.BOTTOM or Gravity.END
-        }
-        layoutParams.x = margin
-        layoutParams.y = margin
-        if (attached) runCatching { windowManager.updateViewLayout(root, layoutParams) }
+        overlay.moveToCorner(corner, animate)
     }
 }
 

@@ -1,23 +1,21 @@
 /*
- * Keeps the session's floating windows over other apps: each is a FrameLayout added to the
- * WindowManager with the given layout parameters, holding the content model its builder returns.
- * The session keeps one slot per window kind (item list, PiP, panel, ...), and the panel window
- * shows the PipManager's controls. Without a window manager, or when adding fails, addWindow gives
- * null. The watermark window saves its place as fractions of the screen through the callback the
- * session gives; the camera bubble keeps its own window (cameraView).
+ * The session's floating windows over other apps, by the names the session's lines use: the
+ * windows themselves are OverlayWindowController's (each an OverlayContainer with its own
+ * lifecycle owner, added to the WindowManager). The session keeps one slot per window kind (item
+ * list, PiP, panel, ...); the panel is the controller's main overlay, shown for the PipManager.
+ * When adding fails, addWindow gives null. The watermark window reports its place as fractions of
+ * the screen through the controller; the camera bubble keeps its own window (cameraView).
  */
 package unnamed
 
-import android.content.Context
-import android.provider.Settings
 import android.view.WindowManager
-import android.widget.FrameLayout
+import ir.zendebaz.engine.service.StreamService
 
-class OverlayManager(val context: Context) {
-    val windowManager: WindowManager? = context.getSystemService(WindowManager::class.java)
+class OverlayManager(val context: StreamService) {
+    val controller = OverlayWindowController(context)
+    val windowManager: WindowManager? = controller.windowManager
     var listWindow: OverlayWindow? = null
     var pipWindow: OverlayWindow? = null
-    var panelWindow: OverlayWindow? = null
     var panel: PipManager? = null
     var watermarkWindow: OverlayWindow? = null
     var sidePanelWindow: OverlayWindow? = null
@@ -27,28 +25,29 @@ class OverlayManager(val context: Context) {
     var penParams: WindowManager.LayoutParams? = null
     var cameraView: CameraBubbleView? = null
 
-    fun addWindow(params: WindowManager.LayoutParams, content: () -> Any?): OverlayWindow? {
-        val wm = windowManager ?: return null
-        val view = FrameLayout(context)
-        val window = OverlayWindow(view, content())
-        return try {
-            wm.addView(view, params)
-            window
-        } catch (e: Exception) {
-            null
+    /** The control panel's window: the controller's main overlay. */
+    var panelWindow: OverlayWindow?
+        get() = controller.mainOverlay?.let { OverlayWindow(it, panel) }
+        set(window) {
+            controller.mainOverlay = window?.holder
         }
+
+    /** Adds a window holding the content model [content] gives; its view composes nothing of it. */
+    fun addWindow(params: WindowManager.LayoutParams, content: () -> Any?): OverlayWindow? {
+        val model = content()
+        val holder = controller.addOverlay(params, ContentLambda(WINDOW_KEY, Function2 { _, _ -> kotlin.Unit }, true)) ?: return null
+        return OverlayWindow(holder, model)
     }
 
-    /** A failed removal is ignored. */
+    /** A failed removal is ignored; the window's owner is destroyed either way. */
     fun removeWindow(window: OverlayWindow) {
-        runCatching { windowManager?.removeViewImmediate(window.view) }
+        controller.removeOverlay(window.holder)
     }
 
     /** Adds the control panel window for [pip] unless one is shown or overlays are not allowed. */
     fun showPanel(pip: PipManager) {
         panel = pip
-        if (!Settings.canDrawOverlays(context) || panelWindow != null) return
-        panelWindow = addWindow(wrapContentParams()) { pip }
+        controller.show(pip)
     }
 
     /** Takes the camera bubble off the screen; the view is kept for reuse. */
@@ -71,9 +70,7 @@ class OverlayManager(val context: Context) {
      * Example: x 270 on a 1080 px wide screen gives 0.25.
      */
     fun saveWatermarkPosition(onMoved: (Float, Float, Float) -> Unit, params: WindowManager.LayoutParams, state: WatermarkState) {
-        val screen = screenSize(windowManager, context)
-        if (screen.width <= 0 || screen.height <= 0) return
-        onMoved(params.x.toFloat() / screen.width, params.y.toFloat() / screen.height, state.scale)
+        OverlayWindowController.`access$reportPosition`(controller, PositionCallback(onMoved), params, state)
     }
 
     /** A pinch ends: the new scale is saved with the current place. */
@@ -82,17 +79,20 @@ class OverlayManager(val context: Context) {
     }
 
     companion object {
-        // 2038 is TYPE_APPLICATION_OVERLAY, 904 the not-focusable/layout flags, -3 TRANSLUCENT.
+        /** The group key of a window's content (the controller's own main overlay uses another). */
+        const val WINDOW_KEY = 1403057285
+
         @JvmStatic
-        fun fullScreenParams(): WindowManager.LayoutParams =
-            WindowManager.LayoutParams(-1, -1, 2038, 904, -3).apply { layoutInDisplayCutoutMode = 1 }
+        fun fullScreenParams(): WindowManager.LayoutParams = OverlayWindowController.createFullScreenParams()
 
         /** Wrap-content window pinned to the middle of the right edge. */
         @JvmStatic
-        fun wrapContentParams(): WindowManager.LayoutParams =
-            WindowManager.LayoutParams(-2, -2, 2038, 904, -3).apply { gravity = 21 }
+        fun wrapContentParams(): WindowManager.LayoutParams = OverlayWindowController.createWrapContentParams()
     }
 }
 
-/** One floating window: its root view and the content it shows. */
-class OverlayWindow(val view: FrameLayout, val content: Any?)
+/** One floating window: the controller's pair of its view and owner, and the content it shows. */
+class OverlayWindow(val holder: Holder, val content: Any?) {
+    val view: OverlayContainer
+        get() = holder.first as OverlayContainer
+}

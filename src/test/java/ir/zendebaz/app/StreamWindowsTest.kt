@@ -1,14 +1,20 @@
 /*
  * A screen stream's floating windows and bubble camera, from StreamService's start with the
- * system's screen-capture consent: the windows are added through the window manager and removed
- * at the stop, the camera bubble shows the front camera's preview, and binding the bubble's camera
- * resets its focus and metering.
+ * system's screen-capture consent: the windows (OverlayWindowController's containers, each with a
+ * resumed lifecycle owner) are added through the window manager and removed at the stop, the camera
+ * bubble shows the front camera's preview, a drag of the bubble moves it and keeps it on the
+ * screen, and binding the bubble's camera resets its focus and metering.
  */
 package ir.zendebaz.app
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.WindowManager
 import androidx.camera.core.Preview
+import androidx.lifecycle.Lifecycle
 import ir.zendebaz.engine.service.StreamService
 import java.time.Duration
 import okhttp3.mockwebserver.Dispatcher
@@ -26,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import unnamed.StreamSession
+import unnamed.ViewOwner
 import unnamed.uy0
 import unnamed.v83
 import unnamed.y60
@@ -64,8 +71,41 @@ class StreamWindowsTest {
         val added = listOf(overlays.cameraView!!.root, overlays.watermarkWindow!!.view, overlays.panelWindow!!.view,
             overlays.sidePanelWindow!!.view, overlays.listWindow!!.view)
         assertEquals(added.toSet(), windows().toSet())
+        val owner = overlays.panelWindow!!.view.getTag(R.id.view_tree_lifecycle_owner) as ViewOwner
+        assertEquals(Lifecycle.State.RESUMED, owner.lifecycle.currentState)
         controller.withIntent(Intent("ir.zendebaz.engine.STOP")).startCommand(0, 2)
         waitFor("the windows removed") { windows().isEmpty() }
+        assertEquals(Lifecycle.State.DESTROYED, owner.lifecycle.currentState)
+    }
+
+    private fun touch(view: View, action: Int, x: Float, y: Float) {
+        val event = MotionEvent.obtain(0L, SystemClock.uptimeMillis(), action, x, y, 0)
+        view.dispatchTouchEvent(event)
+        event.recycle()
+    }
+
+    @Test
+    fun draggingTheBubbleMovesItAndKeepsItOnTheScreen() {
+        val session = startScreenStream()
+        val bubble = session.overlayView!!
+        val params = bubble.layoutParams
+        val screen = RuntimeEnvironment.getApplication().getSystemService(WindowManager::class.java)!!.currentWindowMetrics.bounds
+        val startX = params.x
+        val startY = params.y
+        touch(bubble.root, MotionEvent.ACTION_DOWN, 100f, 100f)
+        touch(bubble.root, MotionEvent.ACTION_MOVE, 130f, 60f)
+        assertEquals(startX + 30, params.x)
+        assertEquals(startY - 40, params.y)
+        // Far past the bottom-right corner, the bubble stops at the screen's edges.
+        touch(bubble.root, MotionEvent.ACTION_MOVE, 5000f, 5000f)
+        assertEquals(screen.width() - params.width, params.x)
+        assertEquals(screen.height() - params.height, params.y)
+        // Let go, it settles in the nearest corner, inside the margins.
+        touch(bubble.root, MotionEvent.ACTION_UP, 5000f, 5000f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val margin = (16 * bubble.context.resources.displayMetrics.density).toInt()
+        assertEquals(screen.width() - params.width - margin, params.x)
+        assertEquals(screen.height() - params.height - margin * 3, params.y)
     }
 
     @Test
