@@ -3,9 +3,9 @@
  * aggregateFlags, parent and isAttached are wk2's X, Z, L0, N0 and V0 under the names
  * UpdateScheduler reads (the node itself, its kind bits, those of it and the nodes after it, the
  * next node, attached); a node that is walked that way sets these. layoutNode is the layout node
- * it sits in (null while it sits in none). kindMask, aggregateMask and attached are the kind bits,
- * the aggregate bits and the attached flag under the names the focus walk (SwitchLambda kind 22)
- * reads; a node that is walked that way sets those.
+ * it sits in (null while it sits in none). kindMask, aggregateMask and attached are the kind
+ * bits, the aggregate bits and the attached flag under the names the focus walk (SwitchLambda
+ * kind 22) reads; a node that is walked that way sets those.
  */
 package unnamed;
 

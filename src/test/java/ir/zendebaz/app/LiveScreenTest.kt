@@ -233,10 +233,9 @@ class LiveScreenTest {
     fun aStartWhoseKeyIsGoneShowsTheSessionsNoKeyReasonAndSendsNothing() {
         saveKey()
         val activity = launch()
-        assertTrue(ScreenTree.tap(activity, "Start"))
-        // The key is removed while the start is confirmed.
+        // The key is removed after the screen offered the start, and the start is pressed at once.
         runBlocking { (RuntimeEnvironment.getApplication() as App).settingsRepository.saveStreamKey(null) }
-        assertTrue(ScreenTree.tap(activity, "Start anyway"))
+        assertTrue(ScreenTree.tap(activity, "Start"))
         assertEquals(LiveRoute.INSTANCE, activity.root.route())
         val session = Platform.service(activity)!!.session()!!
         runUntil(activity) { "No stream key" in ScreenTree.texts(activity) }
