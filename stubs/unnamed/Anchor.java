@@ -2,24 +2,20 @@
  * Stand-in for the UI toolkit's Modifier under another name.
  * then chains another modifier after this one; foldIn passes every element, outermost first,
  * through an operation; any tells whether some element passes a predicate. A plain element is a
- * chain of one; Combined is two chained modifiers. It is the toolkit's Modifier under the names
- * other screens give it too (Modifier, UiModifier), so a modifier of either name chains here.
+ * chain of one; Combined is two chained modifiers. It is the toolkit's Modifier under the name the
+ * layer settings give it too (UiModifier); the chains it makes are also Modifiers (the name the
+ * layer editor gives it, a narrower type).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Anchor extends Modifier, UiModifier {
+public interface Anchor extends UiModifier {
 
     @Override
     default Anchor then(Anchor other) {
         return other == EmptyAnchor.INSTANCE ? this : new Combined(this, other);
-    }
-
-    // Every modifier in this runtime is an Anchor.
-    default Anchor then(Modifier other) {
-        return then((Anchor) other);
     }
 
     default Object foldIn(Object initial, Function2 operation) {
@@ -30,7 +26,7 @@ public interface Anchor extends Modifier, UiModifier {
         return (Boolean) predicate.invoke(this);
     }
 
-    final class Combined implements Anchor {
+    final class Combined implements Modifier {
         public final Anchor outer;
         public final Anchor inner;
 

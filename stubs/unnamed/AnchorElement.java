@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class AnchorElement implements Anchor, FillElement, FillModifier {
+public final class AnchorElement implements Modifier, FillElement, FillModifier {
     public final String name;
     public final Object[] values;
 

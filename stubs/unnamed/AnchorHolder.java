@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class AnchorHolder {
-    public static final Anchor DEFAULT = EmptyAnchor.INSTANCE;
+    public static final Modifier DEFAULT = EmptyAnchor.INSTANCE;
 
     private AnchorHolder() {
     }

@@ -8,7 +8,7 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static Anchor border(Modifier modifier, float width, long color, Object shape) {
-        return ((Anchor) modifier).then(new AnchorElement("border", width, color, shape));
+    public static Anchor border(Anchor modifier, float width, long color, Object shape) {
+        return modifier.then(new AnchorElement("border", width, color, shape));
     }
 }

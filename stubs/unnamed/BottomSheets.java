@@ -18,7 +18,7 @@ public final class BottomSheets {
         return (SheetState) kept;
     }
 
-    public static void sheet(Action0 onDismissRequest, Modifier modifier, SheetState state, float maxWidth,
+    public static void sheet(Action0 onDismissRequest, Anchor modifier, SheetState state, float maxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long tonalElevation,
             Object scrimColor, Object dragHandle, Object windowInsets, zh0 content, Composer composer, int changed,
             int defaults) {

@@ -1,11 +1,12 @@
 /*
  * Stand-in for the UI toolkit's float rectangle: left, top, right and bottom edges; EMPTY is the
  * zero rectangle. getTopLeft and getSize pack the corner and the size as two floats in a long, x
- * (or width) in the high 32 bits.
+ * (or width) in the high 32 bits. Its bottom-right corner is the x and y that a resize handle reads
+ * (ViewGroupState); vg3 is the same rectangle under its short name.
  */
 package unnamed;
 
-public final class Bounds {
+public class Bounds extends ViewGroupState {
     public static final Bounds EMPTY = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;
@@ -14,6 +15,7 @@ public final class Bounds {
     public final float bottom;
 
     public Bounds(float left, float top, float right, float bottom) {
+        super(right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;

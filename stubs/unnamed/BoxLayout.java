@@ -13,7 +13,7 @@ public final class BoxLayout {
         return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void box(Modifier modifier, Composer composer, int changed) {
+    public static void box(Anchor modifier, Composer composer, int changed) {
         IconFactory.box(modifier, composer, changed);
     }
 }

@@ -42,22 +42,22 @@ public final class Buttons {
     }
 
     // The material Button as the layer editor calls it.
-    public static void button(Action0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void button(Action0 onClick, Anchor modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object contentPadding, zh0 content, Composer composer, int changed, int defaults) {
-        button((xi1) composer, 1399185516, (Anchor) modifier, onClick, content);
+        button((xi1) composer, 1399185516, modifier, onClick, content);
     }
 
     // The material Button (filled) as the layer settings call it.
-    public static void filledButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Object shape,
+    public static void filledButton(Function0<Object> onClick, Anchor modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, zh0 content, Composer composer, int changed, int defaults) {
-        button((xi1) composer, -1410766546, modifier == null ? EmptyAnchor.INSTANCE : (Anchor) modifier, onClick::invoke,
+        button((xi1) composer, -1410766546, modifier == null ? EmptyAnchor.INSTANCE : modifier, onClick::invoke,
                 content);
     }
 
     // The material TextButton as the layer settings call it.
-    public static void textButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Object shape,
+    public static void textButton(Function0<Object> onClick, Anchor modifier, boolean enabled, Object shape,
             Object colors, Object border, zh0 content, Composer composer, int changed, int defaults) {
-        button((xi1) composer, 288797557, modifier == null ? EmptyAnchor.INSTANCE : (Anchor) modifier, onClick::invoke,
+        button((xi1) composer, 288797557, modifier == null ? EmptyAnchor.INSTANCE : modifier, onClick::invoke,
                 content);
     }
 }

@@ -8,8 +8,8 @@ public final class CanvasComposables {
     private CanvasComposables() {
     }
 
-    public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
-        n72.emit((xi1) composer, -932836462, ((Anchor) modifier).then(new AnchorElement("drawBehind", onDraw)), null, null,
+    public static void canvas(Anchor modifier, Object onDraw, Composer composer, int changed) {
+        n72.emit((xi1) composer, -932836462, modifier.then(new AnchorElement("drawBehind", onDraw)), null, null,
                 null);
     }
 }

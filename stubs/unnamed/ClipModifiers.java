@@ -7,7 +7,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static Anchor clip(Modifier modifier, Object shape) {
-        return FlowBuilder.clip(modifier, shape);
+    public static Modifier clip(Anchor modifier, Object shape) {
+        return (Modifier) FlowBuilder.clip(modifier, shape);
     }
 }

@@ -26,11 +26,11 @@ public abstract class ColorTokens {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static Anchor clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static Anchor clickable(Anchor modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        return ((Anchor) modifier).then(new AnchorElement("clickable", enabled, onClick));
+        return modifier.then(new AnchorElement("clickable", enabled, onClick));
     }
 
     // The material Dialog: its content composed in a node of its own.

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's rememberComposableLambda under the name the screens' restart
  * lambdas use; ComposeCommon keeps the lambda in a slot. create is the same under the name the
- * video player uses.
+ * video player uses, rememberLambda under the name the layer settings use.
  */
 package unnamed;
 
@@ -14,6 +14,11 @@ public final class ComposableLambdas {
     }
 
     public static zh0 create(int key, Object block, Composer composer) {
+        return ComposeCommon.composableLambda(key, block, (UiComposer) composer);
+    }
+
+    // remember under the name the layer settings call.
+    public static CacheKey rememberLambda(int key, Object block, Composer composer) {
         return ComposeCommon.composableLambda(key, block, (UiComposer) composer);
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeBridge {
     private ComposeBridge() {
     }
 
-    public static void Image(Object painter, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void Image(Object painter, Anchor modifier, Composer composer, int changed, int defaults) {
         n72.emit((xi1) composer, -1142959010, modifier, null, null, null);
     }
 

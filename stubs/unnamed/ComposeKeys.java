@@ -31,7 +31,7 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
-    public Anchor align(Modifier modifier, AlignmentSpec alignment) {
-        return ((Anchor) modifier).then(new AnchorElement("align", alignment));
+    public Anchor align(Anchor modifier, AlignmentSpec alignment) {
+        return modifier.then(new AnchorElement("align", alignment));
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeLambdas {
         return ComposeCommon.composableLambda(key, block, (UiComposer) composer);
     }
 
-    public static void topBar(Modifier modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+    public static void topBar(Anchor modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
             zh0 title, Composer composer, int changed, int defaults) {
         xi1 c = ((xi1) composer).Y(1661735470);
         c.a0();

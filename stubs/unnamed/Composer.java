@@ -108,4 +108,9 @@ public abstract class Composer {
     public abstract void V(int key, Object dataKey);
 
     public abstract void p(boolean isNode);
+
+    // A local under the name the layer settings hold it by.
+    public Object consume(LocalKey local) {
+        return consume((CompositionLocalKey) local);
+    }
 }

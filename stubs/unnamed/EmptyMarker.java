@@ -1,10 +1,11 @@
 /*
  * Stand-in for the type of the UI toolkit's Composer.Empty, the marker of a slot that holds
- * nothing; ua0 (lj0.a) is the marker itself, also as INSTANCE and as an EmptyToken.
+ * nothing; lj0.a is the marker itself, also as INSTANCE and as an EmptyToken. It is an interface
+ * so that reading INSTANCE does not depend on the order in which the marker's classes start.
  */
 package unnamed;
 
-public abstract class EmptyMarker implements EmptyToken {
+public interface EmptyMarker extends EmptyToken {
     // The marker under the name the layer editor reads (EmptyMarker.INSTANCE).
-    public static final EmptyMarker INSTANCE = lj0.a;
+    EmptyMarker INSTANCE = lj0.a;
 }

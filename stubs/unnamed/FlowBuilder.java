@@ -43,12 +43,12 @@ public abstract class FlowBuilder {
         return new ph(vector.values.clone());
     }
 
-    public static Anchor clip(Modifier modifier, Object shape) {
-        return ((Anchor) modifier).then(new AnchorElement("clip", shape));
+    public static Anchor clip(Anchor modifier, Object shape) {
+        return modifier.then(new AnchorElement("clip", shape));
     }
 
-    public static Anchor clipToBounds(Modifier modifier) {
-        return ((Anchor) modifier).then(new AnchorElement("clipToBounds"));
+    public static Anchor clipToBounds(Anchor modifier) {
+        return modifier.then(new AnchorElement("clipToBounds"));
     }
 
     // The more-options icon of the add-layer tiles (a plain placeholder vector).

@@ -8,7 +8,7 @@ public final class FlowLayouts {
     private FlowLayouts() {
     }
 
-    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+    public static void flowRow(Anchor modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, zh0 content, Composer composer,
             int changed, int defaults) {
         MenuComposables.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,

@@ -31,8 +31,8 @@ public abstract class IconCache {
             }
         });
     }
-    public static Anchor applyBackground(Modifier modifier, long color, ShapeSpec shape) {
-        return background((Anchor) modifier, color, shape);
+    public static Anchor applyBackground(Anchor modifier, long color, ShapeSpec shape) {
+        return background(modifier, color, shape);
     }
 
     // A packed colour from an ARGB int (Color(int)).

@@ -20,6 +20,6 @@ object IconCache3 {
 
     /** ComposeUtils' rememberWithDefaultScoped as the layer editor calls it. */
     @JvmStatic
-    fun rememberWithDefaultScoped(composer: Composer, modifier: Modifier): Anchor =
-        ComposeUtils.rememberWithDefaultScoped(composer as UiComposer, modifier as Anchor)
+    fun rememberWithDefaultScoped(composer: Composer, modifier: Anchor): Anchor =
+        ComposeUtils.rememberWithDefaultScoped(composer as UiComposer, modifier)
 }

@@ -12,7 +12,7 @@ public final class IconFactory {
         return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void box(Modifier modifier, Composer composer, int changed) {
+    public static void box(Anchor modifier, Composer composer, int changed) {
         n72.emit((xi1) composer, -211209833, modifier, null, null, null);
     }
 }

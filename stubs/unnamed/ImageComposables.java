@@ -8,9 +8,9 @@ public final class ImageComposables {
     private ImageComposables() {
     }
 
-    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void icon(Object imageVector, String contentDescription, Anchor modifier, long tint, Composer composer,
             int changed, int defaults) {
-        IconComposables.icon(imageVector, contentDescription, (Anchor) modifier, tint, (UiComposer) composer, changed,
+        IconComposables.icon(imageVector, contentDescription, modifier, tint, (UiComposer) composer, changed,
                 defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class ItemState {
     private ItemState() {
     }
 
-    public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec, String label,
+    public static void animatedContent(Object targetState, Anchor modifier, Object transitionSpec, String label,
             zh0 content, Composer composer, int changed) {
         xi1 c = (xi1) composer;
         c.V(-1223546045, targetState);

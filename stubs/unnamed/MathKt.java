@@ -61,13 +61,13 @@ public abstract class MathKt {
     }
 
     // AndroidView: the view factory's view, kept while the call stays (Utils does the work).
-    public static void androidView(DrawAction factory, Modifier modifier, DrawAction update, Object onRelease,
+    public static void androidView(DrawAction factory, Anchor modifier, DrawAction update, Object onRelease,
             Composer composer, int changed, int defaults) {
-        Utils.androidView(factory::invoke, (Anchor) modifier, view -> et4.a, update::invoke, composer, changed, defaults);
+        Utils.androidView(factory::invoke, modifier, view -> et4.a, update::invoke, composer, changed, defaults);
     }
 
     // Box with an alignment and content: a node holding the content.
-    public static void boxContainer(Modifier modifier, AlignmentSpec alignment, zh0 content, Composer composer,
+    public static void boxContainer(Anchor modifier, AlignmentSpec alignment, zh0 content, Composer composer,
             int changed, int defaults) {
         xi1 c = ((xi1) composer).Y(733328855);
         c.a0();

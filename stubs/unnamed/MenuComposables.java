@@ -14,14 +14,14 @@ public final class MenuComposables {
         return IconShapes.placeholder("Subtitles");
     }
 
-    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+    public static void flowRow(Anchor modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, zh0 content, Composer composer,
             int changed, int defaults) {
         n72.emit((xi1) composer, 1098475987, modifier == null ? EmptyAnchor.INSTANCE : modifier, null, null,
                 (gh1) (c, unused) -> content.run3(null, c, 0));
     }
 
-    public static void lazyRow(Modifier modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement,
+    public static void lazyRow(Anchor modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             DrawAction content, Composer composer, int changed, int defaults) {
         n72.emit((xi1) composer, -1724297413, modifier == null ? EmptyAnchor.INSTANCE : modifier, null, null,

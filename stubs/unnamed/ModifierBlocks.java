@@ -8,7 +8,7 @@ public final class ModifierBlocks {
     private ModifierBlocks() {
     }
 
-    public static Anchor apply(Modifier modifier, Callback block) {
-        return ((Anchor) modifier).then(new AnchorElement("graphicsLayer", block));
+    public static Modifier apply(Anchor modifier, Callback block) {
+        return (Modifier) modifier.then(new AnchorElement("graphicsLayer", block));
     }
 }

@@ -10,7 +10,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static Anchor size(Modifier modifier, float width, float height) {
-        return SizeModifiers.size(modifier, width, height);
+    public static Modifier size(Anchor modifier, float width, float height) {
+        return (Modifier) SizeModifiers.size(modifier, width, height);
     }
 }

@@ -14,6 +14,8 @@
  * copyable thread-context element (kotlinx's) of the first is merged with the second's element
  * under the same key, or copied for the child when the result starts a new coroutine; the second's
  * remaining copyable elements are copied for the child.
+ * rememberScope is the UI toolkit's createCompositionCoroutineScope as the layer settings call it
+ * (inside their own remember).
  */
 package unnamed;
 
@@ -88,5 +90,12 @@ public abstract class Objects2 {
             });
         }
         return new WrappedContext(folded.plus(leftover[0]));
+    }
+
+    // createCompositionCoroutineScope: a scope on the main dispatcher in the composition's
+    // context; the caller remembers it.
+    public static TaskScope rememberScope(UiComposer composer) {
+        CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(composer.coroutineContext);
+        return () -> context;
     }
 }

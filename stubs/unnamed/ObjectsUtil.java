@@ -65,8 +65,8 @@ public abstract class ObjectsUtil {
     }
 
     // The graphics-layer modifier with its block (kept as an element; nothing is drawn).
-    public static Anchor graphicsLayer(Modifier modifier, DrawAction block) {
-        return ((Anchor) modifier).then(new AnchorElement("graphicsLayer", block));
+    public static Anchor graphicsLayer(Anchor modifier, DrawAction block) {
+        return modifier.then(new AnchorElement("graphicsLayer", block));
     }
 
     // The material AlertDialog: a node holding its title, text and buttons, with the dismiss

@@ -1,10 +1,8 @@
 /*
  * Stand-in for the Kotlin runtime's function of one argument (Function1) under the name the draw
- * callbacks use.
+ * callbacks use; the layer editor's canvas takes it as a DrawAction.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface OneArgFunction extends Function1<Object, Object> {
+public interface OneArgFunction extends DrawAction {
 }

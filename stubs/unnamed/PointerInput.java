@@ -12,7 +12,7 @@ public final class PointerInput {
     private PointerInput() {
     }
 
-    public static Anchor pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return PointerModifiers.pointerInput((Anchor) modifier, key, handler);
+    public static Anchor pointerInput(Anchor modifier, Object key, PointerInputEventHandler handler) {
+        return PointerModifiers.pointerInput(modifier, key, handler);
     }
 }

@@ -10,7 +10,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static Anchor pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return PointerModifiers.pointerInput((Anchor) modifier, key, handler);
+    public static Modifier pointerInput(Anchor modifier, Object key, PointerInputEventHandler handler) {
+        return (Modifier) PointerModifiers.pointerInput(modifier, key, handler);
     }
 }

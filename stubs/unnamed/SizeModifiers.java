@@ -12,39 +12,39 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static Anchor fillMaxWidth(Modifier modifier, float fraction) {
-        return LayoutModifiers.fillMaxWidth((Anchor) modifier, fraction);
+    public static Anchor fillMaxWidth(Anchor modifier, float fraction) {
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Anchor fillWidth(Modifier modifier, float fraction) {
+    public static Anchor fillWidth(Anchor modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static Anchor height(Modifier modifier, float height) {
-        return ((Anchor) modifier).then(new AnchorElement("height", height));
+    public static Anchor height(Anchor modifier, float height) {
+        return modifier.then(new AnchorElement("height", height));
     }
 
-    public static Anchor size(Modifier modifier, float width, float height) {
-        return ((Anchor) modifier).then(new AnchorElement("size", width, height));
+    public static Anchor size(Anchor modifier, float width, float height) {
+        return modifier.then(new AnchorElement("size", width, height));
     }
 
-    public static Anchor squareSize(Modifier modifier, float size) {
-        return LayoutModifiers.size((Anchor) modifier, size);
+    public static Anchor squareSize(Anchor modifier, float size) {
+        return LayoutModifiers.size(modifier, size);
     }
 
-    public static Anchor width(Modifier modifier, float width) {
-        return ((Anchor) modifier).then(new AnchorElement("width", width));
+    public static Anchor width(Anchor modifier, float width) {
+        return modifier.then(new AnchorElement("width", width));
     }
 
-    public static Anchor defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
-        return ((Anchor) modifier).then(new AnchorElement("defaultMinSize", minWidth, minHeight));
+    public static Anchor defaultMinSize(Anchor modifier, float minWidth, float minHeight, int defaults) {
+        return modifier.then(new AnchorElement("defaultMinSize", minWidth, minHeight));
     }
 
-    public static Anchor minSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
+    public static Anchor minSize(Anchor modifier, float minWidth, float minHeight, int defaults) {
         return defaultMinSize(modifier, minWidth, minHeight, defaults);
     }
 
-    public static Anchor wrapContentSize(Modifier modifier, AlignmentSpec alignment, boolean unbounded) {
-        return ((Anchor) modifier).then(new AnchorElement("wrapContentSize", alignment, unbounded));
+    public static Anchor wrapContentSize(Anchor modifier, AlignmentSpec alignment, boolean unbounded) {
+        return modifier.then(new AnchorElement("wrapContentSize", alignment, unbounded));
     }
 }

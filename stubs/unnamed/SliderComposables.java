@@ -8,7 +8,7 @@ public final class SliderComposables {
     private SliderComposables() {
     }
 
-    public static void slider(float value, Callback onValueChange, Modifier modifier, boolean enabled, FloatRange range,
+    public static void slider(float value, Callback onValueChange, Anchor modifier, boolean enabled, FloatRange range,
             Object onValueChangeFinished, Object colors, Composer composer, int changed, int defaults) {
         Sliders.slider(value, onValueChange, modifier, enabled, range, onValueChangeFinished, colors, composer, changed,
                 defaults);

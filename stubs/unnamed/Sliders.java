@@ -8,9 +8,9 @@ public final class Sliders {
     private Sliders() {
     }
 
-    public static void slider(float value, DrawAction onValueChange, Modifier modifier, boolean enabled, FloatRange range,
+    public static void slider(float value, DrawAction onValueChange, Anchor modifier, boolean enabled, FloatRange range,
             Object onValueChangeFinished, Object colors, Composer composer, int changed, int defaults) {
-        Anchor chained = (modifier == null ? EmptyAnchor.INSTANCE : (Anchor) modifier)
+        Anchor chained = (modifier == null ? EmptyAnchor.INSTANCE : modifier)
                 .then(new AnchorElement("slider", value, range, onValueChange));
         n72.emit((xi1) composer, 1191286911, chained, null, null, null);
     }

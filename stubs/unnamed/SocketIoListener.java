@@ -2,7 +2,8 @@
  * Stand-in for the HTTP client's WebSocketListener as the renamed code sees it: it is a real
  * okhttp3 WebSocketListener whose open, failure and closing callbacks arrive as onConnect, onError
  * and onClose, with the response wrapped as a SocketResponse. set and prepare are the UI
- * toolkit's Updater.set (a node property set through the composer) and its key-hash preparation.
+ * toolkit's Updater.set (a node property set through the composer) and its key-hash preparation
+ * (also as update and flushKeyHash, the layer settings' names).
  */
 package unnamed;
 
@@ -41,5 +42,14 @@ public abstract class SocketIoListener extends WebSocketListener {
 
     public static void prepare(ComposerState composer) {
         Updaters.updateCompositeHash(composer);
+    }
+
+    // The UI toolkit's Updater.set and the key-hash step under the names the layer settings call:
+    // the value is set on the current node; the key hash needs no step here.
+    public static void update(ej0 setter, UiComposer composer, Object value) {
+        ((xi1) composer).apply(value, setter);
+    }
+
+    public static void flushKeyHash(UiComposer composer) {
     }
 }

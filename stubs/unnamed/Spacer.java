@@ -8,7 +8,7 @@ public final class Spacer {
     private Spacer() {
     }
 
-    public static void render(Composer composer, Modifier modifier) {
-        Spacers.spacer((ComposerState) composer, (Anchor) modifier);
+    public static void render(Composer composer, Anchor modifier) {
+        Spacers.spacer((ComposerState) composer, modifier);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the UI toolkit's read-only state: a value that can be read.
+ * Stand-in for the UI toolkit's read-only state: a value that can be read (also as ValueState).
  */
 package unnamed;
 
-public interface StateGetter {
+public interface StateGetter extends ValueState {
     Object getValue();
 }

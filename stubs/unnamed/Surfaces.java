@@ -7,7 +7,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Modifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
+    public static void surface(Anchor modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, zh0 content, Composer composer, int changed, int defaults) {
         n72.emit((xi1) composer, -513881741, modifier, null, null, content);
     }

@@ -8,9 +8,9 @@ public final class SwitchComposables {
     private SwitchComposables() {
     }
 
-    public static void toggle(boolean checked, DrawAction onCheckedChange, Modifier modifier, boolean enabled,
+    public static void toggle(boolean checked, DrawAction onCheckedChange, Anchor modifier, boolean enabled,
             Object colors, Composer composer, int changed, int defaults) {
-        Anchor chained = (modifier == null ? EmptyAnchor.INSTANCE : (Anchor) modifier)
+        Anchor chained = (modifier == null ? EmptyAnchor.INSTANCE : modifier)
                 .then(new AnchorElement("switch", checked, onCheckedChange));
         n72.emit((xi1) composer, -1397869312, chained, null, null, null);
     }

@@ -19,7 +19,7 @@ public final class SymbolTypes {
         return new FloatHolder(initialValue);
     }
 
-    public static void iconButton(Action0 onClick, Modifier modifier, boolean enabled, Object colors,
+    public static void iconButton(Action0 onClick, Anchor modifier, boolean enabled, Object colors,
             Object interactionSource, zh0 content, Composer composer, int changed, int defaults) {
         n72.emit((xi1) composer, 1152283427, modifier == null ? EmptyAnchor.INSTANCE : modifier, null, onClick, content);
     }

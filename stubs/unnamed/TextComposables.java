@@ -8,7 +8,7 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, Anchor modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         n72.emit((xi1) composer, -1956690066, modifier, text, null, null);

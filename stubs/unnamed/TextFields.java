@@ -27,7 +27,7 @@ public final class TextFields {
         });
     }
 
-    public static void scaffold(Modifier modifier, zh0 topBar, Object bottomBar, Object snackbarHost,
+    public static void scaffold(Anchor modifier, zh0 topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, zh0 content, Composer composer, int changed, int defaults) {
         n72.emit((xi1) composer, -1219521777, modifier == null ? EmptyAnchor.INSTANCE : modifier, null, null,

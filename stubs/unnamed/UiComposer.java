@@ -3,7 +3,7 @@
  * rememberedValue, ...). The composer that runs is xi1, which extends this class: each member here
  * hands on to xi1's short-named one. inserting and compoundKeyHash (Composer's fields) are the
  * composer's inserting flag and current compound key hash, which xi1 keeps up to date as groups
- * start and end.
+ * start and end. end, currentLocals and createNode(NodeFactory) are the layer settings' names.
  */
 package unnamed;
 
@@ -114,5 +114,19 @@ public abstract class UiComposer extends Composer {
 
     public void useNode() {
         self().j0();
+    }
+
+    // The layer settings' names: end closes a group (true for a node's), currentLocals is the locals
+    // map, createNode makes a node from a NodeFactory's default (a new layout node).
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public LocalsMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public void createNode(NodeFactory factory) {
+        createNode((dk0) factory.defaultFactory::invoke);
     }
 }

@@ -23,25 +23,41 @@ public final class UiSingletons {
     private UiSingletons() {
     }
 
-    // A composable body that shows one string resource.
+    // A composable body that shows one string resource, as a plain body or as a row's content.
     static CacheKey label(int text) {
-        return new CacheKey(text, (gh1) (composer, changed) -> {
+        return new CacheKey(text, new Label(text), false);
+    }
+
+    private static final class Label implements Function2, ComposeFunction3 {
+        private final int text;
+
+        Label(int text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
             TextComposables.text(Notifier.stringResource(text, (Composer) composer), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return et4.a;
-        }, false);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
-    public static Anchor padding(Modifier modifier, float all) {
-        return ((Anchor) modifier).then(new AnchorElement("padding", all, all, all, all));
+    public static Anchor padding(Anchor modifier, float all) {
+        return modifier.then(new AnchorElement("padding", all, all, all, all));
     }
 
-    public static Anchor paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return ((Anchor) modifier).then(new AnchorElement("padding", horizontal, vertical, horizontal, vertical));
+    public static Anchor paddingSymmetric(Anchor modifier, float horizontal, float vertical, int defaults) {
+        return modifier.then(new AnchorElement("padding", horizontal, vertical, horizontal, vertical));
     }
 
-    public static Anchor paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ((Anchor) modifier).then(new AnchorElement("padding", start, top, end, bottom));
+    public static Anchor paddingSides(Anchor modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new AnchorElement("padding", start, top, end, bottom));
     }
 
     public static PaddingValues paddingValues(float horizontal, int defaults) {

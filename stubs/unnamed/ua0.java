@@ -1,9 +1,11 @@
 /*
- * Stand-in for the type of the UI toolkit's empty-slot marker.
+ * Stand-in for the type of the UI toolkit's empty-slot marker. The marker itself (lj0.a) is
+ * EmptyValue.EMPTY, as the layer settings compare their slots with it (ComposerCompanion.EMPTY), so
+ * the serialization library's element base (BaseValue) extends this type.
  */
 package unnamed;
 
-public final class ua0 extends EmptyMarker {
+public abstract class ua0 implements EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

@@ -5,7 +5,8 @@
  * inserting (S), so its nodes are created; later compositions reuse them. Every composition
  * recomposes every scope, so bodies always run. Nodes form a tree under root; nothing is drawn.
  * Effects kept in slots run after the composition that stored them and are disposed after the one
- * that drops or replaces them; a RememberObserver kept in a slot is told the same way.
+ * that drops or replaces them; a RememberObserver kept in a slot is told the same way. A value read
+ * in one composition and not the next (short-circuited "changed" checks) does not shift the groups.
  * It is also UiComposer (through ComposerState), the Composer under its long member names;
  * inserting and compoundKeyHash follow S and T.
  */
@@ -121,6 +122,17 @@ public class xi1 extends ComposerState {
 
     private void start(int key) {
         Group parent = groups.peek();
+        // Values that a call read last time and not this time (a "changed" check that was
+        // short-circuited) are dropped when the group after them is the one asked for.
+        int next = parent.cursor;
+        while (next < parent.slots.size() && !(parent.slots.get(next) instanceof Group)) {
+            next++;
+        }
+        if (next > parent.cursor && next < parent.slots.size() && ((Group) parent.slots.get(next)).key == key) {
+            List<Object> stale = parent.slots.subList(parent.cursor, next);
+            stale.forEach(this::forget);
+            stale.clear();
+        }
         Object slot = parent.cursor < parent.slots.size() ? parent.slots.get(parent.cursor) : null;
         Group group;
         if (slot instanceof Group && ((Group) slot).key == key) {
@@ -270,15 +282,16 @@ public class xi1 extends ComposerState {
         }
     }
 
-    // rememberedValue: the next slot, or the empty marker past the end.
+    // rememberedValue: the next slot, or the empty marker past the end or where a group comes
+    // next (a value read this time that was not read last time goes in before the group).
     public Object L() {
         Group group = groups.peek();
         Object value = lj0.a;
-        if (group.cursor < group.slots.size()) {
+        if (group.cursor < group.slots.size() && !(group.slots.get(group.cursor) instanceof Group)) {
             value = group.slots.get(group.cursor);
         }
         else {
-            group.slots.add(value);
+            group.slots.add(group.cursor, value);
         }
         group.cursor++;
         lastRead = true;
@@ -292,11 +305,11 @@ public class xi1 extends ComposerState {
             forget(group.slots.set(group.cursor - 1, value));
         }
         else {
-            if (group.cursor < group.slots.size()) {
+            if (group.cursor < group.slots.size() && !(group.slots.get(group.cursor) instanceof Group)) {
                 forget(group.slots.set(group.cursor, value));
             }
             else {
-                group.slots.add(value);
+                group.slots.add(group.cursor, value);
             }
             group.cursor++;
         }

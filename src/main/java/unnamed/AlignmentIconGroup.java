@@ -583,12 +583,16 @@ public abstract class AlignmentIconGroup {
     }
 
     /**
-     * Builds an AddItem whose action is a DeferredAction holding both onDone and action. Unlike
-     * the tiles in SettingsSection, nothing here is remembered, so every call creates a new action
-     * object.
+     * Builds an AddItem whose action runs onDone and then action (what DeferredAction's kind 0 does;
+     * DeferredAction, another revision, cannot join the build). Unlike the tiles in SettingsSection,
+     * nothing here is remembered, so every call creates a new action object.
      */
     public static final AddItem createItem(ContextAction onDone, ImageVector icon, int label, ContextAction action) {
-        return new AddItem(icon, label, new DeferredAction(0, onDone, action));
+        return new AddItem(icon, label, () -> {
+            onDone.invoke();
+            action.invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -978,7 +982,7 @@ public abstract class AlignmentIconGroup {
             int urlInvalid = hostChanged | (layerBits != 4 ? 0 : 1);
             Object cachedUrl = composer.rememberedValue();
             if (urlInvalid != 0 || cachedUrl == empty) {
-                cachedUrl = new ClickHandler(host, layer, 10);
+                cachedUrl = new StringTargetAction(host, layer, 10);
                 composer.updateRememberedValue(cachedUrl);
             }
             TextFields.outlinedTextField(urlText, (DrawAction) cachedUrl, urlModifier, false, null, UiSingletons.urlLabel,
@@ -1094,7 +1098,7 @@ public abstract class AlignmentIconGroup {
             int toggleInvalid = (layerBits != 4 ? 0 : 1) | (hostFlag != 32 && !composer.changedInstance(host) ? 0 : 1);
             Object cachedToggle = composer.rememberedValue();
             if (toggleInvalid != 0 || cachedToggle == empty) {
-                cachedToggle = new ClickHandler(host, layer, 11);
+                cachedToggle = new StringTargetAction(host, layer, 11);
                 composer.updateRememberedValue(cachedToggle);
             }
             SwitchComposables.toggle(customEnabled, (DrawAction) cachedToggle, null, false, null, composer, 0, 124);
@@ -1108,7 +1112,7 @@ public abstract class AlignmentIconGroup {
                 int titleInvalid = (layerBits != 4 ? 0 : 1) | (hostFlag != 32 && !composer.changedInstance(host) ? 0 : 1);
                 Object cachedTitle = composer.rememberedValue();
                 if (titleInvalid != 0 || cachedTitle == empty) {
-                    cachedTitle = new ClickHandler(host, layer, 12);
+                    cachedTitle = new StringTargetAction(host, layer, 12);
                     composer.updateRememberedValue(cachedTitle);
                 }
                 TextFields.outlinedTextField(title, (DrawAction) cachedTitle, titleModifier, false, null,
@@ -1127,7 +1131,7 @@ public abstract class AlignmentIconGroup {
             int notesInvalid = (layerBits != 4 ? 0 : 1) | (hostFlag != 32 && !composer.changedInstance(host) ? 0 : 1);
             Object cachedNotes = composer.rememberedValue();
             if (notesInvalid != 0 || cachedNotes == empty) {
-                cachedNotes = new ClickHandler(host, layer, 13);
+                cachedNotes = new StringTargetAction(host, layer, 13);
                 composer.updateRememberedValue(cachedNotes);
             }
             TextFields.outlinedTextField(notes, (DrawAction) cachedNotes, notesModifier, false, null, UiSingletons.notesLabel,
@@ -1144,7 +1148,7 @@ public abstract class AlignmentIconGroup {
             int sliderInvalid = (hostFlag != 32 && !composer.changedInstance(host) ? 0 : 1) | (layerBits == 4 ? 1 : none);
             Object cachedSlider = composer.rememberedValue();
             if (sliderInvalid != 0 || cachedSlider == empty) {
-                cachedSlider = new ClickHandler(host, layer, 14);
+                cachedSlider = new StringTargetAction(host, layer, 14);
                 composer.updateRememberedValue(cachedSlider);
             }
             Sliders.slider(sliderValue, (DrawAction) cachedSlider, null, false, new FloatRange(1.0F, 15.0F), null, null,
@@ -1283,7 +1287,7 @@ public abstract class AlignmentIconGroup {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressIndicatorUpdate(holder, width, height, clickable, onClick, changed);
+            scope.block = new ShapeTransitionAction(holder, width, height, clickable, onClick, changed);
         }
     }
 
@@ -1362,7 +1366,7 @@ public abstract class AlignmentIconGroup {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressDialogUpdate(done, onClick, loading, changed);
+            scope.block = new RecomposeHandler(done, onClick, loading, changed);
         }
     }
 
@@ -1479,6 +1483,20 @@ public abstract class AlignmentIconGroup {
      */
     public static final float floatFromState(MutableValue state) {
         return ((Number) state.getValue()).floatValue();
+    }
+
+    // The same conversions under the names the drag handler's panel reads (stateValueAsFloat,
+    // readFloatState and floatFromState).
+    public static final float stateAsFloat2(MutableValue state) {
+        return stateValueAsFloat(state);
+    }
+
+    public static final float stateAsFloat3(MutableValue state) {
+        return readFloatState(state);
+    }
+
+    public static final float stateAsFloat4(MutableValue state) {
+        return floatFromState(state);
     }
 
     /**
@@ -1960,7 +1978,7 @@ public abstract class AlignmentIconGroup {
                         | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
                 Object cachedDrag = composer.rememberedValue();
                 if (dragInvalid || cachedDrag == empty) {
-                    DragHandler dragHandler = new DragHandler(layer, host, id, maxWidth, maxHeight, onTransform, currentLayer);
+                    SelectionDragHandler dragHandler = new SelectionDragHandler(layer, host, id, maxWidth, maxHeight, onTransform, currentLayer);
                     composer.updateRememberedValue(dragHandler);
                     cachedDrag = dragHandler;
                 }
@@ -2055,7 +2073,8 @@ public abstract class AlignmentIconGroup {
     }
 
     /**
-     * Obtains a NavigationHost view model from the current store owner and collects its uiState.
+     * Obtains the editor's view model (NavigationHost, the LayerEditorViewModel) from the current
+     * store owner and collects its uiState.
      * It sets up an effect built from the view model and lays out a scaffold whose top bar uses
      * onBack and whose body receives the view model, onSettings, the collected state and onOpen.
      */
@@ -2439,7 +2458,7 @@ public abstract class AlignmentIconGroup {
             // The animated content switches on current, and its lambda receives the type flags and
             // the editor flag.
             ItemState.animatedContent(current, null, null, "propTab",
-                    ComposeLambdas.lambda(-1909963766, new PropertyTabContent(textual, layer, host, hasLook, hasTextStyle,
+                    ComposeLambdas.lambda(-1909963766, new ResultContentComposable(textual, layer, host, hasLook, hasTextStyle,
                             customBrowser, resizable, showEditor), composer),
                     composer, 27648);
             composer.endReplaceableGroup(true);

@@ -1,5 +1,6 @@
 /*
  * Builds two shared NodeFactory constants once at class load, from SpecFactory kinds 18 and 19.
+ * fadeIn is the UI toolkit's fadeIn as the layer canvas calls it: an enter transition over a spec.
  */
 package unnamed;
 
@@ -13,6 +14,10 @@ public abstract class AnimationSpecs {
         slowSpec = new NodeFactory(slowFactory, 0);
         SpecFactory fastFactory = new SpecFactory(19);
         fastSpec = new NodeFactory(fastFactory, 0);
+    }
+
+    public static EnterSpec fadeIn(Object animationSpec, int mask) {
+        return new EnterSpec(animationSpec);
     }
 
 }

@@ -114,9 +114,13 @@ public abstract class ComposeUtils {
     }
 
     // The same, as the layer editor's composables call it with the composer and modifier under
-    // their other names.
-    public static final Anchor rememberWithDefaultScoped(Composer composer, Modifier modifier) {
-        return rememberWithDefaultScoped((UiComposer) composer, (Anchor) modifier);
+    // their other names (a Modifier's materialized chain is one too).
+    public static final Modifier rememberWithDefaultScoped(Composer composer, Modifier modifier) {
+        return (Modifier) rememberWithDefaultScoped((UiComposer) composer, (Anchor) modifier);
+    }
+
+    public static final Modifier rememberWithDefaultScoped(UiComposer composer, Modifier modifier) {
+        return (Modifier) rememberWithDefaultScoped(composer, (Anchor) modifier);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.pedro.srt.mpeg2ts.packets.H265Packet;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 
-public final class DefaultProviders implements Action0 {
+public final class DefaultProviders implements ContextAction {
     public final int id;
 
     public DefaultProviders(int id) {

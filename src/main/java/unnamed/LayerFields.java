@@ -1,9 +1,9 @@
 /*
  * Builds a copy of a layer with one field changed, through Layer.copy: the field is named by its
  * bit in copy's mask (X 4, Y 8, WIDTH 16, TEXT 64, COLOR 128, BG_COLOR 256, SECONDS 1024, crop
- * edges 2048 to 16384, LOCKED 65536, URL 131072, VIEW_WIDTH 262144, VIEW_HEIGHT 524288, FPS
- * 1048576, CLEAN 2097152, CSS 4194304, TITLE 8388608, border colour, width and radius 16777216 to
- * 67108864). The editor's layer updates use it.
+ * edges 2048 to 16384, HIDDEN 32768, LOCKED 65536, URL 131072, VIEW_WIDTH 262144, VIEW_HEIGHT
+ * 524288, FPS 1048576, CLEAN 2097152, CSS 4194304, TITLE 8388608, border colour, width and radius
+ * 16777216 to 67108864). The editor's layer updates use it.
  */
 package unnamed;
 
@@ -19,6 +19,7 @@ final class LayerFields {
     static final int CROP_TOP = 4096;
     static final int CROP_RIGHT = 8192;
     static final int CROP_BOTTOM = 16384;
+    static final int HIDDEN = 32768;
     static final int LOCKED = 65536;
     static final int URL = 131072;
     static final int VIEW_WIDTH = 262144;

@@ -136,7 +136,7 @@ public final class ResultContentComposable implements ComposeFunction3 {
                         if (invalid || onWidthChange == empty) {
                             // Selector 2 is the one bound to the width slider; each control in
                             // this method pairs with its own selector value.
-                            onWidthChange = new LayerValueSetter(editor, layer, 2);
+                            onWidthChange = new StringTargetAction(editor, layer, 2);
                             composer.updateRememberedValue(onWidthChange);
                         }
                         SliderComposables.slider(width, (Callback) onWidthChange, null, enabled, widthRange, null, null, composer, 0, 484);
@@ -146,7 +146,7 @@ public final class ResultContentComposable implements ComposeFunction3 {
                         composer.end(false);
                     }
                     // This section is always laid out left to right
-                    LocalProvider.provide(CompositionLocals.LAYOUT_DIRECTION.provides(Completion.Ltr), ComposableLambdas.rememberLambda(-1838606252, new DirectionalContent(layer, editor), composer), composer, 56);
+                    LocalProvider.provide(CompositionLocals.LAYOUT_DIRECTION.provides(Completion.Ltr), ComposableLambdas.rememberLambda(-1838606252, new ComposeIconSwitcher(layer, editor), composer), composer, 56);
                     TextComposables.text(StringResources.get(2131755391, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodyStyle, composer, 0, 0, 131070);
                     // Both the horizontal and the vertical arrangement space items 8 apart. The
@@ -167,7 +167,7 @@ public final class ResultContentComposable implements ComposeFunction3 {
                         boolean invalid = composer.changed(editor) | composer.changed(layer);
                         Object onColorChange = composer.rememberedValue();
                         if (invalid || onColorChange == empty) {
-                            onColorChange = new LayerValueSetter(editor, layer, 5);
+                            onColorChange = new StringTargetAction(editor, layer, 5);
                             composer.updateRememberedValue(onColorChange);
                         }
                         LayerEditorParts.colorPicker(colorPalette, color, (Callback) onColorChange, composer, 0);
@@ -185,7 +185,7 @@ public final class ResultContentComposable implements ComposeFunction3 {
                         boolean invalid = composer.changed(editor) | composer.changed(layer);
                         Object onBgColorChange = composer.rememberedValue();
                         if (invalid || onBgColorChange == empty) {
-                            onBgColorChange = new LayerValueSetter(editor, layer, 6);
+                            onBgColorChange = new StringTargetAction(editor, layer, 6);
                             composer.updateRememberedValue(onBgColorChange);
                         }
                         LayerEditorParts.colorPicker(backgroundPalette, bgColor, (Callback) onBgColorChange, composer, 0);
@@ -208,7 +208,7 @@ public final class ResultContentComposable implements ComposeFunction3 {
                         boolean colorInvalid = composer.changed(editor) | composer.changed(layer);
                         Object onBorderColorChange = composer.rememberedValue();
                         if (colorInvalid || onBorderColorChange == empty) {
-                            onBorderColorChange = new LayerValueSetter(editor, layer, 7);
+                            onBorderColorChange = new StringTargetAction(editor, layer, 7);
                             composer.updateRememberedValue(onBorderColorChange);
                         }
                         LayerEditorParts.colorPicker(colorPalette, borderColor, (Callback) onBorderColorChange, composer, 0);
@@ -225,7 +225,7 @@ public final class ResultContentComposable implements ComposeFunction3 {
                             // Selectors 7, 0 and 1 bind the border colour, border width and radius
                             // controls. Each has its own remembered slot, so the three are read
                             // and written in this fixed order.
-                            onBorderWidthChange = new LayerValueSetter(editor, layer, 0);
+                            onBorderWidthChange = new StringTargetAction(editor, layer, 0);
                             composer.updateRememberedValue(onBorderWidthChange);
                         }
                         SliderComposables.slider(borderWidthValue, (Callback) onBorderWidthChange, null, false, new FloatRange(0.0F, 12.0F), null, null, composer, 0, 492);
@@ -235,7 +235,7 @@ public final class ResultContentComposable implements ComposeFunction3 {
                         boolean radiusInvalid = composer.changed(editor) | composer.changed(layer);
                         Object onRadiusChange = composer.rememberedValue();
                         if (radiusInvalid || onRadiusChange == empty) {
-                            onRadiusChange = new LayerValueSetter(editor, layer, 1);
+                            onRadiusChange = new StringTargetAction(editor, layer, 1);
                             composer.updateRememberedValue(onRadiusChange);
                         }
                         SliderComposables.slider(radiusValue, (Callback) onRadiusChange, null, false, new FloatRange(0.0F, 60.0F), null, null, composer, 0, 492);
@@ -301,7 +301,7 @@ public final class ResultContentComposable implements ComposeFunction3 {
                     boolean invalid = composer.changed(editor) | composer.changed(layer);
                     Object onTextChange = composer.rememberedValue();
                     if (invalid || onTextChange == empty) {
-                        onTextChange = new LayerValueSetter(editor, layer, 3);
+                        onTextChange = new StringTargetAction(editor, layer, 3);
                         composer.updateRememberedValue(onTextChange);
                     }
                     TextFields.outlinedTextField(inputText, (Callback) onTextChange, focusedModifier, false, null, ComposableLambdas.rememberLambda(587607495, new LabelContent(layer, 1), composer), null, null, null, null,
@@ -334,7 +334,7 @@ public final class ResultContentComposable implements ComposeFunction3 {
                     boolean invalid = composer.changed(editor) | composer.changed(layer);
                     Object onMinutesChange = composer.rememberedValue();
                     if (invalid || onMinutesChange == empty) {
-                        onMinutesChange = new LayerValueSetter(editor, layer, 4);
+                        onMinutesChange = new StringTargetAction(editor, layer, 4);
                         composer.updateRememberedValue(onMinutesChange);
                     }
                     SliderComposables.slider(minutes, (Callback) onMinutesChange, null, false, new FloatRange(1.0F, 120.0F), null, null, composer, 0, 492);

@@ -37,6 +37,11 @@ abstract class SharedUtil {
     abstract fun onFailure(error: Throwable): Unit
 
     companion object {
+        /** The UI toolkit's shadow modifier (an elevation in a shape), as the layer canvas calls it. */
+        @JvmStatic
+        fun shadow(modifier: Anchor, elevation: Float, shape: ShapeProvider): Modifier =
+            modifier.then(AnchorElement("shadow", elevation, shape)) as Modifier
+
         /**
          * The layer editor's drag gesture run for each gesture of a pointer-input scope, one
          * gesture after another in the scope's event scope (the UI toolkit's awaitEachGesture), as

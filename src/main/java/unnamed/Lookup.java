@@ -1,0 +1,63 @@
+/*
+ * Three lambdas of the editor, chosen by kind. 23 makes a page layer's web view for its address
+ * (with its user agent, when it has one). 24 fills the layer chips' row: one chip per layer of the
+ * active profile, showing its type, that selects it. 27 is a layer's graphics-layer block: scaled by
+ * its appear animation, and faint while the layer is hidden.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import kotlin.Unit;
+
+public final class Lookup implements DrawAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public Lookup(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 23: {
+                WebView view = new WebView((Context) value);
+                if (this.second != null) {
+                    view.getSettings().setUserAgentString((String) this.second);
+                }
+                view.loadUrl((String) this.first);
+                return view;
+            }
+            case 24: {
+                ItemModel model = (ItemModel) this.first;
+                LayerEditorViewModel host = (LayerEditorViewModel) this.second;
+                for (Object item : model.layers()) {
+                    Layer layer = (Layer) item;
+                    ((LazyItems) value).item(layer.id, (composer, changed) -> {
+                        n72.emit((xi1) composer, 1, EmptyAnchor.INSTANCE,
+                                Notifier.stringResource(AlignmentIconGroup.labelResFor(layer.type), (Composer) composer),
+                                (Action0) () -> {
+                                    host.setTitle(layer.id);
+                                    return Unit.INSTANCE;
+                                }, null);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LayerScope scope = (LayerScope) value;
+                float scale = ((FloatHolder) this.first).value;
+                scope.scaleX = scale;
+                scope.scaleY = scale;
+                scope.alpha = ((Layer) this.second).hidden ? 0.4F : 1.0F;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the UI toolkit's stringResource under the names the layer settings call (Notifier does
+ * the work): get reads a string, format one with its arguments.
+ */
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int id, Composer composer) {
+        return Notifier.stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return Notifier.formattedStringResource(id, args, composer);
+    }
+}
