@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's animated float of an infinite transition (animateFloat's state):
  * its value is the real animation spec's value from initialValue to targetValue at the
- * transition's play time.
+ * transition's play time. As the press-and-hold gesture's progress it is also driven: currentValue
+ * reads it and animateTo moves it to a value, at once (no frame clock here).
  */
 package unnamed
 
@@ -18,4 +19,11 @@ class AnimatedFloat(
     override fun getValue(): Any =
         TargetBasedAnimation(spec, Float.VectorConverter, initialValue, targetValue)
             .getValueFromNanos(transition.playTimeNanos)
+
+    fun currentValue(): Any = getValue()
+
+    fun animateTo(value: Float) {
+        initialValue = value
+        targetValue = value
+    }
 }

@@ -4,6 +4,8 @@
  * canvas is the UI toolkit's Canvas: a node whose modifier draws onDraw behind its (empty)
  * content; nothing is drawn in this runtime. Canvas is the same under the name that takes a
  * Composer.
+ * awaitPress and awaitRelease are the UI toolkit's awaitFirstDown (its defaults: an unconsumed down
+ * in the Main pass) and waitForUpOrCancellation as the press-and-hold gesture calls them.
  */
 package unnamed;
 
@@ -21,5 +23,13 @@ public abstract class Continuations {
 
     public static void canvas(Anchor modifier, Callback onDraw, UiComposer composer, int changed) {
         n72.emit((xi1) composer, -932836462, modifier.then(new AnchorElement("drawBehind", onDraw)), null, null, null);
+    }
+
+    public static Object awaitPress(md4 scope, kotlin.coroutines.Continuation continuation, int mask) {
+        return PointerWaitsKt.awaitFirstDown(scope, true, z43.Main, continuation);
+    }
+
+    public static Object awaitRelease(md4 scope, z43 pass, kotlin.coroutines.Continuation continuation) {
+        return PointerWaitsKt.waitForUpOrCancellation(scope, pass, continuation);
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * How a press-and-hold fills, as the hold gesture (LaunchSequenceLambda) hands it to its fill. It
+ * is in no first-commit file and nothing creates the gesture, so nothing shows what it holds.
+ */
+package unnamed;
+
+public interface PressConfig {
+}
