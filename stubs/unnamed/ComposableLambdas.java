@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's rememberComposableLambda under the name the screens' restart
- * lambdas use; ComposeCommon keeps the lambda in a slot. create is the same under the name the
- * video player uses, rememberLambda under the name the layer settings use.
+ * lambdas use; ComposeCommon keeps the lambda in a slot. create and rememberLambda are the same
+ * under the names the video player, the readiness bar and the layer settings use.
  */
 package unnamed;
 
@@ -20,5 +20,9 @@ public final class ComposableLambdas {
     // remember under the name the layer settings call.
     public static CacheKey rememberLambda(int key, Object block, Composer composer) {
         return ComposeCommon.composableLambda(key, block, (UiComposer) composer);
+    }
+
+    public static zh0 rememberLambda(int key, Object block, UiComposer composer) {
+        return ComposeCommon.composableLambda(key, block, composer);
     }
 }

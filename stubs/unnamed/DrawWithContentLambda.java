@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DrawWithContentLambda implements Anchor {
+public final class DrawWithContentLambda implements Modifier {
     public final ComposeFunction3 onDraw;
 
     public DrawWithContentLambda(ComposeFunction3 onDraw) {

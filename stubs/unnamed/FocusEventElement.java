@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FocusEventElement implements Anchor {
+public final class FocusEventElement implements Modifier {
     public final Callback onFocusEvent;
 
     public FocusEventElement(Callback onFocusEvent) {

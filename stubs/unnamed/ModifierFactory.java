@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's size modifiers under the names the selection overlay gives them:
- * size and FILL_MAX_SIZE.
+ * size and FILL_MAX_SIZE; and for the foundation library's fillMaxWidth: fill is the element that
+ * fills the width (the fraction kept), started from the empty modifier.
  */
 package unnamed;
 
@@ -12,5 +13,9 @@ public final class ModifierFactory {
 
     public static Modifier size(Anchor modifier, float width, float height) {
         return (Modifier) SizeModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier fill(FillSize start, float fraction) {
+        return new AnchorElement("fillMaxWidth", fraction);
     }
 }

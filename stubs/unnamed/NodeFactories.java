@@ -2,7 +2,7 @@
  * Stand-in for the UI toolkit's ComposeUiNode.Constructor: LAYOUT_NODE makes a layout node (n72).
  * The layer editor names it too: NODE_FACTORY (a DefaultProviders whose product, kind 14's, is no
  * node, so the composer makes a layout node) and layoutNode (a NodeFactory whose default is a new
- * layout node).
+ * layout node; the readiness bar's composer makes its node from it too).
  */
 package unnamed;
 

@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputElement implements Anchor {
+public final class PointerInputElement implements Modifier {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;

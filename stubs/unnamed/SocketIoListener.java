@@ -3,7 +3,7 @@
  * okhttp3 WebSocketListener whose open, failure and closing callbacks arrive as onConnect, onError
  * and onClose, with the response wrapped as a SocketResponse. set and prepare are the UI
  * toolkit's Updater.set (a node property set through the composer) and its key-hash preparation
- * (also as update and flushKeyHash, the layer settings' names).
+ * (also as update and flushKeyHash, the layer settings' and the readiness bar's names).
  */
 package unnamed;
 
@@ -44,12 +44,11 @@ public abstract class SocketIoListener extends WebSocketListener {
         Updaters.updateCompositeHash(composer);
     }
 
-    // The UI toolkit's Updater.set and the key-hash step under the names the layer settings call:
-    // the value is set on the current node; the key hash needs no step here.
     public static void update(ej0 setter, UiComposer composer, Object value) {
-        ((xi1) composer).apply(value, setter);
+        Updaters.set(setter, (ComposerState) composer, value);
     }
 
     public static void flushKeyHash(UiComposer composer) {
+        Updaters.updateCompositeHash((ComposerState) composer);
     }
 }

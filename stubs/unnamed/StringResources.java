@@ -1,6 +1,7 @@
 /*
- * Stand-in for the UI toolkit's stringResource under the names the layer settings call (Notifier does
- * the work): get reads a string, format one with its arguments.
+ * Stand-in for the UI toolkit's stringResource under the names the layer settings and
+ * ScreenContentLambda call (Notifier does the work): get reads a string through the composition's
+ * context, format one with its arguments.
  */
 package unnamed;
 

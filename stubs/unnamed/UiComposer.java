@@ -104,6 +104,11 @@ public abstract class UiComposer extends Composer {
         return self().l();
     }
 
+    // endGroup under the name the readiness bar calls.
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void startReusableNode() {
         self().a0();
     }
@@ -116,16 +121,8 @@ public abstract class UiComposer extends Composer {
         self().j0();
     }
 
-    // The layer settings' names: end closes a group (true for a node's), currentLocals is the locals
-    // map, createNode makes a node from a NodeFactory's default (a new layout node).
-    public void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public LocalsMap currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
+    // The layer settings' name: createNode makes a node from a NodeFactory's default (a new layout
+    // node).
     public void createNode(NodeFactory factory) {
         createNode((dk0) factory.defaultFactory::invoke);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's composable lambda of three arguments (a scope, the composer and the
- * changed bits) under its short name: c composes it, and so does invoke.
+ * changed flags) under its short name: c is its body, and invoke runs it, so a zh0 can hold it.
  */
 package unnamed;
 

@@ -7,13 +7,13 @@
  * showCamera is showBase, watermark showGuides, the watermark's place and scale offsetX, offsetY
  * and zoom, and the bubble's size, corner, shape and border sizeFraction, corner, border and
  * borderColor; allLayers() are layers() typed. The third flag (extraFlag) is neither set nor read
- * by any caller.
+ * by any caller. It is an EditorState, the state under the names SwitchLambda reads.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class EditorUiState extends ItemModel {
+public final class EditorUiState extends EditorState {
     public final boolean loaded;
     public final boolean extraFlag;
     public final String handle;
@@ -33,7 +33,7 @@ public final class EditorUiState extends ItemModel {
             String selectedLayerId, String selectedId, boolean showCamera, BubbleShape cameraShape, float cameraSize,
             BubbleCorner cameraCorner, int cameraBorder, boolean watermark, float watermarkX, float watermarkY,
             float watermarkScale) {
-        super(portrait, selectedLayerId, showCamera, watermark, selectedId, watermarkX, watermarkY, watermarkScale,
+        super(entries, portrait, selectedLayerId, showCamera, watermark, selectedId, watermarkX, watermarkY, watermarkScale,
                 cameraSize, cameraCorner, cameraShape, cameraBorder);
         this.loaded = loaded;
         this.extraFlag = extraFlag;

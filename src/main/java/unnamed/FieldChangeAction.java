@@ -27,7 +27,7 @@ public final class FieldChangeAction implements Callback {
         Integer size = StringsKt.toIntOrNull(typed);
         if (size != null && size > 0) {
             int field = this.kind == 0 ? LayerFields.VIEW_WIDTH : LayerFields.VIEW_HEIGHT;
-            this.host.updateLayerById((Callback) item -> LayerFields.with((Layer) item, field, size), this.layer.id);
+            this.host.updateLayerById(Callback.of(item -> LayerFields.with((Layer) item, field, size)), this.layer.id);
         }
         return Unit.INSTANCE;
     }

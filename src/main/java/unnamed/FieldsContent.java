@@ -40,10 +40,10 @@ public final class FieldsContent implements Function2 {
         LayerEditorParts.label(R.string.layer_crop_title, composer);
         MutableValue[] edges = {left, top, right, bottom};
         for (MutableValue edge : edges) {
-            Sliders.slider(((Number) edge.getValue()).floatValue(), (Callback) value -> {
+            Sliders.slider(((Number) edge.getValue()).floatValue(), Callback.of(value -> {
                 edge.setValue(value);
                 return Unit.INSTANCE;
-            }, null, true,
+            }), null, true,
                     new FloatRange(0.0F, 1.0F), null, null, composer, 0, 0);
         }
         if (this.error.getValue() != null) {

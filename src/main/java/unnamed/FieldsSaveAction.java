@@ -18,12 +18,12 @@ public final class FieldsSaveAction implements ArityFunction {
 
     @Override
     public Object invoke(Object left, Object top, Object right, Object bottom) {
-        this.host.updateLayerById((Callback) item -> {
+        this.host.updateLayerById(Callback.of(item -> {
             Layer cropped = LayerFields.with((Layer) item, LayerFields.CROP_LEFT, left);
             cropped = LayerFields.with(cropped, LayerFields.CROP_TOP, top);
             cropped = LayerFields.with(cropped, LayerFields.CROP_RIGHT, right);
             return LayerFields.with(cropped, LayerFields.CROP_BOTTOM, bottom);
-        }, this.layer.id);
+        }), this.layer.id);
         this.showEditor.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

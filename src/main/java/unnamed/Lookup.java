@@ -3,6 +3,9 @@
  * (with its user agent, when it has one). 24 fills the layer chips' row: one chip per layer of the
  * active profile, showing its type, that selects it. 27 is a layer's graphics-layer block: scaled by
  * its appear animation, and faint while the layer is hidden.
+ * Under the same name, the UI toolkit's position lookup that SwitchedSupplier reads (kind -1):
+ * position holds the last packed offset and target resolves one to what lies there (this file
+ * carries the members of the stand-in stubs/unnamed/Lookup.java, which it replaces).
  */
 package unnamed;
 
@@ -15,11 +18,27 @@ public final class Lookup implements DrawAction {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final StateHolder position;
+    public final Target target;
 
     public Lookup(int kind, Object first, Object second) {
+        this(kind, first, second, null, null);
+    }
+
+    public Lookup(StateHolder position, Target target) {
+        this(-1, null, null, position, target);
+    }
+
+    private Lookup(int kind, Object first, Object second, StateHolder position, Target target) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.position = position;
+        this.target = target;
+    }
+
+    public interface Target {
+        Object resolve(long packedOffset);
     }
 
     @Override

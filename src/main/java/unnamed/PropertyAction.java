@@ -25,15 +25,15 @@ public final class PropertyAction implements ContextAction {
         String id = this.layer.id;
         switch (this.kind) {
             case 0:
-                this.host.updateLayerById((Callback) item -> LayerFields.with((Layer) item, LayerFields.HIDDEN,
-                        !((Layer) item).hidden), id);
+                this.host.updateLayerById(Callback.of(item -> LayerFields.with((Layer) item, LayerFields.HIDDEN,
+                        !((Layer) item).hidden)), id);
                 break;
             case 1:
-                this.host.updateLayerById((Callback) item -> LayerFields.with((Layer) item, LayerFields.LOCKED,
-                        !((Layer) item).locked), id);
+                this.host.updateLayerById(Callback.of(item -> LayerFields.with((Layer) item, LayerFields.LOCKED,
+                        !((Layer) item).locked)), id);
                 break;
             default:
-                this.host.updateLayers((Callback) layers -> {
+                this.host.updateLayers(Callback.of(layers -> {
                     ArrayList kept = new ArrayList();
                     for (Object item : (Collection) layers) {
                         if (!((Layer) item).id.equals(id)) {
@@ -41,7 +41,7 @@ public final class PropertyAction implements ContextAction {
                         }
                     }
                     return kept;
-                });
+                }));
                 this.host.setTitle(null);
                 break;
         }

@@ -53,14 +53,14 @@ public final class ScreenStateContent implements Function2 {
                 }, null, false, null, null, null, UiSingletons.label(ir.zendebaz.app.R.string.layer_leave), composer, 0, 0);
                 break;
             default:
-                TextFields.outlinedTextField((String) state.getValue(), (Callback) value -> {
+                TextFields.outlinedTextField((String) state.getValue(), Callback.of(value -> {
                     state.setValue(value);
                     return Unit.INSTANCE;
-                }, null, false, null, null,
-                        null, null, null, null, false, null, null, new TextStyleParams((Callback) unused -> {
+                }), null, false, null, null,
+                        null, null, null, null, false, null, null, new TextStyleParams(Callback.of(unused -> {
                             helper.hide();
                             return Unit.INSTANCE;
-                        }, null, 62), false, 0, 0, null, null, composer, 0, 0, 0);
+                        }), null, 62), false, 0, 0, null, null, composer, 0, 0, 0);
                 break;
         }
         return Unit.INSTANCE;

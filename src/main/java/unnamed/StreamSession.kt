@@ -86,6 +86,8 @@ class StreamSession(
      * lifecycle.
      */
     @JvmField val sessionScope = LaunchScope(service.lifecycleScope.coroutineContext)
+    /** The session's scope under the name SwitchLambda reads. */
+    @JvmField val scope = sessionScope
     val settingsRepository: StreamSettingsRepository = deps.settingsRepository
     /**
      * Used to deliver media projection callbacks on the main thread.
@@ -104,9 +106,10 @@ class StreamSession(
     var overlayView: CameraBubbleView? = null
     /**
      * Replaced by one settings snapshot in startStreamInternal; later methods read that snapshot,
-     * not the repository.
+     * not the repository. A field (SwitchLambda reads it so), with its getter kept.
      */
-    var settings = AppSettings()
+    @JvmField var settings = AppSettings()
+    fun getSettings(): AppSettings = settings
     /**
      * Holds the final config after any encoder fallback; setPreviewEnabled needs it for the output
      * size.
@@ -335,6 +338,28 @@ class StreamSession(
         } catch (e: Exception) {
             // A failed start is passed to the encoder's reporter instead of being thrown.
             enc.reporter.report(RecordError(e.message))
+        }
+    }
+
+    /**
+     * The live screen's record and stop: a start opens a new record file, as the start does when
+     * recording is set, and records into it; a stop ends the recording and leaves the file for the
+     * summary. Without an encoder, or once stopped, nothing changes.
+     */
+    fun setRecordingOn(on: Boolean) {
+        val enc = encoderSession ?: return
+        if (stopped) return
+        if (!on) {
+            if (enc.stream.isRecording) runCatching { enc.stream.stopRecord() }
+            return
+        }
+        if (enc.stream.isRecording) return
+        sessionScope.launch {
+            val store = RecordFileStore(service)
+            val descriptor = withContext(Dispatchers.IO) { store.open() } ?: return@launch
+            recordFileStore = store
+            recordingBuffer = descriptor
+            togglePenOverlay()
         }
     }
 

@@ -2,10 +2,15 @@
  * The app's screens, one per route, plugged into MainActivity's root. Home is the readiness
  * screen (SharedUtil.SpeedTestScreen): its back goes back (leaving the app at the start), its start (once capture has
  * started StreamService) goes live, and its stream-key check opens the settings' server page.
+ * It captures the screen when the settings choose no camera, else the camera.
  * The settings screen (ComposeUtils.ThemeModeSelector) opens at the page its route names; its
- * status row opens the account, whose screen is its card (ComposableContent kind 0). The live
- * screen holds the chat button and dialog (ComposableContent kind 1). The
- * live and layers screens come with their own work; each plugs its screen here with one call.
+ * status row opens the account, whose screen is its card (ComposableContent kind 0) and its profile
+ * panel (ScreenContent case 0, with the gift-code form over the one-time-code view model). The live
+ * screen shows the running session (StreamViewModel): its status header (ConnectionStatusContent),
+ * its controls (StreamControlsContent, which starts observing the session), the chat button and
+ * dialog (ComposableContent kind 1) and the stop card, which ends the stream and goes home
+ * (GoHomeAction), as the reason banner does once the stream failed. The layers screen comes with
+ * its own work; it plugs its screen here with one call.
  */
 package ir.zendebaz.app;
 
@@ -16,20 +21,40 @@ import java.util.function.Supplier;
 
 import kotlin.Unit;
 import unnamed.AccountRoute;
+import unnamed.AppSettings;
+import unnamed.CameraChoice;
 import unnamed.CaptureSource;
 import unnamed.ComposableContent;
 import unnamed.ComposeUtils;
+import unnamed.ConnectionStatusContent;
+import unnamed.ContextAction;
+import unnamed.GoHomeAction;
+import unnamed.StreamControlsContent;
+import unnamed.StreamViewModel;
+import unnamed.ay0;
+import unnamed.e21;
+import unnamed.et4;
+import unnamed.gh1;
+import unnamed.ig0;
+import unnamed.n72;
+import unnamed.rx3;
+import unnamed.uk2;
 import unnamed.FlowCollectors;
 import unnamed.LiveChatController;
 import unnamed.MutableStateHolder;
+import unnamed.Profile;
+import unnamed.RedeemState;
+import unnamed.ScreenContent;
 import unnamed.ScreenSize;
 import unnamed.SessionViewModel;
 import unnamed.StateGetter;
 import unnamed.StateValue;
 import unnamed.StatusState;
 import unnamed.UnreadCounter;
+import unnamed.ig0;
 import unnamed.jn2;
 import unnamed.lj0;
+import unnamed.t5;
 import unnamed.xi1;
 import unnamed.HomeRoute;
 import unnamed.LiveRoute;
@@ -46,8 +71,7 @@ public final class Screens {
             activity.onBackPressed();
             return Unit.INSTANCE;
         };
-        // The readiness screen captures from the camera: no screen offers the screen capture instead.
-        root.plug(HomeRoute.class, (route, c) -> SharedUtil.SpeedTestScreen(SessionMode.LIVE, CaptureSource.CAMERA,
+        root.plug(HomeRoute.class, (route, c) -> SharedUtil.SpeedTestScreen(SessionMode.LIVE, captureSource(activity),
                 () -> {
                     activity.onBackPressed();
                     return Unit.INSTANCE;
@@ -67,9 +91,35 @@ public final class Screens {
             new ComposableContent((MutableStateHolder) status, (StateGetter) () -> null, NumberFormat.getInstance(), session,
                     signedIn, (MutableStateHolder) remember(c, () -> new jn2(null)),
                     (MutableStateHolder) remember(c, () -> new jn2(null))).invoke(c, 0);
+            // The profile panel: the user's name, the referral share and, while signed in, the
+            // gift-code form over the one-time-code view model.
+            t5 codes = (t5) activity.getViewModel(t5.class);
+            AppSettings settings = activity.settings != null ? activity.settings : new AppSettings();
+            Profile profile = new Profile(new Profile.Info(settings.aparatUsername, status.getValue() == StatusState.SignedIn),
+                    new Profile.Account(""), new Profile.Settings(false));
+            new ScreenContent(profile, activity, (RedeemState) FlowCollectors.collectAsState(codes.state.flow, c).getValue(),
+                    (jn2) remember(c, () -> new jn2(false)), codes).c(ig0.a, c, 0);
         });
-        // The live screen, as far as the build holds it: the chat button and its dialog.
+        // The live screen: the running session's status and controls, the chat button and its
+        // dialog, and the card that stops the stream.
+        qg1 goHome = () -> go(root, HomeRoute.INSTANCE);
         root.plug(LiveRoute.class, (route, c) -> {
+            StreamViewModel viewModel = (StreamViewModel) activity.getViewModel(StreamViewModel.class);
+            viewModel.onStopped = new GoHomeAction(viewModel, goHome, 0);
+            ContextAction stop = () -> {
+                viewModel.stop();
+                return Unit.INSTANCE;
+            };
+            n72.emit(c, -1507413418, uk2.a, null, null, (gh1) (composer, changed) -> {
+                new ConnectionStatusContent(activity, viewModel, viewModel.status, viewModel.figures, viewModel.event, viewModel.event,
+                        viewModel.figures).c(ig0.a, composer, 54);
+                new StreamControlsContent(() -> {
+                    viewModel.start();
+                    return Unit.INSTANCE;
+                }, viewModel, stop, viewModel.toggles, viewModel.figures, viewModel.recording, activity, viewModel.channel,
+                        viewModel.status).renderControls(ig0.a, composer, 54);
+                return et4.a;
+            });
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             new ComposableContent(
                     (MutableStateHolder) remember(c, () -> new jn2(new ScreenSize((int) (metrics.widthPixels / metrics.density),
@@ -77,7 +127,14 @@ public final class Screens {
                     (MutableStateHolder) remember(c, () -> new jn2(false)), ((App) activity.getApplication()).getChatClient(),
                     (MutableStateHolder) remember(c, () -> new jn2(null)), (LiveChatController) remember(c, LiveChatController::new),
                     (MutableStateHolder) remember(c, () -> new jn2(null)), (UnreadCounter) remember(c, UnreadCounter::new)).invoke(c, 0);
+            ay0.b(e21.H(2131755437, c), e21.H(2131755438, c), rx3.L(), stop, uk2.a, 0, 0L, c, 0);
         });
+    }
+
+    // No camera chosen in the settings means the screen is streamed.
+    private static CaptureSource captureSource(MainActivity activity) {
+        AppSettings settings = activity.settings;
+        return settings != null && settings.cameraChoice == CameraChoice.NONE ? CaptureSource.SCREEN : CaptureSource.CAMERA;
     }
 
     // A value kept in the composition: made on the first composition, the same one after.

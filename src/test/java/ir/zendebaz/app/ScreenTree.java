@@ -14,7 +14,7 @@ import unnamed.n72;
 /*
  * Reads and drives MainActivity's composed content as a user would: prints each node with its text
  * (a clickable node marked), finds the first node showing a text, and clicks it (or the clickable
- * node around it), then lets the main looper run and composes again.
+ * node around it), then lets the main looper run and the platform answer, and composes again.
  */
 final class ScreenTree {
     private ScreenTree() {
@@ -41,8 +41,12 @@ final class ScreenTree {
     }
 
     static List<String> texts(MainActivity activity) {
+        return texts(activity.composer.root);
+    }
+
+    private static List<String> texts(n72 node) {
         List<String> texts = new ArrayList<>();
-        collect(activity.composer.root, texts);
+        collect(node, texts);
         return texts;
     }
 
@@ -106,8 +110,9 @@ final class ScreenTree {
         return true;
     }
 
+    // A field shows its label itself, or in a node it holds.
     private static n72 field(n72 node, String label) {
-        if (label.equals(node.text) && node.modifier instanceof MutableValue) {
+        if (node.modifier instanceof MutableValue && (label.equals(node.text) || texts(node).contains(label))) {
             return node;
         }
         for (n72 child : node.children) {
@@ -143,12 +148,15 @@ final class ScreenTree {
         return null;
     }
 
-    // Lets the main looper run what was posted (settings reads, launches) and composes again,
-    // until the content has stayed the same for a while (at most about three seconds).
+    // Lets the main looper run what was posted (settings reads, launches) and the platform answer
+    // what the app asked of it (Platform), then composes again, until the content has stayed the
+    // same for half a second (at most about five seconds).
     static void settle(MainActivity activity) {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 120 && same < 8; i++) {
+        for (int i = 0; i < 200 && same < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Platform.answer(activity);
             shadowOf(Looper.getMainLooper()).idle();
             activity.recompose();
             String now = print(activity);

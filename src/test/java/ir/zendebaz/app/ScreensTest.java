@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import ir.zendebaz.engine.service.StreamService;
 import java.util.List;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AccountRoute;
+import unnamed.ChatMessage;
 import unnamed.LiveRoute;
 import unnamed.ThemeMode;
 
@@ -66,11 +68,21 @@ public class ScreensTest {
     }
 
     private void waitFor(String text) {
+        waitUntil(text + " shown", () -> ScreenTree.texts(activity()).contains(text));
+    }
+
+    private void waitUntil(String what, java.util.function.BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 20000;
-        while (!ScreenTree.texts(activity()).contains(text) && System.currentTimeMillis() < deadline) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             ScreenTree.settle(activity());
         }
-        assertTrue(text + " not shown in\n" + ScreenTree.print(activity()), ScreenTree.texts(activity()).contains(text));
+        assertTrue(what + ", not in\n" + ScreenTree.print(activity()), done.getAsBoolean());
+    }
+
+    // Sets a stream target up through the readiness screen's setup dialog; then nothing blocks.
+    private void setUpStream() {
+        tap("Set up stream", "Server=rtmp://127.0.0.1/live", "Stream key=abc", "Save");
+        waitUntil("no block", () -> !ScreenTree.texts(activity()).contains("Blocked: NO_STREAM_KEY"));
     }
 
     @Test
@@ -78,9 +90,8 @@ public class ScreensTest {
         List<String> texts = ScreenTree.texts(activity());
         assertTrue(texts.contains("Before you go live"));
         assertTrue(texts.contains("Blocked: NO_STREAM_KEY"));
-        tap("Set up stream", "Server=rtmp://127.0.0.1/live", "Stream key=abc", "Save");
-        waitFor("Start");
-        tap("Start", "Start anyway");
+        setUpStream();
+        tap("Start");
         assertTrue(activity().root.route() instanceof LiveRoute);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(StreamService.class.getName(), started.getComponent().getClassName());
@@ -105,6 +116,25 @@ public class ScreensTest {
     }
 
     @Test
+    public void theServerPageRefusesAnEmptyServerAndKeepsTheStoredOne() {
+        setUpStream();
+        tap("Set up");
+        waitFor("Server address");
+        tap("Server address=  ", "Save");
+        waitFor(app.getString(R.string.err_server_empty));
+        assertEquals("rtmp://127.0.0.1/live", activity().settings.rtmpServer);
+        // A server with its path is saved; the key stored before stays.
+        tap("Server address=rtmp://127.0.0.1/app", "Save");
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!"rtmp://127.0.0.1/app".equals(activity().settings.rtmpServer) && System.currentTimeMillis() < deadline) {
+            ScreenTree.settle(activity());
+        }
+        assertEquals("rtmp://127.0.0.1/app", activity().settings.rtmpServer);
+        assertTrue(activity().settings.hasStreamKey);
+        assertFalse(ScreenTree.texts(activity()).contains(app.getString(R.string.err_server_empty)));
+    }
+
+    @Test
     public void theAccountShowsTheSignInAndLogsOut() throws Exception {
         tap("Set up", "<back>");
         waitFor("Online settings off");
@@ -116,6 +146,9 @@ public class ScreensTest {
                 (scope, continuation) -> app.getAuthRepository().storeTokens("access", 3600, "refresh", continuation));
         tap("Check sign-in");
         waitFor("Signed in");
+        // Signed in, the profile panel offers the gift-code form; the backend refuses the code.
+        tap("Have a gift code?", "Gift code=12-34 56", "Redeem");
+        waitFor(app.getString(R.string.otp_failed));
         tap("Log out");
         waitFor("Not signed in");
         assertFalse(ScreenTree.texts(activity()).contains("Log out"));
@@ -123,10 +156,20 @@ public class ScreensTest {
 
     @Test
     public void theLiveChatOpensItsSignIn() {
-        tap("Set up stream", "Server=rtmp://127.0.0.1/live", "Stream key=abc", "Save");
-        waitFor("Start");
-        tap("Start", "Start anyway", "Live chat");
+        setUpStream();
+        tap("Start", "Live chat");
         waitFor("Chat sign-in");
+        // A message comes in: picking it shows its actions; copy puts its text on the clipboard.
+        app.getChatClient().messagesState.setValue(List.of(new ChatMessage("m1", "viewer", "hello", "", false, false, false, false)));
+        waitFor("viewer: hello");
+        tap("viewer: hello", "Copy");
+        assertEquals("hello", app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        tap("viewer: hello", "Mute for 10 minutes");
+        assertFalse(ScreenTree.texts(activity()).contains("Copy"));
+        tap("viewer: hello", "Delete");
+        waitFor("Delete this message?");
+        tap("Keep");
+        assertFalse(ScreenTree.texts(activity()).contains("Delete this message?"));
         tap("Close");
         assertFalse(ScreenTree.texts(activity()).contains("Chat sign-in"));
     }
