@@ -104,11 +104,6 @@ public abstract class UiComposer extends Composer {
         return self().l();
     }
 
-    // endGroup under the name the readiness bar calls.
-    public void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
     public void startReusableNode() {
         self().a0();
     }
