@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's rememberComposableLambda under the name the screens' restart
  * lambdas use; ComposeCommon keeps the lambda in a slot. create and rememberLambda are the same
- * under the names the video player and the readiness bar use.
+ * under the names the video player, the readiness bar and the layer settings use.
  */
 package unnamed;
 
@@ -14,6 +14,11 @@ public final class ComposableLambdas {
     }
 
     public static zh0 create(int key, Object block, Composer composer) {
+        return ComposeCommon.composableLambda(key, block, (UiComposer) composer);
+    }
+
+    // remember under the name the layer settings call.
+    public static CacheKey rememberLambda(int key, Object block, Composer composer) {
         return ComposeCommon.composableLambda(key, block, (UiComposer) composer);
     }
 

@@ -109,6 +109,11 @@ public abstract class Composer {
 
     public abstract void p(boolean isNode);
 
+    // A local under the name the layer settings hold it by.
+    public Object consume(LocalKey local) {
+        return consume((CompositionLocalKey) local);
+    }
+
     // The live screen's names: a replace group's start, a group's end, and the locals as a map
     // (xi1 keeps the provided locals itself; as a persistent map they hold no entries).
     public abstract void startReplaceGroup(int key);

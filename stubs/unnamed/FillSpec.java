@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FillSpec implements Anchor {
+public final class FillSpec implements Modifier {
     public final int direction;
     public final float fraction;
 

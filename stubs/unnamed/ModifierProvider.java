@@ -11,6 +11,6 @@ public final class ModifierProvider {
     }
 
     public Modifier weight(float weight) {
-        return RowScopeHelper.INSTANCE.weight(weight);
+        return (Modifier) RowScopeHelper.INSTANCE.weight(weight);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PointerEventSource implements Anchor {
+public final class PointerEventSource implements Modifier {
     public final Callback onPointerEvent;
 
     public PointerEventSource(Callback onPointerEvent) {

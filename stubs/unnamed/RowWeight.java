@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RowWeight implements Anchor {
+public final class RowWeight implements Modifier {
     public final float weight;
     public final boolean fill;
 

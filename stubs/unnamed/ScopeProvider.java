@@ -38,6 +38,10 @@ public abstract class ScopeProvider {
         return new LaunchScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
+    public static LaunchScope scopeOf(ScopeOwner owner) {
+        return scopeOf((androidx.lifecycle.ViewModel) owner);
+    }
+
     public static LaunchScope scopeFor(androidx.lifecycle.ViewModel viewModel) {
         return scopeOf(viewModel);
     }
