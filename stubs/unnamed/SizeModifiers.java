@@ -66,11 +66,7 @@ public final class SizeModifiers {
         return weight((Modifier) modifier, weight);
     }
 
-    // An Anchor is both a Modifier and a UiModifier: these take it without a choice to make.
-    public static Anchor width(Anchor modifier, float width) {
-        return width((Modifier) modifier, width);
-    }
-
+    // An Anchor is a UiModifier that need not be a Modifier: this takes it without a choice to make.
     public static Anchor weight(Anchor modifier, float weight) {
         return weight((Modifier) modifier, weight);
     }
