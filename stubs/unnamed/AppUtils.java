@@ -21,4 +21,9 @@ public abstract class AppUtils {
         Object available = cameraInfo.characteristics.get(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE);
         return Boolean.TRUE.equals(available);
     }
+
+    // The coroutine library's callUndeliveredElement: the channel's handler gets the element.
+    public static void deliverUndelivered(kotlin.jvm.functions.Function1 callback, Object element, Object context) {
+        callback.invoke(element);
+    }
 }

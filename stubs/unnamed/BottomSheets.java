@@ -23,7 +23,7 @@ public final class BottomSheets {
             Object scrimColor, Object dragHandle, Object windowInsets, zh0 content, Composer composer, int changed,
             int defaults) {
         n72.emit((xi1) composer, -1245318370, modifier == null ? EmptyAnchor.INSTANCE : modifier, null, onDismissRequest,
-                (gh1) (c, unused) -> content.run3(null, c, 0));
+                (gh1) (c, unused) -> content.run3(ContentScope.INSTANCE, c, 0));
     }
 
     /** The sheet's state: shown while it is composed. */

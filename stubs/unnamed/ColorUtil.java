@@ -60,4 +60,7 @@ public abstract class ColorUtil {
     static int bitsFor(int size) {
         return size < 0x1FFF ? 13 : size < 0x7FFF ? 15 : size < 0xFFFF ? 16 : size < 0x3FFFF ? 18 : 255;
     }
+
+    // The colour scheme's local under the name the settings bodies read.
+    public static final CompositionLocalKey LOCAL_THEME = LOCAL_COLORS;
 }

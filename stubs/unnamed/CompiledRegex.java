@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class CompiledRegex {
+public final class CompiledRegex implements RegexHolder {
     public final Pattern pattern;
 
     public CompiledRegex(String regex) {

@@ -69,4 +69,19 @@ public final class ComposeHelpersKt {
     public static ImageVector getLanguageIcon() {
         return IconShapes.placeholder("Language");
     }
+
+    // A row of choices: each option is a node showing its label (the selected one marked with a
+    // leading "* "), and a click on it selects its value.
+    public static void OptionRow(java.util.List options, Object selected, Callback onSelect, Anchor modifier, Composer composer,
+            int changed) {
+        n72.emit((xi1) composer, 1938716355, modifier == null ? EmptyAnchor.INSTANCE : modifier, null, null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    for (Object each : options) {
+                        OptionItem option = (OptionItem) each;
+                        String label = option.value == selected ? "* " + option.label : option.label;
+                        n72.emit((xi1) c, 1938716356, EmptyAnchor.INSTANCE, label, (Action0) () -> onSelect.invoke(option.value), null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -139,4 +139,9 @@ public abstract class Composer {
     public void endReplaceableGroup() {
         R();
     }
+
+    // A group's end under the settings and sheet bodies' name.
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
 }

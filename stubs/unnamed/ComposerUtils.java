@@ -34,4 +34,8 @@ public final class ComposerUtils {
 
     public static void initialize(UiComposer composer) {
     }
+
+    // The key hash step under the settings bodies' name: nothing to do here either.
+    public static void endUpdate(Composer composer) {
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyAnchor implements Modifier, EmptyModifier {
+public final class EmptyAnchor implements Modifier, EmptyModifier, ModifierCompanion {
     public static final EmptyAnchor INSTANCE = new EmptyAnchor();
 
     private EmptyAnchor() {

@@ -31,4 +31,22 @@ public abstract class FlowsKt {
     public static ImageVector typeIcon() {
         return IconShapes.placeholder("Image");
     }
+
+    // The image layer's icon under the sheet's name, and the material icons' cache of the rounded
+    // Tune icon (a placeholder).
+    public static ImageVector getIcon() {
+        return typeIcon();
+    }
+
+    public static ImageVector getIconAlt() {
+        return IconShapes.placeholder("Tune");
+    }
+
+    // The contents of two of the flow-mode choices: no first-commit body shows them, so they
+    // compose nothing.
+    public static void showEmpty(Anchor modifier, Composer composer, int changed) {
+    }
+
+    public static void showPlaceholder(Anchor modifier, Composer composer, int changed) {
+    }
 }

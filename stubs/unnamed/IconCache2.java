@@ -31,4 +31,12 @@ public abstract class IconCache2 {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // The profile opt-in row's icon (a placeholder vector).
+    public static final ImageVector DEFAULT_ICON = IconShapes.placeholder("Person");
+
+    // The chat's settings over the settings, the chat's states and the session: no first-commit
+    // body shows them, so they compose nothing.
+    public static void show(AppSettings settings, java.util.Map states, AparatLiveSession session, Composer composer, int changed) {
+    }
 }

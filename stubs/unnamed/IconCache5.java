@@ -37,4 +37,9 @@ public final class IconCache5 {
     public static Anchor paddingSides(Anchor modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(new AnchorElement("padding", start, top, end, bottom));
     }
+
+    // Symmetric padding under the name the settings and sheet bodies give it.
+    public static Anchor clip(Anchor modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

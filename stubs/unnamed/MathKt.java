@@ -94,4 +94,9 @@ public abstract class MathKt {
                 (androidx.compose.animation.core.DurationBasedAnimationSpec<Object>) animation,
                 (mask & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode);
     }
+
+    // The UI toolkit's toggleable: a click flips the value through onValueChange while enabled.
+    public static Anchor toggleable(boolean value, boolean enabled, InteractionSource source, Callback onValueChange) {
+        return EmptyAnchor.INSTANCE.then(new AnchorElement("clickable", enabled, (Action0) () -> onValueChange.invoke(!value)));
+    }
 }

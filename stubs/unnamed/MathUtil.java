@@ -23,4 +23,14 @@ public abstract class MathUtil {
             return et4.a;
         });
     }
+
+    // A settings row with a switch: the row shows its label and flips the switch when clicked; the
+    // switch shows the state.
+    public static void toggleRow(String label, boolean checked, Callback onCheckedChange, Composer composer, int changed) {
+        n72.emit((xi1) composer, 1137413270, EmptyAnchor.INSTANCE, label, (Action0) () -> onCheckedChange.invoke(!checked),
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    SwitchKt.Switch(checked, null, null, true, null, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

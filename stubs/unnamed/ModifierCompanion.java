@@ -1,12 +1,9 @@
 /*
- * Stand-in for the UI toolkit's Modifier companion under the name the selection overlay gives it:
- * INSTANCE is the empty modifier.
+ * Stand-in for the UI toolkit's Modifier companion under the name the selection overlay and the
+ * settings bodies give it: INSTANCE is the empty modifier, which is a ModifierCompanion too.
  */
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final Anchor INSTANCE = EmptyAnchor.INSTANCE;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = EmptyAnchor.INSTANCE;
 }

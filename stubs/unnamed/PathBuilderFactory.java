@@ -15,4 +15,9 @@ public final class PathBuilderFactory {
     public static int combine(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    // A new path that starts at (x, y).
+    public static PathBuilder create(float x, float y) {
+        return create(x, y, x, y);
+    }
 }

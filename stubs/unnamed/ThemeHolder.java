@@ -13,4 +13,6 @@ public abstract class ThemeHolder {
     public long onContainer = 0xFF21005DL << 32;
     public long secondaryText = 0xFF49454FL << 32;
     public long scrim = 0xFF000000L << 32;
+    public long tint = 0xFF1C1B1FL << 32;
+    public long onSurface = 0xFF1C1B1FL << 32;
 }

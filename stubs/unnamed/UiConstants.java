@@ -15,4 +15,14 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    // The same setters, an icon tint, a rounded shape's corners and the centre alignment under the
+    // names the settings and sheet bodies read.
+    public static final ej0 SET_PRIMARY = c6.w1;
+    public static final ej0 SET_LOCALS = c6.v1;
+    public static final ej0 SET_HASH = c6.x1;
+    public static final ej0 SET_MODIFIER = c6.u1;
+    public static final TintSpec DEFAULT_TINT = null;
+    public static final RoundedShape ROUNDED_SHAPE = ShapeFactory.rounded(0.0F);
+    public static final Alignment CENTER_ALIGNMENT = ComposeKeys.ALIGNMENT;
 }

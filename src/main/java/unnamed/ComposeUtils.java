@@ -121,6 +121,11 @@ public abstract class ComposeUtils {
 
     // The same, as the layer editor's composables call it with the composer and modifier under
     // their other names (a Modifier's materialized chain is one too).
+    // The same under the settings and sheet bodies' types.
+    public static final Anchor rememberWithDefaultScoped(Composer composer, Anchor modifier) {
+        return rememberWithDefaultScoped((UiComposer) composer, modifier);
+    }
+
     public static final Modifier rememberWithDefaultScoped(Composer composer, Modifier modifier) {
         return (Modifier) rememberWithDefaultScoped((UiComposer) composer, (Anchor) modifier);
     }

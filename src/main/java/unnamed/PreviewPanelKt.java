@@ -1,17 +1,22 @@
 /*
- * The preview panel's crop box as its gesture lambdas read it: each edge of the box is a float
- * state, and these getters read an edge's current value (leftValue, topValue, rightValue and
- * bottomValue for the corner picker, stateAsFloat to stateAsFloat4 for the drag handler). entries
- * is the panel's shared list that the drag handler takes and leaves untouched; highlightColors
- * is the panel's list that OverlayBitmapJob reads before rendering a layer and leaves untouched.
+ * The layer editor's composables (AlignmentIconGroup's) under the name other files call them. Its
+ * own members: the preview panel's crop box as its gesture lambdas read it, where each edge of the
+ * box is a float state and leftValue, topValue, rightValue and bottomValue read an edge's current
+ * value for the corner picker (the drag handler reads them as AlignmentIconGroup's stateAsFloat to
+ * stateAsFloat4); entries is the panel's shared list that the drag handler takes and leaves
+ * untouched; highlightColors is the panel's list that OverlayBitmapJob reads before rendering a
+ * layer and leaves untouched; and ProgressDialog and createItem with their actions as plain actions.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class PreviewPanelKt {
+public final class PreviewPanelKt extends AlignmentIconGroup {
     public static final ArrayList entries = new ArrayList();
     public static final ArrayList highlightColors = new ArrayList();
+
+    private PreviewPanelKt() {
+    }
 
     private static float read(MutableValue state) {
         return ((Number) state.getValue()).floatValue();
@@ -33,19 +38,15 @@ public final class PreviewPanelKt {
         return read(state);
     }
 
-    public static float stateAsFloat(MutableValue state) {
-        return read(state);
+    // createItem with its two actions as plain actions.
+    public static AddItem createItem(Action0 onDone, ImageVector icon, int label, Action0 action) {
+        ContextAction first = onDone instanceof ContextAction ? (ContextAction) onDone : onDone::invoke;
+        ContextAction second = action instanceof ContextAction ? (ContextAction) action : action::invoke;
+        return AlignmentIconGroup.createItem(first, icon, label, second);
     }
 
-    public static float stateAsFloat2(MutableValue state) {
-        return read(state);
-    }
-
-    public static float stateAsFloat3(MutableValue state) {
-        return read(state);
-    }
-
-    public static float stateAsFloat4(MutableValue state) {
-        return read(state);
+    public static void ProgressDialog(boolean done, Action0 onClick, boolean loading, Composer composer, int changed) {
+        ContextAction action = onClick instanceof ContextAction ? (ContextAction) onClick : onClick::invoke;
+        AlignmentIconGroup.ProgressDialog(done, action, loading, composer, changed);
     }
 }

@@ -29,4 +29,12 @@ class SettingsViewModel(
     fun setThemeMode(mode: ThemeMode) {
         viewModelScope.launch { settings.setThemeMode(mode) }
     }
+
+    fun setGameAudioEnabled(enabled: Boolean) {
+        viewModelScope.launch { settings.setPreference(IconCache4.gameAudioEnabled, enabled) }
+    }
+
+    fun setDucking(level: DuckingLevel) {
+        viewModelScope.launch { settings.setPreference(IconCache4.duckingLevel, level.name) }
+    }
 }

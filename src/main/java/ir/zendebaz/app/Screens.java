@@ -9,8 +9,8 @@
  * screen shows the running session (StreamViewModel): its status header (ConnectionStatusContent),
  * its controls (StreamControlsContent, which starts observing the session), the chat button and
  * dialog (ComposableContent kind 1) and the stop card, which ends the stream and goes home
- * (GoHomeAction), as the reason banner does once the stream failed. The layers screen comes with
- * its own work; it plugs its screen here with one call.
+ * (GoHomeAction), as the reason banner does once the stream failed. The layers screen is
+ * LayersScreen (the layers overview and the editing screen).
  */
 package ir.zendebaz.app;
 
@@ -57,6 +57,7 @@ import unnamed.lj0;
 import unnamed.t5;
 import unnamed.xi1;
 import unnamed.HomeRoute;
+import unnamed.LayersRoute;
 import unnamed.LiveRoute;
 import unnamed.SessionMode;
 import unnamed.SharedUtil;
@@ -100,6 +101,8 @@ public final class Screens {
             new ScreenContent(profile, activity, (RedeemState) FlowCollectors.collectAsState(codes.state.flow, c).getValue(),
                     (jn2) remember(c, () -> new jn2(false)), codes).c(ig0.a, c, 0);
         });
+        // The layers screen: the overview, and the editing screen that its open action shows.
+        root.plug(LayersRoute.class, (route, c) -> LayersScreen.compose(activity, root, c));
         // The live screen: the running session's status and controls, the chat button and its
         // dialog, and the card that stops the stream.
         qg1 goHome = () -> go(root, HomeRoute.INSTANCE);
