@@ -32,8 +32,9 @@ public abstract class IconCache2 {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
-    // The profile opt-in row's icon (a placeholder vector).
-    public static final ImageVector DEFAULT_ICON = IconShapes.placeholder("Person");
+    // The vector of the profile opt-in row's painter: none (the row draws its icon with Icon; a
+    // vector built while this class starts would start the icon classes under the flow helpers).
+    public static final ImageVector DEFAULT_ICON = null;
 
     // The chat's settings over the settings, the chat's states and the session: no first-commit
     // body shows them, so they compose nothing.

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class LayerEditorViewModel extends ViewModel {
+public final class LayerEditorViewModel extends ViewModel implements NavigationHost {
    public final Context appContext;
    public final MessageState _uiState;
    public final MutableFlow uiState;

@@ -5,7 +5,8 @@
  * value for the corner picker (the drag handler reads them as AlignmentIconGroup's stateAsFloat to
  * stateAsFloat4); entries is the panel's shared list that the drag handler takes and leaves
  * untouched; highlightColors is the panel's list that OverlayBitmapJob reads before rendering a
- * layer and leaves untouched; and ProgressDialog and createItem with their actions as plain actions.
+ * layer and leaves untouched; ProgressDialog and createItem with their actions as plain actions; and
+ * the floating panel's screens (PanelPager, PanelLayout).
  */
 package unnamed;
 
@@ -48,5 +49,13 @@ public final class PreviewPanelKt extends AlignmentIconGroup {
     public static void ProgressDialog(boolean done, Action0 onClick, boolean loading, Composer composer, int changed) {
         ContextAction action = onClick instanceof ContextAction ? (ContextAction) onClick : onClick::invoke;
         AlignmentIconGroup.ProgressDialog(done, action, loading, composer, changed);
+    }
+
+    // The floating panel's two screens over the editor (a pager and a single layout): no
+    // first-commit body shows them, so they compose nothing.
+    public static void PanelPager(PanelState store, NavigationHost host, Action0 action, xi1 composer, int changed) {
+    }
+
+    public static void PanelLayout(PanelState store, NavigationHost host, Action0 action, xi1 composer, int changed) {
     }
 }
