@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Kotlin runtime's suspend-lambda base as the renamed Kotlin code extends it
- * (create takes and gives the renamed Continuation, invokeSuspend takes the raw result value). It
- * runs the runtime's resume loop: resumeWith runs invokeSuspend and, once that does not suspend,
- * hands the outcome (a failure for a thrown exception) on to the completion.
+ * (create, with the lambda's argument or without, takes and gives the renamed Continuation;
+ * invokeSuspend takes the raw result value). It runs the runtime's resume loop: resumeWith runs
+ * invokeSuspend and, once that does not suspend, hands the outcome (a failure for a thrown
+ * exception) on to the completion.
  */
 package unnamed
 
@@ -13,7 +14,12 @@ abstract class SuspendLambda(
     val arity: Int,
     val completion: kotlin.coroutines.Continuation<Any?>?
 ) : Continuation {
-    abstract fun create(value: Any?, completion: Continuation): Continuation
+    open fun create(value: Any?, completion: Continuation): Continuation = create(completion)
+
+    // A lambda of no argument overrides this form; as in the runtime, one that overrides neither
+    // cannot be created again.
+    open fun create(completion: Continuation): Continuation =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 
