@@ -36,10 +36,14 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 import ir.zendebaz.engine.service.StreamService
+import unnamed.Anchor
+import unnamed.AnchorElement
+import unnamed.CircularIndicatorDraw
 import unnamed.HomeRoute
 import unnamed.IconCache4
 import unnamed.LiveRoute
 import unnamed.StreamSession
+import unnamed.n72
 
 @RunWith(RobolectricTestRunner::class)
 class LiveScreenTest {
@@ -119,6 +123,18 @@ class LiveScreenTest {
         runUntil(activity) { "Connecting…" in ScreenTree.texts(activity) }
         assertTrue(session.started)
         assertTrue(ScreenTree.texts(activity).toString(), "Connecting…" in ScreenTree.texts(activity))
+        // The connecting row's spinner is the material circular indicator, drawn from its animation.
+        assertTrue(draws(activity.composer.root).any { it is CircularIndicatorDraw })
+    }
+
+    /** The draw callbacks of the node's and its children's modifiers. */
+    private fun draws(node: n72): List<Any?> {
+        val own = ArrayList<Any?>()
+        (node.modifier as? Anchor)?.foldIn(own) { _, element ->
+            if (element is AnchorElement && element.name == "drawBehind") own.add(element.values[0])
+            own
+        }
+        return own + node.children.flatMap { draws(it) }
     }
 
     /** Goes live from the start and waits until the session runs (its countdown over). */
