@@ -12,4 +12,10 @@ public final class ColumnLayout {
             UiComposer composer, int changed) {
         return ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // columnPolicy under the readiness body's name.
+    public static ColumnMeasurePolicy measurePolicy(SpacedArrangement arrangement, AlignmentSpec alignment, Composer composer,
+            int changed) {
+        return ColumnPolicies.measurePolicy(arrangement, alignment, (UiComposer) composer, changed);
+    }
 }

@@ -10,6 +10,8 @@ public final class ComposeNodeKeys {
     public static final ej0 SET_KEY_HASH = c6.x1;
     public static final ej0 SET_MODIFIER = c6.u1;
     public static final qt TOP_START = c6.Z;
+    public static final qt CENTER_HORIZONTALLY = c6.X0;
+    public static final qt START = c6.W0;
 
     private ComposeNodeKeys() {
     }

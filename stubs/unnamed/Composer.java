@@ -95,6 +95,8 @@ public abstract class Composer {
 
     public abstract boolean e(long value);
 
+    public abstract boolean d(int value);
+
     public abstract l23 l();
 
     public abstract void a0();

@@ -18,4 +18,12 @@ public final class ModifierFactory {
     public static Modifier fill(FillSize start, float fraction) {
         return new AnchorElement("fillMaxWidth", fraction);
     }
+
+    public static Modifier fillMaxWidth(Anchor modifier, float fraction) {
+        return (Modifier) SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier maxWidth(Modifier modifier, float maxWidth) {
+        return (Modifier) SizeModifiers.maxWidth(modifier, maxWidth);
+    }
 }

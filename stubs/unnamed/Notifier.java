@@ -121,4 +121,14 @@ public abstract class Notifier {
     public static ImageVector brbOn() {
         return brbIcon();
     }
+
+    private static ImageVector video;
+
+    // The readiness body's video section icon (a placeholder vector).
+    public static ImageVector videoIcon() {
+        if (video == null) {
+            video = IconShapes.placeholder("Videocam");
+        }
+        return video;
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the UI toolkit's PaddingValues: start, top, end and bottom padding in dp.
+ * Stand-in for the UI toolkit's PaddingValues: start, top, end and bottom padding in dp. It is the
+ * scaffold's ContentPadding.
  */
 package unnamed;
 
-public final class PaddingValues {
+public final class PaddingValues implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -18,7 +18,7 @@ public abstract class by0 {
         if (bottomBar != null) {
             bottomBar.invoke(c, 0);
         }
-        content.run3(new float[4], c, 0);
+        content.run3(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
         c.p(true);
         c.s();
     }

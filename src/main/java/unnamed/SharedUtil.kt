@@ -37,6 +37,15 @@ abstract class SharedUtil {
     abstract fun onFailure(error: Throwable): Unit
 
     companion object {
+        /** ItemTitleCard with no modifier, and StatusMessageList, as the readiness body calls them. */
+        @JvmStatic
+        fun ItemTitleCard(item: StatusCheckItem, composer: Composer, changed: Int) =
+            ItemTitleCard(item, uk2.a, composer as xi1, changed, 2)
+
+        @JvmStatic
+        fun StatusMessageList(items: List<*>, composer: Composer, changed: Int) =
+            StatusMessageList(items, composer as xi1, changed)
+
         /** The UI toolkit's shadow modifier (an elevation in a shape), as the layer canvas calls it. */
         @JvmStatic
         fun shadow(modifier: Anchor, elevation: Float, shape: ShapeProvider): Modifier =

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import ir.zendebaz.app.R;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class StatusBannerColumn implements ComposeFunction3 {
     public final CameraStatus status;

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class StatusCheckItem(
+open class StatusCheckItem(
     val icon: bs1,
     val title: String,
     val status: CheckStatus,

@@ -34,7 +34,7 @@ class StreamCheckViewModel(
     val context: Context,
     val repository: StreamSettingsRepository,
     val speedTestUrl: String?,
-) : ViewModel(), ScreenViewModel {
+) : ViewModel(), ScreenViewModel, RecordingViewModel {
     private val state = MutableStateFlow(StreamCheckState())
     val stateFlow: StateFlow<StreamCheckState> = state
 
@@ -46,7 +46,7 @@ class StreamCheckViewModel(
     }
 
     /** Reads every device answer again. */
-    fun refresh() {
+    override fun refresh() {
         state.update {
             it.copy(
                 hasInternet = hasInternet(), headphonesConnected = headphonesConnected(), battery = battery(),

@@ -1,5 +1,5 @@
 /*
- * Bottom bar of the readiness screen, the name SharedUtil builds it by (SharedUtil.kt line 1974):
+ * Bottom bar of the readiness screen, the name SharedUtil builds it by (SharedUtil.kt line 2011):
  * it hands on to the first commit's bar, ScreenContentLambda case 0 (the hint while checks are
  * open, and the start chip, offered only when nothing blocks). That bar only asks whether a block
  * reason is set, which it takes as a ScreenState (ScreenState is an image screen's state
@@ -11,7 +11,7 @@ import android.content.Context;
 import java.util.List;
 
 public final class d63 implements gh1 {
-    public final BlockReason blockReason;
+    public final CameraStatus blockReason;
     public final List<?> pendingItems;
     public final StreamCheckViewModel model;
     public final CaptureSource lastCaptureType;
@@ -24,7 +24,7 @@ public final class d63 implements gh1 {
     public final bh2 projectionLauncher;
     public final jn2 showStartDialog;
 
-    public d63(BlockReason blockReason, List<?> pendingItems, StreamCheckViewModel model, CaptureSource lastCaptureType, boolean isCamera, Context context, jn2 pendingCameraStart,
+    public d63(CameraStatus blockReason, List<?> pendingItems, StreamCheckViewModel model, CaptureSource lastCaptureType, boolean isCamera, Context context, jn2 pendingCameraStart,
             SessionMode mode, qg1 onStart, bh2 cameraLauncher, bh2 projectionLauncher, jn2 showStartDialog, int kind) {
         this.blockReason = blockReason;
         this.pendingItems = pendingItems;

@@ -1,15 +1,20 @@
 /*
- * Body of the readiness screen: the block reason, when there is one, the open checks (errors
- * first) as item cards, a setup button when the stream key is missing, and the passed checks
- * folded into one list.
+ * Body of the readiness screen, the name SharedUtil builds it by (SharedUtil.kt line 2020): it
+ * hands on to the first commit's body, StatusBannerColumn. The block reason is its status
+ * banner, whose action opens the stream setup (the setup dialog) for a missing key; the open
+ * checks (errors first) are its item cards and the passed checks its folded list. Its video
+ * section is ready when nothing blocks the start. The readiness screen keeps no denied screen
+ * capture or camera permission, so those two banners stay hidden; the denied-capture banner
+ * would open the start dialog again.
  */
 package unnamed;
 
 import android.content.Context;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class e63 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final BlockReason blockReason;
+    public final CameraStatus blockReason;
     public final StreamCheckViewModel model;
     public final qg1 onDownloadDriver;
     public final jn2 showSetupDialog;
@@ -21,7 +26,7 @@ public final class e63 implements kotlin.jvm.functions.Function3<Object, Object,
     public final jn2 pendingCameraStart;
     public final jn2 state;
 
-    public e63(BlockReason blockReason, StreamCheckViewModel model, qg1 onDownloadDriver, jn2 showSetupDialog, jn2 showStartDialog, Context context, List<?> pendingItems,
+    public e63(CameraStatus blockReason, StreamCheckViewModel model, qg1 onDownloadDriver, jn2 showSetupDialog, jn2 showStartDialog, Context context, List<?> pendingItems,
             List<?> passedItems, jn2 pendingProjection, jn2 pendingCameraStart, jn2 state) {
         this.blockReason = blockReason;
         this.model = model;
@@ -38,27 +43,12 @@ public final class e63 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        xi1 c = (xi1) composer;
-        c.X(blockReason != null ? 3 : 4);
-        if (blockReason != null) {
-            CheckScreenParts.text(c, "Blocked: " + blockReason.name());
-        }
-        c.r();
+        List<ItemModifier> items = new ArrayList<>();
         for (Object item : pendingItems) {
-            SharedUtil.ResultListItem((StatusCheckItem) item, c, 0);
+            items.add(new ItemModifier((StatusCheckItem) item));
         }
-        if (blockReason == BlockReason.NO_STREAM_KEY) {
-            c.X(1);
-            CheckScreenParts.button(c, "Set up stream", () -> {
-                showSetupDialog.setValue(true);
-                return kotlin.Unit.INSTANCE;
-            });
-            c.r();
-        } else {
-            c.X(2);
-            c.r();
-        }
-        SharedUtil.StatusMessageList(passedItems, c, 0);
-        return kotlin.Unit.INSTANCE;
+        return new StatusBannerColumn(blockReason, model, onDownloadDriver::invoke, showSetupDialog, showStartDialog, context, items,
+                passedItems, new jn2(false), new jn2(false), new jn2(new AlertState(blockReason == null)))
+                .invoke(padding, composer, changed);
     }
 }

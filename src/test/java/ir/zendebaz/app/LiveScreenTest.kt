@@ -248,7 +248,7 @@ class LiveScreenTest {
     @Test
     fun withoutAStreamKeyNothingStarts() {
         val activity = launch()
-        assertTrue(ScreenTree.texts(activity).toString(), "Blocked: NO_STREAM_KEY" in ScreenTree.texts(activity))
+        assertTrue(ScreenTree.texts(activity).toString(), "Stream key missing" in ScreenTree.texts(activity))
         ScreenTree.tap(activity, "Start")
         assertNull(Platform.service(activity))
         assertEquals(HomeRoute.INSTANCE, activity.root.route())

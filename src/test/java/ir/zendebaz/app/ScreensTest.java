@@ -82,15 +82,19 @@ public class ScreensTest {
     // Sets a stream target up through the readiness screen's setup dialog; then nothing blocks.
     private void setUpStream() {
         tap("Set up stream", "Server=rtmp://127.0.0.1/live", "Stream key=abc", "Save");
-        waitUntil("no block", () -> !ScreenTree.texts(activity()).contains("Blocked: NO_STREAM_KEY"));
+        waitUntil("no block", () -> !ScreenTree.texts(activity()).contains("Stream key missing"));
     }
 
     @Test
     public void homeIsTheReadinessScreenAndItsStartGoesLiveWithTheCamera() {
         List<String> texts = ScreenTree.texts(activity());
         assertTrue(texts.contains("Before you go live"));
-        assertTrue(texts.contains("Blocked: NO_STREAM_KEY"));
+        assertTrue(texts.contains("Stream key missing"));
+        assertTrue(texts.contains(app.getString(R.string.recording_video_hint)));
+        // The banner opens the stream setup; once a key is saved nothing blocks and the video
+        // section is ready.
         setUpStream();
+        assertFalse(ScreenTree.texts(activity()).contains(app.getString(R.string.recording_video_hint)));
         tap("Start");
         assertTrue(activity().root.route() instanceof LiveRoute);
         Intent started = shadowOf(app).getNextStartedService();

@@ -1,0 +1,6 @@
+/*
+ * The readiness screen's name for the reason a start is blocked; it is CameraStatus.
+ */
+package unnamed
+
+typealias BlockReason = CameraStatus
