@@ -4,8 +4,9 @@
  * do-not-disturb, lock and typography sections. The server section is the stream-server form over
  * its view model (StateViewModel, from the composition's owner): the server and key fields, whose
  * typing goes through SuspendActionInvoker kinds 9 and 10, their errors, and the save
- * (SwitchLambda kind 9, which checks the fields first). The other sections' rows are not in the
- * first commit, so they compose nothing.
+ * (SwitchLambda kind 9, which checks the fields first). The stream section is the audio card
+ * (ComposeContentLambda's settings case: game audio and ducking). The other sections' rows are
+ * not in the first commit, so they compose nothing.
  */
 package unnamed;
 
@@ -56,7 +57,10 @@ public abstract class SettingsSections {
         c.r();
     }
 
+    // The stream page's audio section: the game-audio and ducking card (ComposeContentLambda's
+    // settings case), in a row's scope.
     public static void streamSection(AppSettings settings, SettingsViewModel viewModel, UiComposer composer, int changed) {
+        new ComposeContentLambda(settings, viewModel, null, 5).invoke(RowScopeHelper.INSTANCE, composer, 0);
     }
 
     public static void qualitySection(AppSettings settings, SettingsViewModel viewModel, Action0 onFpsSettingsClick,

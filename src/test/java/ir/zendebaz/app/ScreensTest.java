@@ -120,6 +120,20 @@ public class ScreensTest {
     }
 
     @Test
+    public void theStreamPagesAudioChoicesAreStored() {
+        activity().root.go("STREAM");
+        waitFor("Game audio");
+        tap("Game audio");
+        waitUntil("game audio off", () -> !activity().settings.gameAudioEnabled);
+        // Ducking is on at the mild level; the stronger level is chosen from its options.
+        tap("Strong");
+        waitUntil("strong ducking", () -> activity().settings.ducking == unnamed.DuckingLevel.STRONG);
+        tap("Lower game audio while you talk");
+        waitUntil("no ducking", () -> activity().settings.ducking == unnamed.DuckingLevel.OFF);
+        assertFalse(ScreenTree.texts(activity()).contains("Strong"));
+    }
+
+    @Test
     public void theServerPageRefusesAnEmptyServerAndKeepsTheStoredOne() {
         setUpStream();
         tap("Set up");
