@@ -19,4 +19,11 @@ public abstract class BaseLazyLayout extends wk2 {
     public int kindMask;
     public int aggregateMask;
     public boolean attached;
+
+    // The semantics walk's names (DeferredAction kind 1): its kinds and its chain's kinds, its child
+    // (the next node of a chain's head) and its next delegate.
+    public int kindSet;
+    public int aggregateKindSet;
+    public BaseLazyLayout child;
+    public BaseLazyLayout next;
 }

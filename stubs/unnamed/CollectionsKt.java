@@ -16,4 +16,13 @@ public final class CollectionsKt {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // mutableListOf and toList into the short-named list (oc2).
+    public static oc2 mutableListOf() {
+        return new oc2();
+    }
+
+    public static oc2 toList(oc2 items) {
+        return new oc2(items);
+    }
 }

@@ -10,4 +10,9 @@ public final class Completion {
 
     private Completion() {
     }
+
+    // A completion to run (DeferredAction kind 7); none is known.
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

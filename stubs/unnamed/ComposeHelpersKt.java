@@ -69,4 +69,10 @@ public final class ComposeHelpersKt {
     public static ImageVector getLanguageIcon() {
         return IconShapes.placeholder("Language");
     }
+
+    // The recording controls' collapsed indicator (a duration and whether it animates): a node; no
+    // first-commit body shows more.
+    public static void Spacer(long durationMillis, boolean animated, xi1 composer, int changed) {
+        n72.emit(composer, -1154318733, uk2.a, null, null, null);
+    }
 }

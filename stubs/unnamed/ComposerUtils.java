@@ -34,4 +34,7 @@ public final class ComposerUtils {
 
     public static void initialize(UiComposer composer) {
     }
+
+    public static void endUpdate(xi1 composer) {
+    }
 }

@@ -7,6 +7,13 @@ package unnamed;
 
 public abstract class ConfigHolder {
     public Object value;
+    // The sheet's state as a partial expansion asks it first (DeferredAction kind 4): the check
+    // (a Callback) a new value must pass.
+    public final SheetState state = new SheetState();
+
+    public static final class SheetState {
+        public Object confirmChange;
+    }
 
     public abstract ProgressState getConfig();
 }

@@ -31,4 +31,7 @@ public abstract class IconCache2 {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // The recording controls' box arrangement (children from the start).
+    public static final SpacedArrangement arrangement = defaultArrangement;
 }

@@ -23,4 +23,18 @@ public final class ListUtil {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    // first and drop under the names the selection uses.
+    public static Object firstElement(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static List drop(int n, List list) {
+        return CollectionsKt.drop(list, n);
+    }
+
+    // toList: a copy of the list as it is now.
+    public static List copyOf(List list) {
+        return CollectionsKt.toList(list);
+    }
 }

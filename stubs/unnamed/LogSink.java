@@ -41,4 +41,7 @@ public final class LogSink {
         this.typeface = typeface;
         this.metadata = metadata;
     }
+
+    // The listener a selection's sink tells of a change (DeferredAction kind 6).
+    public Object target;
 }

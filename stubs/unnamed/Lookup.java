@@ -16,4 +16,9 @@ public final class Lookup {
     public interface Target {
         Object resolve(long packedOffset);
     }
+
+    // The lookup of a text (DeferredAction kind 8): the transform's resolver gives its value.
+    public static Object resolve(String text, Object defaults, Option[] options, Transform transform) {
+        return transform.resolver.resolve(text);
+    }
 }

@@ -10,7 +10,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MessageState {
+public class MessageState implements StateCell {
     public final MutableStateFlow<Object> flow;
 
     public MessageState(Object initial) {

@@ -10,4 +10,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    // The layout node's constructor under the recording controls' name.
+    public static final dk0 nodeConstructor = n72.A1;
 }

@@ -121,4 +121,8 @@ public abstract class Notifier {
     public static ImageVector brbOn() {
         return brbIcon();
     }
+
+    public static ImageVector pen() {
+        return penIcon();
+    }
 }

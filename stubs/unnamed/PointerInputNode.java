@@ -12,4 +12,17 @@ public interface PointerInputNode {
     default boolean visit(NodeVisitor visitor) {
         return visitor.visit(this);
     }
+
+    // The semantics walk's view of a node (DeferredAction kind 1): whether it merges or clears its
+    // descendants' semantics, and what it adds to the semantics it is given (nothing by default).
+    default boolean mergesDescendants() {
+        return false;
+    }
+
+    default boolean clearsDescendants() {
+        return false;
+    }
+
+    default void applyTo(PointerEvent semantics) {
+    }
 }

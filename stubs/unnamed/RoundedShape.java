@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class RoundedShape extends CornerShape {
+public final class RoundedShape extends CornerShape implements Shape {
     public final float size;
     public final boolean percent;
 

@@ -78,4 +78,18 @@ public final class SizeModifiers {
     public static Anchor maxWidth(Modifier modifier, float maxWidth) {
         return ((Anchor) modifier).then(new AnchorElement("widthIn", 0.0F, maxWidth));
     }
+
+    // The recording controls' names: sizeIn (smallest width and height), a square size, padding on
+    // all sides.
+    public static Anchor sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return ((Anchor) modifier).then(new AnchorElement("sizeIn", minWidth, minHeight));
+    }
+
+    public static Anchor size(Modifier modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    public static Anchor padding(Modifier modifier, float all) {
+        return ((Anchor) modifier).then(new AnchorElement("padding", all, all, all, all));
+    }
 }

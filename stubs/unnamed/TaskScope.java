@@ -5,6 +5,12 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface TaskScope {
+public interface TaskScope extends CoroutineScope3 {
     CoroutineContext context();
+
+    // A task scope is a coroutine scope of its context, so tasks launch in it.
+    @Override
+    default CoroutineContext getContext() {
+        return context();
+    }
 }

@@ -4,4 +4,11 @@
 package unnamed;
 
 public final class Transform {
+    public final int kind;
+    public final Resolver resolver;
+
+    public Transform(int kind, Resolver resolver) {
+        this.kind = kind;
+        this.resolver = resolver;
+    }
 }

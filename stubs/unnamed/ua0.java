@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ua0 extends EmptyMarker {
+public final class ua0 extends EmptyMarker implements CompositionSentinel {
     @Override
     public String toString() {
         return "Empty";

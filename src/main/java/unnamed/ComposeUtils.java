@@ -2840,6 +2840,14 @@ public abstract class ComposeUtils {
                 (defaults & 2) != 0 ? StartMode.DEFAULT : start, block);
     }
 
+    // The same with a suspend lambda of its own class (a StreamingCoroutine block, as DeferredAction
+    // kind 9 launches one): it runs as the block.
+    public static AsyncJob launchAsyncDefault(CoroutineScope3 scope, ContextChain context, StartMode start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        Lambda2 task = (value, continuation) -> block.invoke(value, continuation);
+        return launchAsyncDefault(scope, context, start, task, defaults);
+    }
+
     /**
      * Throws any Throwable, checked or not, without declaring it: the cast to T is erased at run
      * time, so the original exception leaves unchanged. The RuntimeException return type lets

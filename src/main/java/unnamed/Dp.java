@@ -54,4 +54,9 @@ public final class Dp implements Comparable {
         // A NaN value compares as 0 against any Dp, while equals is true only against another NaN.
         return compareNonNaN(this.value, ((Dp) obj).value);
     }
+
+    // A shape with rounded corners of the radius (dp), as the recording controls make theirs.
+    public static Shape cornerRadius(float radius) {
+        return (Shape) ShapeFactory.rounded(radius);
+    }
 }

@@ -54,6 +54,9 @@ class Holder(
     @JvmField var first: Any?,
     @JvmField var second: Any?,
 ) : ConditionSource, vb1, vt3, Appliable, pv1, DataReader, gb4, io4, i14, c90, nw2 {
+    /** A window holder's view as another revision reads it (DeferredAction kind 15). */
+    @JvmField
+    var view: Any? = null
 
     /**
      * Valid only when second holds a StateContainer whose value is a ki2; on any other Holder the

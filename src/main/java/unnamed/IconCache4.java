@@ -79,4 +79,7 @@ public final class IconCache4 {
     public static final Key<String> orientation = PreferencesKeys.stringKey("orientation");
     // The alignment controls' left-aligned icon, built on first use.
     public static ImageVector alignLeft;
+
+    // The recording controls' collapsed box shape (rounded, 12 dp).
+    public static final ShapeSpec shape = ShapeFactory.rounded(12.0F);
 }

@@ -35,4 +35,13 @@ public final class IntentLauncher {
         Uri app = Uri.parse("package:" + context.getPackageName());
         return new Intent[] {new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app), new Intent(Settings.ACTION_SETTINGS)};
     }
+
+    // Starts the intent from the context, ignoring a failure to (DeferredAction kind 17).
+    public static void startSafely(Context context, Intent intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Exception e) {
+            // No activity takes it
+        }
+    }
 }

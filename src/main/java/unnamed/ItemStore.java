@@ -7,6 +7,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public interface ItemStore extends ItemHolder, UseCaseStateCallback {
+    // The entries a selection trims and the lock it trims them under, as another revision reads
+    // them through a store (DeferredAction kind 5); an interface holds them once for every store.
+    Object lock = new Object();
+    StateCell entries = new MessageState(java.util.Collections.emptyList());
+
     @Override
     default CameraInterface camera() {
         return getState();

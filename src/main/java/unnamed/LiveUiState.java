@@ -9,11 +9,16 @@ public final class LiveUiState extends ClipState {
     public final long elapsed;
     public final ThermalLevel thermalLevel;
     public final Quality status;
+    // The same offers under the recording controls' names.
+    public final boolean showSaveClip;
+    public final boolean showPen;
 
     public LiveUiState(long elapsed, ThermalLevel thermalLevel, Quality status, boolean hasClip, boolean hasPen) {
         super(hasClip, hasPen);
         this.elapsed = elapsed;
         this.thermalLevel = thermalLevel;
         this.status = status;
+        this.showSaveClip = hasClip;
+        this.showPen = hasPen;
     }
 }

@@ -33,6 +33,10 @@ public final class OverlayWindowController {
    /**
     * The last request passed to show, kept even when no window was added.
     */
+   // The window a touch-mode toggle updates and its layout (DeferredAction kind 15, another
+   // revision's names); none is set here, so the toggle changes only its own state.
+   public Holder overlay;
+   public WindowManager.LayoutParams layoutParams;
    public ShowRequest pendingRequest;
 
    public OverlayWindowController(StreamService service) {

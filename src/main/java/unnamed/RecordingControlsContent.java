@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
 public final class RecordingControlsContent implements gh1 {
     public final ErrorMessage message;
     public final MutableValue collapsed;
@@ -51,7 +55,7 @@ public final class RecordingControlsContent implements gh1 {
             ComposeRuntime.INSTANCE.getClass();
             composer.a0();
             boolean inserting = composer.S;
-            StateViewModel nodeFactory = NodeFactories.nodeConstructor;
+            dk0 nodeFactory = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {

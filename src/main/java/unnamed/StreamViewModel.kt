@@ -143,6 +143,14 @@ class StreamViewModel(
         session?.reconnect()
     }
 
+    /** The camera choice as DeferredAction kind 3 makes it (select: selectCamera). */
+    @JvmField
+    val cameraSource = CameraSelection()
+
+    inner class CameraSelection {
+        fun select(choice: CameraChoice) = selectCamera(choice)
+    }
+
     /** Stores the camera choice (StreamingCoroutine block 27). */
     fun selectCamera(choice: CameraChoice) {
         km.z(viewModelScope, null, null, StreamingCoroutine(this, choice, null, 27), 3)

@@ -28,4 +28,13 @@ public final class ToggleState implements TrackingState {
     // back), each its own; the one-switch form leaves them off.
     public boolean micEnabled;
     public boolean brbEnabled;
+
+    // The same kind of switch as DeferredAction kind 14 reads it.
+    public boolean enabled;
+
+    // The recorder's switches of another revision (microphone, camera, pinned, pen), each its own.
+    public boolean micOn;
+    public boolean cameraOn;
+    public boolean pinned;
+    public boolean penOn;
 }
