@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface EmptyModifier extends Anchor {
+public interface EmptyModifier extends Modifier {
     EmptyModifier INSTANCE = EmptyAnchor.INSTANCE;
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class HoverElement implements Anchor {
+public final class HoverElement implements Modifier {
     public final Callback onEnter;
     public final Callback onExit;
 

@@ -13,40 +13,40 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static Anchor fillMaxWidth(Modifier modifier, float fraction) {
-        return LayoutModifiers.fillMaxWidth((Anchor) modifier, fraction);
+    public static Anchor fillMaxWidth(Anchor modifier, float fraction) {
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Anchor fillWidth(Modifier modifier, float fraction) {
+    public static Anchor fillWidth(Anchor modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static Anchor height(Modifier modifier, float height) {
-        return ((Anchor) modifier).then(new AnchorElement("height", height));
+    public static Anchor height(Anchor modifier, float height) {
+        return modifier.then(new AnchorElement("height", height));
     }
 
-    public static Anchor size(Modifier modifier, float width, float height) {
-        return ((Anchor) modifier).then(new AnchorElement("size", width, height));
+    public static Anchor size(Anchor modifier, float width, float height) {
+        return modifier.then(new AnchorElement("size", width, height));
     }
 
-    public static Anchor squareSize(Modifier modifier, float size) {
-        return LayoutModifiers.size((Anchor) modifier, size);
+    public static Anchor squareSize(Anchor modifier, float size) {
+        return LayoutModifiers.size(modifier, size);
     }
 
-    public static Anchor width(Modifier modifier, float width) {
-        return ((Anchor) modifier).then(new AnchorElement("width", width));
+    public static Anchor width(Anchor modifier, float width) {
+        return modifier.then(new AnchorElement("width", width));
     }
 
-    public static Anchor defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
-        return ((Anchor) modifier).then(new AnchorElement("defaultMinSize", minWidth, minHeight));
+    public static Anchor defaultMinSize(Anchor modifier, float minWidth, float minHeight, int defaults) {
+        return modifier.then(new AnchorElement("defaultMinSize", minWidth, minHeight));
     }
 
-    public static Anchor minSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
+    public static Anchor minSize(Anchor modifier, float minWidth, float minHeight, int defaults) {
         return defaultMinSize(modifier, minWidth, minHeight, defaults);
     }
 
-    public static Anchor wrapContentSize(Modifier modifier, AlignmentSpec alignment, boolean unbounded) {
-        return ((Anchor) modifier).then(new AnchorElement("wrapContentSize", alignment, unbounded));
+    public static Anchor wrapContentSize(Anchor modifier, AlignmentSpec alignment, boolean unbounded) {
+        return modifier.then(new AnchorElement("wrapContentSize", alignment, unbounded));
     }
 
     // The live screen's other layout's names: the empty start of a chain, fillMaxHeight, a width
@@ -66,11 +66,7 @@ public final class SizeModifiers {
         return weight((Modifier) modifier, weight);
     }
 
-    // An Anchor is both a Modifier and a UiModifier: these take it without a choice to make.
-    public static Anchor width(Anchor modifier, float width) {
-        return width((Modifier) modifier, width);
-    }
-
+    // An Anchor is a UiModifier that need not be a Modifier: this takes it without a choice to make.
     public static Anchor weight(Anchor modifier, float weight) {
         return weight((Modifier) modifier, weight);
     }
@@ -81,15 +77,15 @@ public final class SizeModifiers {
 
     // The recording controls' names: sizeIn (smallest width and height), a square size, padding on
     // all sides.
-    public static Anchor sizeIn(Modifier modifier, float minWidth, float minHeight) {
-        return ((Anchor) modifier).then(new AnchorElement("sizeIn", minWidth, minHeight));
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return (Modifier) modifier.then(new AnchorElement("sizeIn", minWidth, minHeight));
     }
 
-    public static Anchor size(Modifier modifier, float size) {
-        return size(modifier, size, size);
+    public static Modifier size(Modifier modifier, float size) {
+        return (Modifier) size(modifier, size, size);
     }
 
-    public static Anchor padding(Modifier modifier, float all) {
-        return ((Anchor) modifier).then(new AnchorElement("padding", all, all, all, all));
+    public static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) modifier.then(new AnchorElement("padding", all, all, all, all));
     }
 }

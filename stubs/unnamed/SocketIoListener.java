@@ -3,7 +3,7 @@
  * okhttp3 WebSocketListener whose open, failure and closing callbacks arrive as onConnect, onError
  * and onClose, with the response wrapped as a SocketResponse. set and prepare are the UI
  * toolkit's Updater.set (a node property set through the composer) and its key-hash preparation
- * (also update and flushKeyHash).
+ * (also as update and flushKeyHash, the layer settings' and the readiness bar's names).
  */
 package unnamed;
 

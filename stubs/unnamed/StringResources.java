@@ -1,6 +1,7 @@
 /*
- * Stand-in for the UI toolkit's stringResource under the name ScreenContentLambda calls it: get
- * reads the string through the composition's context (Notifier.stringResource).
+ * Stand-in for the UI toolkit's stringResource under the names the layer settings and
+ * ScreenContentLambda call (Notifier does the work): get reads a string through the composition's
+ * context, format one with its arguments.
  */
 package unnamed;
 
@@ -8,7 +9,11 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String get(int id, UiComposer composer) {
+    public static String get(int id, Composer composer) {
         return Notifier.stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return Notifier.formattedStringResource(id, args, composer);
     }
 }

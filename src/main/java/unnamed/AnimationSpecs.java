@@ -1,5 +1,6 @@
 /*
  * Builds two shared NodeFactory constants once at class load, from SpecFactory kinds 18 and 19.
+ * fadeIn is the UI toolkit's fadeIn as the layer canvas calls it: an enter transition over a spec.
  */
 package unnamed;
 
@@ -17,4 +18,9 @@ public abstract class AnimationSpecs {
 
     // The ripple's default tween: 15 ms, linear.
     public static final TweenAnimationSpec DEFAULT_TWEEN = new TweenAnimationSpec(15, 0, androidx.compose.animation.core.EasingKt.getLinearEasing());
+
+    public static EnterSpec fadeIn(Object animationSpec, int mask) {
+        return new EnterSpec(animationSpec);
+    }
+
 }
