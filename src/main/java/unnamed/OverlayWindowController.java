@@ -30,13 +30,13 @@ public final class OverlayWindowController {
    public Holder menuOverlay;
    public Holder toastOverlay;
    public Holder trayOverlay;
-   /**
-    * The last request passed to show, kept even when no window was added.
-    */
    // The window a touch-mode toggle updates and its layout (DeferredAction kind 15, another
    // revision's names); none is set here, so the toggle changes only its own state.
    public Holder overlay;
    public WindowManager.LayoutParams layoutParams;
+   /**
+    * The last request passed to show, kept even when no window was added.
+    */
    public ShowRequest pendingRequest;
 
    public OverlayWindowController(StreamService service) {
