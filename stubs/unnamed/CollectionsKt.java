@@ -25,4 +25,8 @@ public final class CollectionsKt {
     public static oc2 toList(oc2 items) {
         return new oc2(items);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
 }

@@ -35,6 +35,7 @@ public final class ComposerUtils {
     public static void initialize(UiComposer composer) {
     }
 
-    public static void endUpdate(xi1 composer) {
+    // The key hash step under the settings bodies' name: nothing to do here either.
+    public static void endUpdate(Composer composer) {
     }
 }
