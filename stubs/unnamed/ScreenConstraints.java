@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's BoxWithConstraintsScope under the names its contents read it
- * (BoxConstraintsScope, ConstraintsScope, dh): nothing is laid out in this runtime, so a box's
+ * (BoxConstraintsScope, ConstraintsScope, dh, vv: b the width, a the height): nothing is laid out in this runtime, so a box's
  * constraints are the screen's size in dp, from the context's display metrics.
  */
 package unnamed;
@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public final class ScreenConstraints implements BoxConstraintsScope, ConstraintsScope, dh {
+public final class ScreenConstraints implements BoxConstraintsScope, ConstraintsScope, dh, vv {
     private final float width;
     private final float height;
 
@@ -36,5 +36,15 @@ public final class ScreenConstraints implements BoxConstraintsScope, Constraints
     @Override
     public float maxHeight() {
         return height;
+    }
+
+    @Override
+    public float a() {
+        return height;
+    }
+
+    @Override
+    public float b() {
+        return width;
     }
 }

@@ -583,16 +583,12 @@ public abstract class AlignmentIconGroup {
     }
 
     /**
-     * Builds an AddItem whose action runs onDone and then action (what DeferredAction's kind 0 does;
-     * DeferredAction, another revision, cannot join the build). Unlike the tiles in SettingsSection,
-     * nothing here is remembered, so every call creates a new action object.
+     * Builds an AddItem whose action is a DeferredAction holding both onDone and action. Unlike
+     * the tiles in SettingsSection, nothing here is remembered, so every call creates a new action
+     * object.
      */
     public static final AddItem createItem(ContextAction onDone, ImageVector icon, int label, ContextAction action) {
-        return new AddItem(icon, label, () -> {
-            onDone.invoke();
-            action.invoke();
-            return Unit.INSTANCE;
-        });
+        return new AddItem(icon, label, new DeferredAction(0, onDone, action));
     }
 
     /**

@@ -6,11 +6,12 @@
  * The settings screen (ComposeUtils.ThemeModeSelector) opens at the page its route names; its
  * status row opens the account, whose screen is its card (ComposableContent kind 0) and its profile
  * panel (ScreenContent case 0, with the gift-code form over the one-time-code view model). The live
- * screen shows the running session (StreamViewModel): its status header (ConnectionStatusContent),
- * its controls (StreamControlsContent, which starts observing the session), the chat button and
- * dialog (ComposableContent kind 1) and the stop card, which ends the stream and goes home
- * (GoHomeAction), as the reason banner does once the stream failed. The layers screen is
- * LayersScreen (the layers overview and the editing screen).
+ * screen shows the running session (StreamViewModel) in ComposeLambda's stream layout, in a box
+ * that gives it the screen's size: its status header (ConnectionStatusContent), its controls
+ * (StreamControlsContent, which starts observing the session) and the stop card, which ends the
+ * stream and goes home (GoHomeAction), as the reason banner does once the stream failed; then the
+ * chat button and dialog (ComposableContent kind 1). The layers screen is LayersScreen (the layers
+ * overview and the editing screen).
  */
 package ir.zendebaz.app;
 
@@ -22,23 +23,16 @@ import java.util.function.Supplier;
 import kotlin.Unit;
 import unnamed.AccountRoute;
 import unnamed.AppSettings;
+import unnamed.BoxConstraints;
 import unnamed.CameraChoice;
 import unnamed.CaptureSource;
 import unnamed.ComposableContent;
+import unnamed.ComposeLambda;
 import unnamed.ComposeUtils;
-import unnamed.ConnectionStatusContent;
 import unnamed.ContextAction;
 import unnamed.GoHomeAction;
-import unnamed.StreamControlsContent;
 import unnamed.StreamViewModel;
-import unnamed.ay0;
-import unnamed.e21;
-import unnamed.et4;
-import unnamed.gh1;
 import unnamed.ig0;
-import unnamed.n72;
-import unnamed.rx3;
-import unnamed.uk2;
 import unnamed.FlowCollectors;
 import unnamed.LiveChatController;
 import unnamed.MutableStateHolder;
@@ -61,6 +55,7 @@ import unnamed.LayersRoute;
 import unnamed.LiveRoute;
 import unnamed.SessionMode;
 import unnamed.SharedUtil;
+import unnamed.SizeModifiers;
 import unnamed.qg1;
 
 public final class Screens {
@@ -103,8 +98,8 @@ public final class Screens {
         });
         // The layers screen: the overview, and the editing screen that its open action shows.
         root.plug(LayersRoute.class, (route, c) -> LayersScreen.compose(activity, root, c));
-        // The live screen: the running session's status and controls, the chat button and its
-        // dialog, and the card that stops the stream.
+        // The live screen: the running session's status and controls and the card that stops the
+        // stream (ComposeLambda mode 1), then the chat button and its dialog.
         qg1 goHome = () -> go(root, HomeRoute.INSTANCE);
         root.plug(LiveRoute.class, (route, c) -> {
             StreamViewModel viewModel = (StreamViewModel) activity.getViewModel(StreamViewModel.class);
@@ -113,16 +108,13 @@ public final class Screens {
                 viewModel.stop();
                 return Unit.INSTANCE;
             };
-            n72.emit(c, -1507413418, uk2.a, null, null, (gh1) (composer, changed) -> {
-                new ConnectionStatusContent(activity, viewModel, viewModel.status, viewModel.figures, viewModel.event, viewModel.event,
-                        viewModel.figures).c(ig0.a, composer, 54);
-                new StreamControlsContent(() -> {
-                    viewModel.start();
-                    return Unit.INSTANCE;
-                }, viewModel, stop, viewModel.toggles, viewModel.figures, viewModel.recording, activity, viewModel.channel,
-                        viewModel.status).renderControls(ig0.a, composer, 54);
-                return et4.a;
-            });
+            ContextAction start = () -> {
+                viewModel.start();
+                return Unit.INSTANCE;
+            };
+            BoxConstraints.box(SizeModifiers.FILL, new ComposeLambda(activity, viewModel, viewModel.status, viewModel.figures,
+                    viewModel.event, viewModel.event, viewModel.figures, start, stop, viewModel.toggles, viewModel.recording,
+                    activity, viewModel.channel), c, 0);
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             new ComposableContent(
                     (MutableStateHolder) remember(c, () -> new jn2(new ScreenSize((int) (metrics.widthPixels / metrics.density),
@@ -130,7 +122,6 @@ public final class Screens {
                     (MutableStateHolder) remember(c, () -> new jn2(false)), ((App) activity.getApplication()).getChatClient(),
                     (MutableStateHolder) remember(c, () -> new jn2(null)), (LiveChatController) remember(c, LiveChatController::new),
                     (MutableStateHolder) remember(c, () -> new jn2(null)), (UnreadCounter) remember(c, UnreadCounter::new)).invoke(c, 0);
-            ay0.b(e21.H(2131755437, c), e21.H(2131755438, c), rx3.L(), stop, uk2.a, 0, 0L, c, 0);
         });
     }
 
