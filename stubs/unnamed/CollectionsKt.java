@@ -17,6 +17,15 @@ public final class CollectionsKt {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    // mutableListOf and toList into the short-named list (oc2).
+    public static oc2 mutableListOf() {
+        return new oc2();
+    }
+
+    public static oc2 toList(oc2 items) {
+        return new oc2(items);
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }

@@ -70,6 +70,12 @@ public final class ComposeHelpersKt {
         return IconShapes.placeholder("Language");
     }
 
+    // The recording controls' collapsed indicator (a duration and whether it animates): a node; no
+    // first-commit body shows more.
+    public static void Spacer(long durationMillis, boolean animated, xi1 composer, int changed) {
+        n72.emit(composer, -1154318733, uk2.a, null, null, null);
+    }
+
     // A row of choices: each option is a node showing its label (the selected one marked with a
     // leading "* "), and a click on it selects its value.
     public static void OptionRow(java.util.List options, Object selected, Callback onSelect, Anchor modifier, Composer composer,

@@ -32,6 +32,9 @@ public abstract class IconCache2 {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    // The recording controls' box arrangement (children from the start).
+    public static final SpacedArrangement arrangement = defaultArrangement;
+
     // The profile opt-in row's icon (a placeholder vector).
     public static final ImageVector DEFAULT_ICON = IconShapes.placeholder("Person");
 

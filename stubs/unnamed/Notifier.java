@@ -131,4 +131,8 @@ public abstract class Notifier {
         }
         return video;
     }
+
+    public static ImageVector pen() {
+        return penIcon();
+    }
 }

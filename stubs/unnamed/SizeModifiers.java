@@ -74,4 +74,18 @@ public final class SizeModifiers {
     public static Anchor maxWidth(Modifier modifier, float maxWidth) {
         return ((Anchor) modifier).then(new AnchorElement("widthIn", 0.0F, maxWidth));
     }
+
+    // The recording controls' names: sizeIn (smallest width and height), a square size, padding on
+    // all sides.
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return (Modifier) modifier.then(new AnchorElement("sizeIn", minWidth, minHeight));
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return (Modifier) size(modifier, size, size);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) modifier.then(new AnchorElement("padding", all, all, all, all));
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class ua0 implements EmptyMarker {
+public abstract class ua0 implements EmptyMarker, CompositionSentinel {
     @Override
     public String toString() {
         return "Empty";

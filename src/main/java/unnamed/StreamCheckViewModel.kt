@@ -31,10 +31,10 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class StreamCheckViewModel(
-    val context: Context,
+    context: Context,
     val repository: StreamSettingsRepository,
     val speedTestUrl: String?,
-) : ViewModel(), ScreenViewModel, RecordingViewModel {
+) : RecordingViewModel(context), ScreenViewModel {
     private val state = MutableStateFlow(StreamCheckState())
     val stateFlow: StateFlow<StreamCheckState> = state
 
