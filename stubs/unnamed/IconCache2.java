@@ -32,6 +32,9 @@ public abstract class IconCache2 {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    // The recording controls' box arrangement (children from the start).
+    public static final SpacedArrangement arrangement = defaultArrangement;
+
     // The vector of the profile opt-in row's painter: none (the row draws its icon with Icon; a
     // vector built while this class starts would start the icon classes under the flow helpers).
     public static final ImageVector DEFAULT_ICON = null;

@@ -121,4 +121,18 @@ public abstract class Notifier {
     public static ImageVector brbOn() {
         return brbIcon();
     }
+
+    private static ImageVector video;
+
+    // The readiness body's video section icon (a placeholder vector).
+    public static ImageVector videoIcon() {
+        if (video == null) {
+            video = IconShapes.placeholder("Videocam");
+        }
+        return video;
+    }
+
+    public static ImageVector pen() {
+        return penIcon();
+    }
 }

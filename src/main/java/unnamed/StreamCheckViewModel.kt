@@ -31,10 +31,10 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class StreamCheckViewModel(
-    val context: Context,
+    context: Context,
     val repository: StreamSettingsRepository,
     val speedTestUrl: String?,
-) : ViewModel(), ScreenViewModel {
+) : RecordingViewModel(context), ScreenViewModel {
     private val state = MutableStateFlow(StreamCheckState())
     val stateFlow: StateFlow<StreamCheckState> = state
 
@@ -46,7 +46,7 @@ class StreamCheckViewModel(
     }
 
     /** Reads every device answer again. */
-    fun refresh() {
+    override fun refresh() {
         state.update {
             it.copy(
                 hasInternet = hasInternet(), headphonesConnected = headphonesConnected(), battery = battery(),

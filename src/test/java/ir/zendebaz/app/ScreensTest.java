@@ -82,15 +82,19 @@ public class ScreensTest {
     // Sets a stream target up through the readiness screen's setup dialog; then nothing blocks.
     private void setUpStream() {
         tap("Set up stream", "Server=rtmp://127.0.0.1/live", "Stream key=abc", "Save");
-        waitUntil("no block", () -> !ScreenTree.texts(activity()).contains("Blocked: NO_STREAM_KEY"));
+        waitUntil("no block", () -> !ScreenTree.texts(activity()).contains("Stream key missing"));
     }
 
     @Test
     public void homeIsTheReadinessScreenAndItsStartGoesLiveWithTheCamera() {
         List<String> texts = ScreenTree.texts(activity());
         assertTrue(texts.contains("Before you go live"));
-        assertTrue(texts.contains("Blocked: NO_STREAM_KEY"));
+        assertTrue(texts.contains("Stream key missing"));
+        assertTrue(texts.contains(app.getString(R.string.recording_video_hint)));
+        // The banner opens the stream setup; once a key is saved nothing blocks and the video
+        // section is ready.
         setUpStream();
+        assertFalse(ScreenTree.texts(activity()).contains(app.getString(R.string.recording_video_hint)));
         tap("Start");
         assertTrue(activity().root.route() instanceof LiveRoute);
         Intent started = shadowOf(app).getNextStartedService();
@@ -113,6 +117,20 @@ public class ScreensTest {
         waitFor("Light");
         assertEquals("", activity().root.route());
         assertEquals(ThemeMode.LIGHT, activity().settings.themeMode);
+    }
+
+    @Test
+    public void theStreamPagesAudioChoicesAreStored() {
+        activity().root.go("STREAM");
+        waitFor("Game audio");
+        tap("Game audio");
+        waitUntil("game audio off", () -> !activity().settings.gameAudioEnabled);
+        // Ducking is on at the mild level; the stronger level is chosen from its options.
+        tap("Strong");
+        waitUntil("strong ducking", () -> activity().settings.ducking == unnamed.DuckingLevel.STRONG);
+        tap("Lower game audio while you talk");
+        waitUntil("no ducking", () -> activity().settings.ducking == unnamed.DuckingLevel.OFF);
+        assertFalse(ScreenTree.texts(activity()).contains("Strong"));
     }
 
     @Test
