@@ -266,5 +266,6 @@ class LayerEditorScreenTest {
         waitFor("the encoder") { session.encoderSession != null }
         val chain = session.encoderSession!!.stream.getGlInterface().filters
         waitFor("the layer drawn") { chain.size == 1 }
+        service.destroy()
     }
 }
