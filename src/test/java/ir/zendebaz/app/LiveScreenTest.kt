@@ -83,6 +83,16 @@ class LiveScreenTest {
 
     @After
     fun tearDown() {
+        // A stream a test left running is stopped, so its audio engine does not outlive the test.
+        (RuntimeEnvironment.getApplication() as App).streamService.value?.let { service ->
+            val engine = service.session()?.audioSource
+            service.stopStream()
+            val deadline = System.currentTimeMillis() + 5_000
+            while (engine?.running == true && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+        }
         rtmp.close()
         backend.shutdown()
     }
