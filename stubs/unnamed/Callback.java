@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback extends Function1<Object, Object>, DrawAction, sg1 {
+public interface Callback extends Function1<Object, Object>, DrawAction, sg1, ValueCallback {
 
     @Override
     default Object invoke(Object value) {

@@ -4,6 +4,7 @@
  * L1 is the key of the data store's updating-context element (NestedUpdateElement); as a key it
  * is no policy, so its kind number is 0.
  * openExternal starts an outside activity (a link) as a new task; no activity for it is ignored.
+ * startActivitySafely is openExternal under the name ActionRunner calls.
  */
 package unnamed;
 
@@ -23,5 +24,9 @@ public final class EmptyTag {
         } catch (android.content.ActivityNotFoundException e) {
             // Nothing can open it
         }
+    }
+
+    public static void startActivitySafely(android.content.Context context, android.content.Intent intent) {
+        openExternal(context, intent);
     }
 }

@@ -12,6 +12,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements ContextAction {
     /**
      * Selects the branch in invoke: 0 to 4 have their own cases, and any other value falls through

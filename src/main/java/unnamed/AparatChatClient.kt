@@ -35,7 +35,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class AparatChatClient(val services: StreamSettingsRepository, val chatServer: String = DEFAULT_CHAT_SERVER) {
+class AparatChatClient(val services: StreamSettingsRepository, val chatServer: String = DEFAULT_CHAT_SERVER) : MessengerChat {
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the scope, so the connection
@@ -229,7 +229,7 @@ class AparatChatClient(val services: StreamSettingsRepository, val chatServer: S
         }
     }
 
-    fun banUser(username: String) {
+    override fun banUser(username: String) {
         val user = session ?: return
         val payload = JSONObject().put("username", username).put("reason", "").put("actor_user_name", user.username)
         sendStatusUpdate("ban_user", payload)
@@ -241,7 +241,7 @@ class AparatChatClient(val services: StreamSettingsRepository, val chatServer: S
         sendStatusUpdate("timeout_user", payload)
     }
 
-    fun deleteMessagesByUser(username: String) {
+    override fun deleteMessagesByUser(username: String) {
         // Matches usernames case-insensitively and skips messages already marked deleted.
         messagesState.value.filter { it.username.equals(username, ignoreCase = true) && !it.isDeleted }.forEach { deleteMessage(it.id) }
     }

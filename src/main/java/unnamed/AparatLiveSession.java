@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-public final class AparatLiveSession extends dj implements LiveSession {
+public final class AparatLiveSession extends LiveSession {
     /**
      * Matches text that starts with 42, then one or more digits, then an opening bracket.
      */

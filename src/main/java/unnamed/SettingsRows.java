@@ -4,7 +4,8 @@
  * bodies are not in the first commit, so each composes nothing. toMode, under the same class name
  * in the camera code, gives the auto-exposure mode of a CONTROL_AE_MODE value (null if unknown).
  * toggleRow and actionRow are the live screen's control buttons (no first-commit body): each is a
- * clickable node showing its label.
+ * clickable node showing its label. openChannelSettings opens the system's settings of one of the
+ * app's notification channels (ActionRunner case 4).
  */
 package unnamed;
 
@@ -33,5 +34,12 @@ public abstract class SettingsRows {
 
     public static void actionRow(ImageVector icon, int labelRes, Modifier modifier, ContextAction onClick, Composer composer, int changed) {
         n72.emit((xi1) composer, -587243612, modifier, Notifier.stringRes(labelRes, composer), onClick, null);
+    }
+
+    public static void openChannelSettings(ChannelHolder channel, MutableValue channelState, PreferenceMap prefs, android.content.Context context, String channelName) {
+        android.content.Intent intent = new android.content.Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
+                .putExtra("android.provider.extra.CHANNEL_ID", channelName);
+        ActivityStarter.startActivities(context, new android.content.Intent[] {intent});
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class UiState {
+public class UiState {
     public final boolean ready;
     public final boolean inProgress;
     public final String message;
@@ -16,5 +16,13 @@ public final class UiState {
         this.inProgress = false;
         this.message = (defaults & 4) == 0 ? message : null;
         this.result = (defaults & 8) == 0 ? result : null;
+    }
+
+    // A state whose operation may be running (ConnectState's).
+    protected UiState(boolean inProgress) {
+        this.ready = false;
+        this.inProgress = inProgress;
+        this.message = null;
+        this.result = null;
     }
 }

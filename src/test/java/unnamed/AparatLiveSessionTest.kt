@@ -1,6 +1,7 @@
 /*
  * The chat login view model, taken from MainActivity through the view-model factory: a captured
- * token and join frame become the stored join session; and the capture rules.
+ * token and join frame become the stored join session; the capture rules; and the sign-in by
+ * phone number and code that ActionRunner case 1 drives against a local chat server.
  */
 package unnamed
 
@@ -9,6 +10,8 @@ import android.util.Base64
 import ir.zendebaz.app.App
 import ir.zendebaz.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -78,5 +81,46 @@ class AparatLiveSessionTest {
         assertNull(session.socketUrl)
         assertEquals("https://www.aparat.com/chan/live", session.buildLiveUrl())
         assertEquals("0123456789", AparatLiveSession.toEnglishDigits(" ۰۱۲۳۴٥٦٧٨٩ "))
+    }
+
+    @Test
+    fun phoneSignInRequestsAndChecksTheCode() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("{\"requestId\":\"r1\"}"))
+        server.enqueue(MockResponse().setResponseCode(400))
+        server.enqueue(MockResponse().setBody("{\"jwt\":\"t1\"}"))
+        server.start()
+        try {
+            (RuntimeEnvironment.getApplication() as App).setChatServer(server.url("/").toString().trimEnd('/'))
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val session = activity.getViewModel(AparatLiveSession::class.java) as AparatLiveSession
+            val number = jn2("۰۹۱۲ 345")
+            val code = jn2("")
+            var result: Any? = null
+            val runner = ActionRunner(session, Callback.of { result = it; kotlin.Unit }, ValueHolder { session.uiState.value }, number, code, 1)
+            // Fewer than ten digits start no request.
+            runner.invoke()
+            assertEquals(ir.zendebaz.app.R.string.err_phone_invalid, (session.uiState.value as ConnectState).errorRes)
+            assertNull(session.pendingRequest)
+            number.setValue("۰۹۱۲ ۳۴۵ ۶۷۸۹")
+            runner.invoke()
+            waitFor { (session.uiState.value as ConnectState).step == 1 }
+            assertEquals("{\"phone\":\"09123456789\"}", server.takeRequest().body.readUtf8())
+            // A refused code stays at the code step with its error; an accepted one hands on the token.
+            code.setValue("11111")
+            runner.invoke()
+            waitFor { (session.uiState.value as ConnectState).errorRes == ir.zendebaz.app.R.string.otp_failed }
+            assertEquals(1, (session.uiState.value as ConnectState).step)
+            code.setValue("12345")
+            runner.invoke()
+            waitFor { result != null }
+            assertEquals("t1", result)
+            assertEquals(2, (session.uiState.value as ConnectState).step)
+            assertNull(session.pendingRequest)
+            server.takeRequest()
+            assertEquals("{\"requestId\":\"r1\",\"code\":\"12345\"}", server.takeRequest().body.readUtf8())
+        } finally {
+            server.shutdown()
+        }
     }
 }
