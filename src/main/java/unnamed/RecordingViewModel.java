@@ -7,7 +7,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.lifecycle.ViewModel;
 
 public abstract class RecordingViewModel extends ViewModel {
     public final Context context;
