@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,6 +25,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import java.io.File
 import java.time.LocalDate
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -33,14 +36,23 @@ class StreamingCoroutineBlocksTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
-    private fun withRepository(block: suspend CoroutineScope.(StreamSettingsRepository) -> Unit) = runBlocking {
+    // The body runs on the main thread's dispatcher, and the main looper is turned while it waits,
+    // so the view model's collectors, which run there too, go on as they do in the app.
+    private fun withRepository(block: suspend CoroutineScope.(StreamSettingsRepository) -> Unit) {
         val job = Job()
         val store = SettingsStores.open(File(tmp.root, "settings.preferences_pb"), CoroutineScope(Dispatchers.IO + job))
-        try {
-            block(StreamSettingsRepository(store, CredentialStore(File(tmp.root, "credentials.key"))))
-        } finally {
-            job.cancelAndJoin()
+        val run = CoroutineScope(Dispatchers.Main).async {
+            try {
+                block(StreamSettingsRepository(store, CredentialStore(File(tmp.root, "credentials.key"))))
+            } finally {
+                job.cancelAndJoin()
+            }
         }
+        while (!run.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(1)
+        }
+        runBlocking { run.await() }
     }
 
     // As km.z starts a block: with the yn0 view of the scope and the renamed continuation type.
