@@ -26,4 +26,7 @@ public abstract class AppUtils {
     public static void deliverUndelivered(kotlin.jvm.functions.Function1 callback, Object element, Object context) {
         callback.invoke(element);
     }
+
+    // The material icons' cache of the rounded SlowMotionVideo icon (the settings panel builds it).
+    public static ImageVector cachedIconAlt;
 }

@@ -15,6 +15,8 @@ public final class ClickLambda implements Action0 {
     public final StateGetter signedIn;
     public final MutableStateHolder primaryState;
     public final MutableStateHolder secondaryState;
+    public final ActionContext actionContext;
+    public final ControlState controlState;
 
     public ClickLambda(int kind, HapticController haptics, Action0 onClick) {
         this.kind = kind;
@@ -24,6 +26,8 @@ public final class ClickLambda implements Action0 {
         this.signedIn = null;
         this.primaryState = null;
         this.secondaryState = null;
+        this.actionContext = null;
+        this.controlState = null;
     }
 
     public ClickLambda(SessionViewModel viewModel, StateGetter signedIn, MutableStateHolder primaryState,
@@ -35,10 +39,29 @@ public final class ClickLambda implements Action0 {
         this.signedIn = signedIn;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
+        this.actionContext = null;
+        this.controlState = null;
+    }
+
+    // Kind 17: the content of the settings panel's control (PanelLambda case 1) over its action
+    // context and state; no file shows it, so it does nothing.
+    public ClickLambda(int kind, ActionContext actionContext, ControlState controlState) {
+        this.kind = kind;
+        this.haptics = null;
+        this.onClick = null;
+        this.viewModel = null;
+        this.signedIn = null;
+        this.primaryState = null;
+        this.secondaryState = null;
+        this.actionContext = actionContext;
+        this.controlState = controlState;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 17) {
+            return et4.a;
+        }
         if (kind == 1) {
             viewModel.refresh();
             return et4.a;

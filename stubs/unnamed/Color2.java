@@ -39,4 +39,7 @@ public final class Color2 {
     // White, the tint the layer editor's badges and handles use on dark fills.
     public static final long ZERO = DEFAULT;
     public static final long BLACK = 0xFF000000L << 32;
+
+    // The default path fill (black) under the settings panel's name.
+    public static final long DEFAULT_FILL = ColorValues.DEFAULT_FILL;
 }

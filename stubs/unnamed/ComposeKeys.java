@@ -42,4 +42,14 @@ public final class ComposeKeys {
     public static final SetterKey DENSITY = c6.v1::invoke;
     public static final CompositeKeySetter ID = c6.x1::invoke;
     public static final SetterKey MODIFIER = c6.u1::invoke;
+
+    // The node setters, the column's alignments and the box's under the names the settings panel
+    // uses (PanelLambda).
+    public static final ej0 SET_MEASURE_POLICY = c6.w1;
+    public static final ej0 SET_LOCAL_MAP = c6.v1;
+    public static final ej0 SET_KEY_HASH = c6.x1;
+    public static final ej0 SET_MODIFIER = c6.u1;
+    public static final VerticalAlignment VERTICAL_ALIGNMENT = c6.U0;
+    public static final HorizontalAlignment HORIZONTAL_ALIGNMENT = new HorizontalAlignment(-1F);
+    public static final qt BOX_ALIGNMENT = c6.Z;
 }

@@ -146,4 +146,9 @@ public abstract class Composer {
     public void endGroup(boolean isNode) {
         p(isNode);
     }
+
+    // The current locals under the settings panel's name.
+    public ImmutableHashMap currentLocalMap() {
+        return currentLocals();
+    }
 }

@@ -38,4 +38,8 @@ public final class ComposerUtils {
     // The key hash step under the settings bodies' name: nothing to do here either.
     public static void endUpdate(Composer composer) {
     }
+
+    // The node's setup step under the settings panel's name: nothing to do here either.
+    public static void init(Composer composer) {
+    }
 }

@@ -21,4 +21,10 @@ public final class ContentHost {
         ContentLambda entryContent = (ContentLambda) content.block;
         holder.provide(entryContent.node, content, (xi1) composer);
     }
+
+    // The host of a control's content under the settings panel's name (PanelLambda case 1): the
+    // content composes in it (the shape is not drawn).
+    public static void show(ControlState state, Shape shape, CacheKey content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class CornerShape implements ShapeSpec, ShapeProvider {
+public class CornerShape extends ShapeSpec implements ShapeProvider {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -5,4 +5,7 @@ package unnamed;
 
 public final class Counter {
     public int count;
+
+    // The drag's start coordinate under the floating panel's name (PanelLambda case 3).
+    public int value;
 }

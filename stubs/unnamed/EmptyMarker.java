@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface EmptyMarker extends EmptyToken {
+public interface EmptyMarker extends EmptyToken, SentinelType {
     // The marker under the name the layer editor reads (EmptyMarker.INSTANCE).
     EmptyMarker INSTANCE = lj0.a;
 }

@@ -49,4 +49,9 @@ public abstract class FlowsKt {
 
     public static void showPlaceholder(Anchor modifier, Composer composer, int changed) {
     }
+
+    // The settings panel's quality icon (a plain placeholder vector).
+    public static ImageVector flowIcon() {
+        return IconShapes.placeholder("Quality");
+    }
 }

@@ -13,4 +13,9 @@ public final class IconProvider {
     public static IconImage actionIcon() {
         return ACTION;
     }
+
+    // The settings panel's camera icon (a plain placeholder vector).
+    public static ImageVector icon() {
+        return IconShapes.placeholder("Camera");
+    }
 }

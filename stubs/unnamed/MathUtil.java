@@ -33,4 +33,9 @@ public abstract class MathUtil {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // The settings panel's Aparat icon (a plain placeholder vector).
+    public static ImageVector emptyVector() {
+        return IconShapes.placeholder("Aparat");
+    }
 }

@@ -26,4 +26,8 @@ public final class ModifierFactory {
     public static Modifier maxWidth(Modifier modifier, float maxWidth) {
         return (Modifier) SizeModifiers.maxWidth(modifier, maxWidth);
     }
+
+    // The empty modifier under the settings panel's name: the modifiers it starts are built on
+    // Modifier.INSTANCE.
+    public static final ModifierFactory EMPTY = new ModifierFactory();
 }

@@ -25,4 +25,9 @@ public final class ModifierUtils {
         }
         return (ScrollState) kept;
     }
+
+    // pointerInput under the settings panel's name: the handler goes on the modifier.
+    public static Anchor pointerInput(Anchor modifier, Callback handler) {
+        return modifier.then(new AnchorElement("pointerInput", handler));
+    }
 }

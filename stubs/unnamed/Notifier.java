@@ -48,10 +48,10 @@ public abstract class Notifier {
         return formattedStringResource(id, formatArgs, composer);
     }
 
-    private static VectorIcon chatIcon;
+    private static ImageVector chatIcon;
 
-    public static VectorIcon iconVector() {
-        VectorIcon icon = chatIcon;
+    public static ImageVector iconVector() {
+        ImageVector icon = chatIcon;
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidFill fill = new SolidFill(ColorValues.DEFAULT_FILL);
@@ -61,7 +61,7 @@ public abstract class Notifier {
             path.horizontalLineToRelative(-18.0F);
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
-            icon = builder.build();
+            icon = new ImageVector(builder.build().image);
             chatIcon = icon;
         }
         return icon;
@@ -134,5 +134,10 @@ public abstract class Notifier {
 
     public static ImageVector pen() {
         return penIcon();
+    }
+
+    // formattedStringResource under the settings panel's name.
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
     }
 }

@@ -96,4 +96,13 @@ public abstract class ObjectsUtil {
         }
         return clip;
     }
+
+    // The settings panel's pieces: the content that composes nothing, and the binding of a
+    // control's handler callback to its state (no file shows what the binding does; the callback is
+    // kept on the state).
+    public static final CacheKey EMPTY_CONTENT = new CacheKey(0, (Function2) (composer, changed) -> et4.a, false);
+
+    public static void bindHandler(ControlState state, Callback callback, Composer composer) {
+        state.handler = callback;
+    }
 }

@@ -37,4 +37,13 @@ class PathBuilder(mask: Int) : PathSketch(mask) {
     fun lineToX(x: Float) {
         builder.horizontalLineTo(x)
     }
+
+    // The relative vertical line and the relative reflective curve under the settings panel's names.
+    fun p(dy: Float) {
+        verticalLineToRelative(dy)
+    }
+
+    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
 }

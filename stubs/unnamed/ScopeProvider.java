@@ -89,8 +89,11 @@ public abstract class ScopeProvider {
 
     /**
      * The live-chat sign-in screen over the session: whether the chat's token and socket have been
-     * captured from the live page (the session's status), and a button that runs onClose. The
-     * first commit has no body for it; this one shows what its callers hand it.
+     * captured from the live page (the session's status), the sign-in by phone number and code
+     * (the two fields, the sign-in's message, and PanelLambda case 0, the button that runs
+     * ActionRunner case 1; the chat token it answers becomes the session's token, as a captured
+     * one does), and a button that runs onClose. The first commit has no body for it; this one
+     * shows what its callers hand it.
      */
     public static void content(Action0 onClose, AparatLiveSession session, Composer composer, int changed) {
         xi1 c = ((xi1) composer).Y(-1497368134);
@@ -99,9 +102,43 @@ public abstract class ScopeProvider {
             n72.emit((xi1) inner, 2, null, "Chat sign-in", null, null);
             n72.emit((xi1) inner, 3, null, status.hasJwt && status.hasSocket ? "Signed in to the chat"
                     : "Open your live page to sign in to the chat", null, null);
+            signIn((xi1) inner, session);
             n72.emit((xi1) inner, 4, null, "Close", onClose, null);
             return et4.a;
         });
         c.s();
+    }
+
+    // The sign-in by phone: the number, the code once it was sent, the sign-in's message and the
+    // button (PanelLambda case 0) over the sign-in's state.
+    private static void signIn(xi1 c, AparatLiveSession session) {
+        StateValue state = FlowCollectors.collectAsState(session.uiState.flow, c);
+        jn2 phone = remembered(c);
+        jn2 code = remembered(c);
+        ConnectState connect = (ConnectState) state.getValue();
+        n72.emit(c, 5, phone, Notifier.stringResource(ir.zendebaz.app.R.string.sign_in_phone, c), null, null);
+        c.X(6);
+        if (connect.step == 1) {
+            n72.emit(c, 6, code, Notifier.stringResource(ir.zendebaz.app.R.string.sign_in_code, c), null, null);
+        }
+        if (connect.errorRes != null) {
+            n72.emit(c, 7, null, Notifier.stringResource(connect.errorRes, c), null, null);
+        }
+        c.r();
+        Callback onToken = Callback.of(token -> {
+            session.jwt = (String) token;
+            session.refreshAuthState();
+            return et4.a;
+        });
+        new PanelLambda(state, session, onToken, phone, code, 0).invoke(c, 0);
+    }
+
+    private static jn2 remembered(xi1 c) {
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof jn2)) {
+            kept = new jn2("");
+            c.updateRememberedValue(kept);
+        }
+        return (jn2) kept;
     }
 }

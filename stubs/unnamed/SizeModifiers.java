@@ -88,4 +88,9 @@ public final class SizeModifiers {
     public static Modifier padding(Modifier modifier, float all) {
         return (Modifier) modifier.then(new AnchorElement("padding", all, all, all, all));
     }
+
+    // sizeIn from the empty modifier under the settings panel's name.
+    public static Anchor sizeIn(ModifierFactory modifier, float minWidth, float minHeight, int defaults) {
+        return Modifier.INSTANCE.then(new AnchorElement("sizeIn", minWidth, minHeight));
+    }
 }

@@ -17,6 +17,12 @@ public final class StateCallback implements Callback {
         this.kind = kind;
     }
 
+    // Kind 13: the pointer handler of the settings panel's case 5 (PanelLambda) over a value; no
+    // file shows what it does.
+    public StateCallback(int kind, MutableValue value) {
+        this(null, value, null, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
         if (kind != 2) {

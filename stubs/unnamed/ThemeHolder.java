@@ -1,8 +1,8 @@
 /*
  * Stand-in for the material ColorScheme under the names the layer editor reads, with the material
  * baseline light scheme's values as packed colors: container is primaryContainer, onContainer
- * onPrimaryContainer, secondaryText onSurfaceVariant. AppColors (the scheme of the colors local)
- * extends it, so both names read one scheme.
+ * onPrimaryContainer, secondaryText onSurfaceVariant (detailColor under the settings panel's
+ * name). AppColors (the scheme of the colors local) extends it, so both names read one scheme.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ public abstract class ThemeHolder {
     public long container = 0xFFEADDFFL << 32;
     public long onContainer = 0xFF21005DL << 32;
     public long secondaryText = 0xFF49454FL << 32;
+    public long detailColor = secondaryText;
     public long scrim = 0xFF000000L << 32;
     public long tint = 0xFF1C1B1FL << 32;
     public long onSurface = 0xFF1C1B1FL << 32;

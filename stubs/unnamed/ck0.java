@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ck0 extends CompositionKey implements CompositionLocalKey {
+public final class ck0 extends CompositionKey implements CompositionLocalKey, ComposeLocalSource {
     public static final ck0 h = new ck0(new uw0(1F));
     public static final ck0 LocalContext = new ck0(null);
 

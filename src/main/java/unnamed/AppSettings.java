@@ -330,6 +330,15 @@ public final class AppSettings {
         return !TextUtil.isBlank(this.rtmpServer) && this.hasStreamKey;
     }
 
+    // The two above under the settings panel's names (PanelLambda).
+    public final VideoQuality effectiveQuality() {
+        return getEffectiveQuality$cams();
+    }
+
+    public final boolean isStreamReady() {
+        return getStreamReady$cams();
+    }
+
     /** True while Plus is active: free, lifetime, or not yet expired. */
     public final boolean isPlusActive() {
         // Reads System.currentTimeMillis on every call. With the default plusUntil of 0 and both

@@ -1868,6 +1868,12 @@ public abstract class ComposeUtils {
         }
     }
 
+    // ThemedDialogButton under the settings panel's name (PanelLambda).
+    public static final void themedDialogButton(ImageVector icon, String label, String summary, boolean text,
+            boolean container, boolean color, Action0 onClick, Composer composer, int changed, int defaults) {
+        ThemedDialogButton(icon, label, summary, text, container, color, onClick, (UiComposer) composer, changed, defaults);
+    }
+
     /**
      * Draws a full-size canvas that also handles pointer input, both bound to state; only a
      * changed state or the state's current key restarts the handler.

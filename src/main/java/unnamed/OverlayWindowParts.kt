@@ -53,8 +53,12 @@ fun interface PositionCallback {
     fun report(x: Float, y: Float, scale: Float)
 }
 
-/** The window size OverlayWindowController measures against: the whole display (screenSize). */
+/** The window size OverlayWindowController and the floating panel's drag measure against: the whole display (screenSize). */
 object WindowSizes {
     @JvmStatic
     fun windowSize(windowManager: WindowManager?, context: Context): Size = screenSize(windowManager, context)
+
+    // The same under the floating panel's drag's name (PanelLambda case 3).
+    @JvmStatic
+    fun screenSize(windowManager: WindowManager?, context: Context): Size = unnamed.screenSize(windowManager, context)
 }

@@ -1,8 +1,11 @@
 /*
- * The content of the settings overview's first section (ComposeUtils.ResolutionPicker): the
- * frame-limit and resolution rows, each a ComposeUtils.ThemedDialogButton with its label, which
- * open the video page through onRequestPermission. It can run as a body of the composer and
- * flags, or of the section's scope, the composer and flags.
+ * The content of the settings overview's first section (ComposeUtils.ResolutionPicker builds it
+ * under this name, with PanelLambda's settings constructor's parameters in its order): it hands
+ * on to the first commit's PanelLambda settings case, the category buttons (Aparat, sound, camera,
+ * quality, stream), each opening its page through onRequestPermission. That case is of another
+ * revision: the frame-limit label goes where it shows the Aparat button's summary, the resolution
+ * label into the sound button's. It can run as a body of the composer and flags, or of the
+ * section's scope, the composer and flags.
  */
 package unnamed;
 
@@ -27,10 +30,7 @@ public final class PanelContent implements gh1, Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
-        Action0 openVideo = () -> onRequestPermission.invoke(SettingsPage.VIDEO);
-        ComposeUtils.ThemedDialogButton(null, limitLabel, null, false, false, page == SettingsPage.VIDEO, openVideo, c, 0, 0);
-        ComposeUtils.ThemedDialogButton(null, resolutionLabel, null, false, false, page == SettingsPage.VIDEO, openVideo, c, 0, 0);
+        new PanelLambda(limitLabel, settings, page, onRequestPermission, resolutionLabel).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 

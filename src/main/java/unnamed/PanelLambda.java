@@ -13,6 +13,8 @@ import android.util.Size;
 import android.view.View;
 import android.view.WindowManager;
 
+import kotlin.Unit;
+
 public final class PanelLambda implements Function2 {
     /**
      * Selects the branch in invoke; the values 0 to 5 have their own cases, and any other value,

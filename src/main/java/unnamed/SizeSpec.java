@@ -26,4 +26,9 @@ public interface SizeSpec {
     long getTop();
 
     float getDensity();
+
+    // Symmetric padding from the empty modifier, as the settings panel (PanelLambda) calls it.
+    static Anchor padding(ModifierFactory modifier, float horizontal, float vertical) {
+        return Modifier.INSTANCE.then(new AnchorElement("padding", horizontal, vertical, horizontal, vertical));
+    }
 }

@@ -39,6 +39,13 @@ public class ScreensTest {
         backend.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                // The chat server's sign-in by phone: the number gets a request id, the code a token.
+                if (request.getPath().endsWith("/v1/auth/otp/request")) {
+                    return new MockResponse().setBody("{\"requestId\":\"r1\"}");
+                }
+                if (request.getPath().endsWith("/v1/auth/otp/verify")) {
+                    return new MockResponse().setBody("{\"jwt\":\"t1\"}");
+                }
                 return new MockResponse().setResponseCode(404);
             }
         });
@@ -190,5 +197,33 @@ public class ScreensTest {
         assertFalse(ScreenTree.texts(activity()).contains("Delete this message?"));
         tap("Close");
         assertFalse(ScreenTree.texts(activity()).contains("Chat sign-in"));
+    }
+
+    @Test
+    public void aSettingsCategoryButtonOpensItsPage() {
+        tap("Set up", "<back>");
+        waitFor("Camera");
+        tap("Sound");
+        waitFor("Game audio");
+    }
+
+    @Test
+    public void theChatSignInSendsTheNumberAndTakesTheToken() throws Exception {
+        setUpStream();
+        tap("Start", "Live chat", "Phone number=0912 345 6789", "Send code");
+        waitFor("Check code");
+        assertEquals("{\"phone\":\"09123456789\"}", takeChatRequest().getBody().readUtf8());
+        tap("Code=12345", "Check code");
+        unnamed.AparatLiveSession session = (unnamed.AparatLiveSession) activity().getViewModel(unnamed.AparatLiveSession.class);
+        waitUntil("token taken", () -> "t1".equals(session.jwt));
+        assertEquals("{\"requestId\":\"r1\",\"code\":\"12345\"}", takeChatRequest().getBody().readUtf8());
+    }
+
+    private RecordedRequest takeChatRequest() throws InterruptedException {
+        RecordedRequest request;
+        do {
+            request = backend.takeRequest();
+        } while (!request.getPath().contains("/v1/auth/otp/"));
+        return request;
     }
 }
