@@ -4,9 +4,18 @@
  * requireUnconsumed) and gives its first change; waitForUpOrCancellation waits for an event in
  * which every change went up and gives its first change, or null when a change was consumed
  * first (in the pass asked for, or in the Final pass after it). Changes here carry no bounds, so
- * leaving the node's bounds cancels nothing.
+ * leaving the node's bounds cancels nothing. eachGesture is the toolkit's awaitEachGesture over
+ * this scope: in the stand-in pointer input's event scope (as md4), each gesture runs, then it
+ * waits until all pointers are up (the first commit's SharedUtil.awaitPointersReleased), until
+ * the caller is cancelled.
  */
 package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.isActive
 
 suspend fun awaitFirstDown(scope: md4, requireUnconsumed: Boolean = true, pass: z43 = z43.Main): f53 {
     var event: md4.Event
@@ -29,5 +38,21 @@ suspend fun waitForUpOrCancellation(scope: md4, pass: z43 = z43.Main): f53? {
         if (consumeCheck.a.any { it.consumed }) {
             return null
         }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun eachGesture(scope: PointerInputScope, gesture: suspend (md4) -> Unit) {
+    // The toolkit's event scope lets only its own members suspend; the stand-in's is a plain one.
+    val oneGesture: (Any?, Continuation<Unit>) -> Any? = { events, done ->
+        val run: suspend () -> Unit = {
+            val view = md4.of(events as AwaitPointerEventScope)
+            gesture(view)
+            SharedUtil.awaitPointersReleased(view, z43.Final)
+        }
+        run.startCoroutineUninterceptedOrReturn(done)
+    }
+    while (coroutineContext.isActive) {
+        scope.awaitPointerEventScope(oneGesture as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit)
     }
 }

@@ -1,15 +1,11 @@
 /*
- * Stand-in for the UI toolkit's tap-and-press gesture loop (one gesture of detectTapAndPress):
- * it resets the press scope, waits for the first down and consumes it, starts the press handler
- * with the scope and the down's position, then waits for the up: an up is consumed, releases the
- * press and is reported as a tap at its position; a cancelled gesture cancels the press. The
- * scope's work is launched in the store's context.
+ * Stand-in for the UI toolkit's tap-and-press gesture step (one gesture of detectTapAndPress) as
+ * SessionRunner calls it: it is the first commit's ScopedTaskCoroutine (its press mode), run with
+ * a scope in the store's context.
  */
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 suspend fun runSession(
     scope: md4,
@@ -17,20 +13,4 @@ suspend fun runSession(
     config: Config,
     handler: ComposeFunction3,
     reporter: Callback,
-) {
-    val launcher = CoroutineScope(store.context)
-    launcher.launch { config.reset() }
-    val down = awaitFirstDown(scope)
-    down.a()
-    launcher.launch {
-        suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(config, down.c, it) }
-    }
-    val up = waitForUpOrCancellation(scope)
-    if (up == null) {
-        launcher.launch { config.cancel() }
-    } else {
-        up.a()
-        launcher.launch { config.release() }
-        reporter.invoke(up.c)
-    }
-}
+) = ScopedTaskCoroutine(yn0.of(CoroutineScope(store.context)), handler, reporter, config).invoke(scope)

@@ -1,7 +1,9 @@
 /*
  * The layer editor's pointer handlers, run by the stand-in pointer input with the real gesture
- * detectors. TapHandler (kind 1) selects its layer on a tap; MarkerDragHandler turns the resize
- * handle's drags into width changes (ScrollSetter, by the drag over the canvas width);
+ * detectors. TapHandler (kind 1) selects its layer on a tap, each gesture run through the first
+ * commit's tap-and-press step (SessionRunner, ScopedTaskCoroutine) with no press handler;
+ * MarkerDragHandler turns the resize handle's drags into width changes (ScrollSetter, by the drag
+ * over the canvas width);
  * SelectionPointerHandler, on an editable canvas, clears the focus and the selection on a tap.
  */
 package unnamed
@@ -10,10 +12,13 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.coroutineScope
 
 class TapHandler(val kind: Int, val host: LayerEditorViewModel, val id: String) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        detectTapGestures(onTap = { host.setTitle(id) })
+    override suspend fun PointerInputScope.invoke() = coroutineScope {
+        val context = coroutineContext
+        val tap = SessionRunner({ context }, Config(), ag4.a, Callback.of { host.setTitle(id) })
+        eachGesture(this@invoke) { tap.run(it) }
     }
 }
 

@@ -3,7 +3,8 @@
  * shows the overview, whose Edit layers opens the editing screen; its Text tile adds a text layer
  * that shows in the layer chips and is saved in the active profile; dragging the layer through its
  * pointer handler (the stand-in pointer input) moves it, snapping to the centre guide near it, and
- * pinching it resizes it; a second layer added and the first deleted leaves one; and a stream started after an edit draws
+ * pinching it resizes it; tapping a layer (its tap handler, the tap-and-press gesture) selects it; a
+ * second layer added and the first deleted leaves one; and a stream started after an edit draws
  * the saved layer.
  */
 package ir.zendebaz.app
@@ -37,14 +38,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Anchor
+import unnamed.AnchorElement
 import unnamed.EditorUiState
 import unnamed.IconCache4
 import unnamed.Layer
 import unnamed.LayerEditorViewModel
 import unnamed.LayersRoute
 import unnamed.PointerInputElement
+import unnamed.PointerInputScopeImpl
 import unnamed.SelectionDragHandler
 import unnamed.SelectionStateFactory
+import unnamed.TapHandler
 import unnamed.n72
 
 @RunWith(RobolectricTestRunner::class)
@@ -226,6 +230,35 @@ class LayerEditorScreenTest {
         node.onPointerEvent(PointerEvent(listOf(change(0, 80f, 80f, false, true, 120), change(1, 220f, 220f, false, true, 120))))
         repeat(5) { yield() }
         gesture.cancel()
+    }
+
+    @Test
+    fun tappingALayerSelectsIt() = runBlocking {
+        openEditor()
+        addTextLayer()
+        val first = layers().single().id
+        addTextLayer()
+        assertTrue(state().selectedId != first)
+        val element = nodes().mapNotNull { node ->
+            var found: AnchorElement? = null
+            (node.modifier as? Anchor)?.foldIn(null) { acc, e ->
+                if (e is AnchorElement && (e.values.getOrNull(1) as? TapHandler)?.id == first) found = e
+                acc
+            }
+            found
+        }.first()
+        val node = PointerInputScopeImpl(element.values[0], null, null, element.values[1] as TapHandler)
+        val gesture = launch { node.start() }
+        // A press whose up another handler consumed (a drag) is no tap.
+        node.onPointerEvent(touch(100f, 100f, true, false, 100))
+        node.onPointerEvent(PointerEvent(listOf(change(0, 100f, 100f, false, true, 110).apply { consume() })))
+        repeat(5) { yield() }
+        assertTrue(state().selectedId != first)
+        node.onPointerEvent(touch(100f, 100f, true, false, 200))
+        node.onPointerEvent(touch(100f, 100f, false, true, 210))
+        repeat(5) { yield() }
+        gesture.cancel()
+        assertEquals(first, state().selectedId)
     }
 
     @Test
