@@ -2,8 +2,8 @@
  * Stand-in for a suspend lambda class of the UI toolkit's gestures under its short name (the
  * completion is not kept): kind 12, which the tap-and-press gesture launches at a press, runs the
  * press handler (first) on the press scope (second) at the down's position (third's, as a boxed
- * ft2). a is the coroutine library's map transform that Holder kind 6 hands to o4 under this name;
- * no kind here is one, as nothing builds such a Holder.
+ * ft2). a is the coroutine library's map transform that Holder kind 6 hands to o4 under this name:
+ * it applies first to the value.
  */
 package unnamed;
 
@@ -29,6 +29,6 @@ public class ky2 implements Function2<Object, Object, Object> {
     }
 
     public Object a(Object value) {
-        throw new UnsupportedOperationException("ky2 kind " + kind + " is no map transform");
+        return ((kotlin.jvm.functions.Function1) first).invoke(value);
     }
 }
