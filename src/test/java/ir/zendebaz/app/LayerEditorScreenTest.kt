@@ -153,15 +153,18 @@ class LayerEditorScreenTest {
         assertTrue(!ScreenTree.texts(activity).contains("Top box"))
     }
 
-    private fun touch(x: Float, previousX: Float, pressed: Boolean, previousPressed: Boolean, time: Long) = PointerEvent(
-        listOf(
-            PointerInputChange(
-                id = PointerId(0), uptimeMillis = time, position = Offset(x, 200f), pressed = pressed,
-                previousUptimeMillis = time - 10, previousPosition = Offset(previousX, 200f),
-                previousPressed = previousPressed, isInitiallyConsumed = false, type = PointerType.Touch
-            )
-        )
-    )
+    private fun touch(x: Float, previousX: Float, pressed: Boolean, previousPressed: Boolean, time: Long) =
+        PointerEvent(listOf(change(0, x, previousX, pressed, previousPressed, time)))
+
+    // The first modifier element on the composed nodes that matches.
+    private inline fun <reified T> element(crossinline matches: (T) -> Boolean): T = nodes().mapNotNull { node ->
+        var found: T? = null
+        (node.modifier as? Anchor)?.foldIn(null) { acc, e ->
+            if (e is T && matches(e)) found = e
+            acc
+        }
+        found
+    }.first()
 
     @Test
     fun draggingALayerMovesItAndSnapsToTheCentreGuide() = runBlocking {
@@ -170,14 +173,7 @@ class LayerEditorScreenTest {
         val start = layers().single()
         // The text layer starts centred (x 0.35 for its width 0.3).
         assertEquals(0.35f, start.x, 0.001f)
-        val element = nodes().mapNotNull { node ->
-            var found: PointerInputElement? = null
-            (node.modifier as? Anchor)?.foldIn(null) { acc, e ->
-                if (e is PointerInputElement && e.handler is SelectionDragHandler) found = e
-                acc
-            }
-            found
-        }.first()
+        val element = element<PointerInputElement> { it.handler is SelectionDragHandler }
         val handler = element.handler as SelectionDragHandler
         val guides = handler.onDrag as SelectionStateFactory
         val width = handler.width
@@ -212,14 +208,7 @@ class LayerEditorScreenTest {
         openEditor()
         addTextLayer()
         assertEquals(0.3f, layers().single().width, 0.001f)
-        val element = nodes().mapNotNull { node ->
-            var found: PointerInputElement? = null
-            (node.modifier as? Anchor)?.foldIn(null) { acc, e ->
-                if (e is PointerInputElement && e.handler is SelectionDragHandler) found = e
-                acc
-            }
-            found
-        }.first()
+        val element = element<PointerInputElement> { it.handler is SelectionDragHandler }
         val node = element.node()
         val gesture = launch { node.start() }
         node.onPointerEvent(PointerEvent(listOf(change(0, 100f, 100f, true, false, 100), change(1, 200f, 200f, true, false, 100))))
@@ -239,14 +228,7 @@ class LayerEditorScreenTest {
         val first = layers().single().id
         addTextLayer()
         assertTrue(state().selectedId != first)
-        val element = nodes().mapNotNull { node ->
-            var found: AnchorElement? = null
-            (node.modifier as? Anchor)?.foldIn(null) { acc, e ->
-                if (e is AnchorElement && (e.values.getOrNull(1) as? TapHandler)?.id == first) found = e
-                acc
-            }
-            found
-        }.first()
+        val element = element<AnchorElement> { (it.values.getOrNull(1) as? TapHandler)?.id == first }
         val node = PointerInputScopeImpl(element.values[0], null, null, element.values[1] as TapHandler)
         val gesture = launch { node.start() }
         // A press whose up another handler consumed (a drag) is no tap.
