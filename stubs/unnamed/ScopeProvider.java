@@ -113,8 +113,8 @@ public abstract class ScopeProvider {
     // button (PanelLambda case 0) over the sign-in's state.
     private static void signIn(xi1 c, AparatLiveSession session) {
         StateValue state = FlowCollectors.collectAsState(session.uiState.flow, c);
-        jn2 phone = remembered(c);
-        jn2 code = remembered(c);
+        jn2 phone = (jn2) StateFactory.rememberSaveable(new Object[0], () -> new jn2(""), c, 0);
+        jn2 code = (jn2) StateFactory.rememberSaveable(new Object[0], () -> new jn2(""), c, 0);
         ConnectState connect = (ConnectState) state.getValue();
         n72.emit(c, 5, phone, Notifier.stringResource(ir.zendebaz.app.R.string.sign_in_phone, c), null, null);
         c.X(6);
@@ -131,14 +131,5 @@ public abstract class ScopeProvider {
             return et4.a;
         });
         new PanelLambda(state, session, onToken, phone, code, 0).invoke(c, 0);
-    }
-
-    private static jn2 remembered(xi1 c) {
-        Object kept = c.rememberedValue();
-        if (!(kept instanceof jn2)) {
-            kept = new jn2("");
-            c.updateRememberedValue(kept);
-        }
-        return (jn2) kept;
     }
 }

@@ -13,8 +13,8 @@ public final class sz0 {
 
     public static void g(gh1 onConfirm, qg1 onSkip, qg1 onDismiss, xi1 composer, int changed) {
         xi1 c = composer.Y(-1911145043);
-        jn2 server = remembered(c);
-        jn2 key = remembered(c);
+        jn2 server = (jn2) StateFactory.rememberSaveable(new Object[0], () -> new jn2(""), c, 0);
+        jn2 key = (jn2) StateFactory.rememberSaveable(new Object[0], () -> new jn2(""), c, 0);
         CheckScreenParts.field(c, "Server", server);
         CheckScreenParts.field(c, "Stream key", key);
         CheckScreenParts.button(c, "Save", () -> {
@@ -24,14 +24,5 @@ public final class sz0 {
         CheckScreenParts.button(c, "Skip", onSkip);
         CheckScreenParts.button(c, "Close", onDismiss);
         c.s();
-    }
-
-    private static jn2 remembered(xi1 composer) {
-        Object kept = composer.L();
-        if (kept == lj0.a) {
-            kept = new jn2("");
-            composer.g0(kept);
-        }
-        return (jn2) kept;
     }
 }
