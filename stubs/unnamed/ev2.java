@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's rememberComposableLambda: the lambda (a CacheKey) is kept in a
  * slot and takes the newest block.
- * Also k, the material Card with a click action: it lays out a node and runs its content.
+ * Also k, the material Card with a click action: it lays out a node, clicked by onClick while
+ * enabled (bit 4 of defaults: enabled by default), and runs its content.
  * l, the material Card: a node with its content.
  * C is the app's lenient JSON read: the object the text holds, or null when it holds none.
  * G is the material icon Rounded.PushPin, built on first use.
@@ -25,6 +26,7 @@ public abstract class ev2 {
         c.k(n72.A1);
         c.apply(modifier, (node, value) -> {
             ((n72) node).modifier = value;
+            ((n72) node).onClick = enabled || (defaults & 4) != 0 ? onClick : null;
             return et4.a;
         });
         content.invoke(c, 0);

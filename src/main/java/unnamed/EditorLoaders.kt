@@ -53,7 +53,7 @@ class ItemLoader(val context: Context, val layer: Layer, val width: Int, val hei
             return
         }
         val job = OverlayBitmapJob(context, layer, width, height, revision, null)
-        val frame = job.invoke(scope, null) as? OverlayFrame ?: return
+        val frame = job.invoke(CoroutineScopes.create(scope.coroutineContext), null) as? OverlayFrame ?: return
         val bitmap = frame.bitmap
         frameState.value = FrameData(bitmap, bitmap.width * 100f / width, bitmap.height * 100f / height, frame.strip,
             frame.stripWidth, frame.stripHeight)

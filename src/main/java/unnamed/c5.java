@@ -1,6 +1,6 @@
 /*
- * Content of the passed-checks card (kind 7): a count, and the titles of the items while the list
- * is expanded.
+ * Content of the passed-checks card (kind 7): a count, and the titles of the items, each with its
+ * description where it has one, while the list is expanded.
  */
 package unnamed;
 
@@ -25,6 +25,9 @@ public final class c5 implements gh1 {
             c.X(1);
             for (Object item : items) {
                 CheckScreenParts.text(c, ((StatusCheckItem) item).getTitle());
+                if (((StatusCheckItem) item).getDescription() != null) {
+                    CheckScreenParts.text(c, ((StatusCheckItem) item).getDescription());
+                }
             }
             c.r();
         } else {

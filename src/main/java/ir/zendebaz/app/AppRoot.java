@@ -1,14 +1,15 @@
 /*
  * MainActivity's content: keeps the current route and composes that route's screen. It starts at
- * HomeRoute; the routes are the app's (HomeRoute, LiveRoute, LayersRoute, AccountRoute) and the
- * settings screen, whose route is the name of the settings page it opens with ("" for its
- * overview, as ThemeModeSelector reads it). Each route class has one screen, plugged with plug;
- * a screen's callbacks change the route through go, which composes again; back returns to the
- * route before (a settings page first to the settings' overview), and going home clears the
- * routes before. Each go makes a new
+ * HomeRoute; the routes are the app's (HomeRoute, LiveRoute, LayersRoute, AccountRoute, PlusRoute),
+ * the readiness screen's, which is the session mode it checks for, and the settings screen's, the
+ * name of the settings page it opens with ("" for its overview, as ThemeModeSelector reads it).
+ * Each route class has one screen, plugged with plug; a screen's callbacks change the route
+ * through go, which composes again; back returns to the route before (a settings page first to
+ * the settings' overview), and going home clears the routes before. Each go makes a new
  * back-stack entry, whose owners provider (ContentHost, with ContentLambda2) hosts the screen, so
  * a screen left keeps nothing. The activity's saved state keeps the route, as the route
- * serializers write it (DefaultProviders' for the object routes, AccountRouteSerializer), so a
+ * serializers write it (DefaultProviders' for the object routes, AccountRouteSerializer; the
+ * readiness screen's mode and Plus by name), so a
  * recreated activity shows the same screen.
  */
 package ir.zendebaz.app;
@@ -30,6 +31,7 @@ import unnamed.DefaultProviders;
 import unnamed.HomeRoute;
 import unnamed.JsonFormat;
 import unnamed.LayoutNode;
+import unnamed.SessionMode;
 import unnamed.ValueSerializer;
 import unnamed.gh1;
 import unnamed.xi1;
@@ -69,6 +71,14 @@ public final class AppRoot implements gh1 {
             state.putString("route.settings", (String) route);
             return;
         }
+        if (route instanceof SessionMode) {
+            state.putString("route.readiness", ((SessionMode) route).name());
+            return;
+        }
+        if (route instanceof PlusRoute) {
+            state.putBoolean("route.plus", true);
+            return;
+        }
         for (ValueSerializer serializer : serializers()) {
             String name = serializer.getDescriptor().getSerialName();
             if (name.endsWith("." + route.getClass().getSimpleName())) {
@@ -85,6 +95,12 @@ public final class AppRoot implements gh1 {
         }
         if (state.containsKey("route.settings")) {
             route = state.getString("route.settings");
+        }
+        if (state.containsKey("route.readiness")) {
+            route = SessionMode.valueOf(state.getString("route.readiness"));
+        }
+        if (state.getBoolean("route.plus")) {
+            route = PlusRoute.INSTANCE;
         }
         for (ValueSerializer serializer : serializers()) {
             if (serializer.getDescriptor().getSerialName().equals(state.getString("route"))) {

@@ -1,6 +1,7 @@
 /*
- * The app's screens, one per route, plugged into MainActivity's root. Home is the readiness
- * screen (SharedUtil.SpeedTestScreen): its back goes back (leaving the app at the start), its start (once capture has
+ * The app's screens, one per route, plugged into MainActivity's root. Home is HomeScreen, whose
+ * rows open the others. The readiness screen (SharedUtil.SpeedTestScreen), whose route is the
+ * session mode it checks for: its back goes back home, its start (once capture has
  * started StreamService) goes live, and its stream-key check opens the settings' server page.
  * It captures the screen when the settings choose no camera, else the camera.
  * The settings screen (ComposeUtils.ThemeModeSelector) opens at the page its route names; its
@@ -11,7 +12,7 @@
  * (StreamControlsContent, which starts observing the session) and the stop card, which ends the
  * stream and goes home (GoHomeAction), as the reason banner does once the stream failed; then the
  * chat button and dialog (ComposableContent kind 1). The layers screen is LayersScreen (the layers
- * overview and the editing screen).
+ * overview and the editing screen), the Plus offer PlusScreen.
  */
 package ir.zendebaz.app;
 
@@ -67,7 +68,8 @@ public final class Screens {
             activity.onBackPressed();
             return Unit.INSTANCE;
         };
-        root.plug(HomeRoute.class, (route, c) -> SharedUtil.SpeedTestScreen(SessionMode.LIVE, captureSource(activity),
+        root.plug(HomeRoute.class, (route, c) -> HomeScreen.compose(activity, root, c));
+        root.plug(SessionMode.class, (route, c) -> SharedUtil.SpeedTestScreen((SessionMode) route, captureSource(activity),
                 () -> {
                     activity.onBackPressed();
                     return Unit.INSTANCE;
@@ -96,6 +98,7 @@ public final class Screens {
             new ScreenContent(profile, activity, (RedeemState) FlowCollectors.collectAsState(codes.state.flow, c).getValue(),
                     (jn2) remember(c, () -> new jn2(false)), codes).c(ig0.a, c, 0);
         });
+        root.plug(PlusRoute.class, (route, c) -> PlusScreen.compose(activity, c));
         // The layers screen: the overview, and the editing screen that its open action shows.
         root.plug(LayersRoute.class, (route, c) -> LayersScreen.compose(activity, root, c));
         // The live screen: the running session's status and controls and the card that stops the

@@ -16,6 +16,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,32 +31,50 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowStatFs;
+import unnamed.RecordFileStore;
 
 /*
  * Starts the app under Robolectric as the launcher does (the Application, then MainActivity) and
  * prints what the activity shows, on a device online with the camera permission granted. The
  * composed content is printed node by node with each node's text, clickable nodes marked;
  * -Dtaps=Text1,Text2 clicks the first node showing each text in turn and prints the content after
- * each ("<back>" presses back, "Label=text" types into the field with that label); the platform's
- * part (a permission granted, a service started) is Platform's. With -Dstream=true a stream key is
- * saved and the stream server setting points at an RTMP listener on this machine, so the start's
- * tap (Start) goes live; the session's clock then runs five seconds, the content is
- * printed again, and the listener's connections and the service's state. With -Dscreen=true a
- * screen stream is started as the app starts it once the system has given the screen-capture
- * consent (ScreenStream gives the system's answers), its floating windows printed, then it is
- * stopped and the windows left counted. README's start command runs it.
+ * each ("<back>" presses back, "<wait>" lets the clock run five seconds, "Label=text" types into
+ * the field with that label); the platform's part (a permission granted, a service started) is
+ * Platform's. With -Dstream=true a stream key is saved and the stream server setting points at an
+ * RTMP listener on this machine, so the readiness screen's Start goes live; the session's clock
+ * then runs five seconds, the content is printed again, and the listener's connections and the
+ * session's mode, state and record file. With -Dscreen=true a screen stream is started as the app
+ * starts it once the system has given the screen-capture consent (ScreenStream gives the system's
+ * answers), its floating windows printed, then it is stopped and the windows left counted.
+ * README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
     public void launch() throws Exception {
-        // The backend, the chat server and the speed test are local servers; the backend answers 404.
+        // The backend, the chat server and the speed test are local servers. The backend sells two
+        // Plus products, takes card payments and reports the account Plus once one was opened, and
+        // takes the speed test's upload; anything else answers 404.
         MockWebServer backend = new MockWebServer();
+        AtomicBoolean paid = new AtomicBoolean();
         backend.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setResponseCode(404);
+                switch (request.getPath()) {
+                    case "/v1/plus/products":
+                        return new MockResponse().setBody("[{\"id\":\"plus_month\",\"price\":1500000},{\"id\":\"plus_year\",\"price\":12000000}]");
+                    case "/v1/config":
+                        return new MockResponse().setBody("{\"premium\":" + paid.get() + ",\"card_payments\":true}");
+                    case "/v1/payments/card":
+                        paid.set(true);
+                        return new MockResponse().setBody("{\"id\":\"s1\",\"payment_url\":\"" + request.getRequestUrl().resolve("/pay/s1") + "\"}");
+                    case "/upload":
+                        return new MockResponse();
+                    default:
+                        return new MockResponse().setResponseCode(404);
+                }
             }
         });
         App app = (App) RuntimeEnvironment.getApplication();
@@ -97,7 +116,8 @@ public class Launcher {
             System.out.print(ScreenTree.print(activity));
             StreamService service = Platform.service(activity);
             System.out.println("== StreamService " + (service == null ? "not started (the readiness screen's Start starts it)"
-                    : "streaming: " + service.streaming + ", session state: " + service.session().getDeps().getStreamState().getValue())
+                    : "streaming: " + service.streaming + ", session " + service.session().getMode() + ": "
+                    + service.session().getDeps().getStreamState().getValue() + recordFile(service))
                     + "; RTMP listener connections: " + rtmpConnections.get());
         }
         if (Boolean.getBoolean("screen")) {
@@ -120,6 +140,18 @@ public class Launcher {
     // storage.
     private static void prepareStream(App app, ServerSocket rtmp, AtomicInteger connections) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // The microphone gives silence at its own pace, 10 ms a read.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return sizeInShorts;
+            }
+        });
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 1_000_000, 1_000_000);
         // Each connection gets the RTMP handshake (C0 and C1 read, S0, S1 and S2 sent, C2 read) and
         // is then kept open until the listener closes.
@@ -147,6 +179,13 @@ public class Launcher {
                 app.getSettingsRepository().setRtmpServer("rtmp://127.0.0.1:" + rtmp.getLocalPort() + "/live", continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 app.getSettingsRepository().saveStreamKey("launcher-key", continuation));
+    }
+
+    // The session's record file, with its size, where it has one.
+    private static String recordFile(StreamService service) {
+        RecordFileStore store = service.session().getRecordFileStore();
+        return store == null || store.getFile() == null ? ", no record file"
+                : ", record file " + store.getFile().getName() + " (" + store.getFile().length() + " bytes)";
     }
 
     // The device's network has internet access.

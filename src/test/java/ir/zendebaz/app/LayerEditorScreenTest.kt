@@ -91,9 +91,10 @@ class LayerEditorScreenTest {
     @Suppress("UNCHECKED_CAST")
     private fun layers() = state().layers() as List<Layer>
 
-    // The layers screen (no screen links to it yet), then its Edit layers into the editing screen.
+    // The layers screen from home's Layers row, then its Edit layers into the editing screen.
     private fun openEditor() {
-        activity.root.go(LayersRoute.INSTANCE)
+        assertTrue(ScreenTree.tap(activity, "Layers"))
+        assertEquals(LayersRoute.INSTANCE, activity.root.route())
         waitFor("the profiles read") { state().loaded }
         assertTrue(ScreenTree.tap(activity, "Edit layers"))
     }
@@ -141,6 +142,24 @@ class LayerEditorScreenTest {
         assertEquals(state().selectedId, layer.id)
         assertTrue(ScreenTree.texts(activity).contains("Your text"))
         waitFor("the layer saved") { savedLayerIds() == listOf(layer.id) }
+        // Its preview is the rendered text: the canvas sizes its box by that frame, no longer by
+        // the layer's own height ratio.
+        waitFor("the text rendered") { Math.abs(layerBoxRatio() - layer.heightRatio) > 0.01f }
+    }
+
+    // The height over the width of the layer's box on the canvas (the node its drag handler is on).
+    private fun layerBoxRatio(): Float {
+        val values = nodes().mapNotNull { node ->
+            var size: AnchorElement? = null
+            var dragged = false
+            (node.modifier as? Anchor)?.foldIn(null) { acc, e ->
+                if (e is AnchorElement && e.name == "size") size = e
+                if (e is PointerInputElement && e.handler is SelectionDragHandler) dragged = true
+                acc
+            }
+            size.takeIf { dragged }
+        }.single().values
+        return values[1] as Float / values[0] as Float
     }
 
     @Test

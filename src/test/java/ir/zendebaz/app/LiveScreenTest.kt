@@ -42,6 +42,8 @@ import unnamed.CircularIndicatorDraw
 import unnamed.HomeRoute
 import unnamed.IconCache4
 import unnamed.LiveRoute
+import unnamed.SessionMode
+import unnamed.StreamMode
 import unnamed.StreamSession
 import unnamed.n72
 
@@ -101,9 +103,11 @@ class LiveScreenTest {
         (RuntimeEnvironment.getApplication() as App).settingsRepository.saveStreamKey("key-1")
     }
 
-    private fun launch(): MainActivity {
+    /** Starts the app and opens the readiness screen from home by the row for its session mode. */
+    private fun launch(row: String = "Go live"): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenTree.settle(activity)
+        assertTrue(ScreenTree.tap(activity, row))
         return activity
     }
 
@@ -211,6 +215,18 @@ class LiveScreenTest {
     }
 
     @Test
+    fun recordFromHomeRunsARecordOnlySessionThatWritesAFile() {
+        val activity = launch("Record")
+        assertTrue(ScreenTree.tap(activity, "Start"))
+        assertEquals(LiveRoute.INSTANCE, activity.root.route())
+        val session = Platform.service(activity)!!.session()!!
+        assertEquals(StreamMode.RECORD_ONLY, session.mode)
+        runUntil(activity) { (session.recordFileStore?.file?.length() ?: 0) > 0 }
+        assertTrue(session.recordFileStore!!.file!!.length() > 0)
+        assertEquals(0, rtmpConnections.get())
+    }
+
+    @Test
     fun shareSendsTheChannelsAddress() {
         runBlocking {
             (RuntimeEnvironment.getApplication() as App).settingsRepository.setPreference(IconCache4.aparatUsername, "someone")
@@ -277,7 +293,7 @@ class LiveScreenTest {
         assertTrue(ScreenTree.texts(activity).toString(), "Stream key missing" in ScreenTree.texts(activity))
         ScreenTree.tap(activity, "Start")
         assertNull(Platform.service(activity))
-        assertEquals(HomeRoute.INSTANCE, activity.root.route())
+        assertEquals(SessionMode.LIVE, activity.root.route())
         assertEquals(0, rtmpConnections.get())
     }
 }

@@ -3,12 +3,14 @@ package ir.zendebaz.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import unnamed.Anchor;
 import unnamed.AnchorElement;
 import unnamed.MutableValue;
+import unnamed.SessionMode;
 import unnamed.n72;
 
 /*
@@ -79,10 +81,16 @@ final class ScreenTree {
     }
 
     // Clicks the first node that shows the text (or the clickable node that holds it); false when
-    // no clickable node shows it. "<back>" presses back instead, and "Label=text" types.
+    // no clickable node shows it. "<back>" presses back instead, "<wait>" lets the clock run five
+    // seconds, and "Label=text" types.
     static boolean tap(MainActivity activity, String text) {
         if (text.equals("<back>")) {
             activity.onBackPressed();
+            settle(activity);
+            return true;
+        }
+        if (text.equals("<wait>")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             settle(activity);
             return true;
         }
@@ -124,11 +132,11 @@ final class ScreenTree {
         return null;
     }
 
-    // The route shown: the route's class, or the settings page it names.
+    // The route shown: the route's class, the readiness screen's mode, or the settings page it names.
     static String route(MainActivity activity) {
         Object route = activity.root.route();
         return route instanceof String ? "settings " + (((String) route).isEmpty() ? "overview" : "page " + route)
-                : route.getClass().getSimpleName();
+                : route instanceof SessionMode ? "readiness " + route : route.getClass().getSimpleName();
     }
 
     private static Object find(n72 node, String text, Object around) {

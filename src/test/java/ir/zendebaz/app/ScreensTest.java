@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AccountRoute;
 import unnamed.ChatMessage;
+import unnamed.HomeRoute;
 import unnamed.LiveRoute;
 import unnamed.ThemeMode;
 
@@ -32,6 +33,8 @@ import unnamed.ThemeMode;
 public class ScreensTest {
     private final MockWebServer backend = new MockWebServer();
     private App app;
+    private volatile boolean selling;
+    private volatile boolean paid;
     private ActivityController<MainActivity> controller;
 
     @Before
@@ -46,6 +49,23 @@ public class ScreensTest {
                 if (request.getPath().endsWith("/v1/auth/otp/verify")) {
                     return new MockResponse().setBody("{\"jwt\":\"t1\"}");
                 }
+                if (request.getPath().equals("/upload")) {
+                    return new MockResponse();
+                }
+                // Plus, once a test sells it: one product, card payments open, and the account
+                // Plus once paid.
+                if (!selling) {
+                    return new MockResponse().setResponseCode(404);
+                }
+                if (request.getPath().equals("/v1/plus/products")) {
+                    return new MockResponse().setBody("[{\"id\":\"plus_month\",\"price\":1500000}]");
+                }
+                if (request.getPath().equals("/v1/config")) {
+                    return new MockResponse().setBody("{\"premium\":" + paid + ",\"card_payments\":true}");
+                }
+                if (request.getPath().equals("/v1/payments/card")) {
+                    return new MockResponse().setBody("{\"id\":\"s1\",\"payment_url\":\"https://pay.test/s1\"}");
+                }
                 return new MockResponse().setResponseCode(404);
             }
         });
@@ -57,6 +77,7 @@ public class ScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenTree.settle(controller.get());
+        tap("Go live");
     }
 
     @After
@@ -108,6 +129,45 @@ public class ScreensTest {
         assertEquals(StreamService.class.getName(), started.getComponent().getClassName());
         assertEquals("LIVE", started.getStringExtra(StreamService.EXTRA_MODE));
         assertEquals("CAMERA", started.getStringExtra(StreamService.EXTRA_SOURCE));
+    }
+
+    @Test
+    public void theSpeedTestsMeasuredSpeedShowsAmongThePassedChecks() {
+        tap("Test speed");
+        waitUntil("speed measured", () -> !ScreenTree.texts(activity()).contains("Test speed"));
+        // The passed checks' card opens their list, each with its description.
+        String passed = ScreenTree.texts(activity()).stream().filter(text -> text.endsWith(" checks passed")).findFirst().get();
+        tap(passed);
+        assertTrue(ScreenTree.texts(activity()).toString(),
+                ScreenTree.texts(activity()).stream().anyMatch(text -> text.matches("[0-9.]+ Mbps")));
+    }
+
+    @Test
+    public void thePlusOfferBuysThroughTheStoreAndByCard() {
+        // The readiness screen's Back returns home, whose Plus row opens the offer.
+        tap("Back");
+        assertEquals(HomeRoute.INSTANCE, activity().root.route());
+        selling = true;
+        tap("Plus");
+        String buy = app.getString(R.string.plus_buy, "plus_month", "۱۵۰٬۰۰۰");
+        waitFor(buy);
+        // The store answers unpaid: its message shows.
+        tap(buy);
+        waitFor(app.getString(R.string.billing_payment_failed));
+        // The card payment opens its session's page; once the backend reports it paid, the poll
+        // shows the account Plus.
+        tap(app.getString(R.string.plus_card, "plus_month"));
+        waitUntil("payment page opened", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://pay.test/s1", page.getDataString());
+        assertFalse(ScreenTree.texts(activity()).contains(app.getString(R.string.plus_active)));
+        paid = true;
+        waitUntil("Plus shown", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            ScreenTree.settle(activity());
+            return ScreenTree.texts(activity()).contains(app.getString(R.string.plus_active));
+        });
     }
 
     @Test
