@@ -14,7 +14,6 @@ import unnamed.HomeRoute;
 import unnamed.LayerEditorViewModel;
 import unnamed.MutableValue;
 import unnamed.jn2;
-import unnamed.lj0;
 import unnamed.xi1;
 
 final class LayersScreen {
@@ -22,12 +21,7 @@ final class LayersScreen {
     }
 
     static void compose(MainActivity activity, AppRoot root, xi1 composer) {
-        Object kept = composer.L();
-        if (kept == lj0.a) {
-            kept = new jn2(Boolean.FALSE);
-            composer.g0(kept);
-        }
-        MutableValue editing = (MutableValue) kept;
+        MutableValue editing = (MutableValue) Screens.remember(composer, () -> new jn2(Boolean.FALSE));
         if ((Boolean) editing.getValue()) {
             composer.X(-1390461937);
             LayerEditorViewModel editor = (LayerEditorViewModel) activity.getViewModel(LayerEditorViewModel.class);
