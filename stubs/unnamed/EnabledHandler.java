@@ -1,8 +1,7 @@
 /*
- * Stand-in for the activity library's BackHandler: while enabled, a back press would run the
- * newest action. The back dispatcher stand-in (BackDispatcherRegistrar) keeps no callbacks and
- * nothing here delivers back presses, so register only keeps the newest enabled flag and action in
- * a remembered slot, as BackHandler keeps its callback.
+ * Stand-in for the activity library's BackHandler: while enabled, a back press runs the newest
+ * action. Its callback, kept in a remembered slot, joins the activity's back dispatcher
+ * (BackDispatcherRegistrar) once its composition is applied and leaves it with the composition.
  */
 package unnamed;
 
@@ -10,13 +9,35 @@ public final class EnabledHandler {
     private EnabledHandler() {
     }
 
+    /** A composable's back callback: its newest enabled flag and action. */
+    public static final class BackCallback implements RememberObserver {
+        private final BackDispatcherRegistrar dispatcher;
+        boolean enabled;
+        Action0 onBack;
+
+        BackCallback(BackDispatcherRegistrar dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.callbacks.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            dispatcher.callbacks.remove(this);
+        }
+    }
+
     public static void register(boolean enabled, Action0 onBack, Composer composer, int changed, int defaults) {
         Object kept = composer.rememberedValue();
         if (kept == lj0.a) {
-            kept = new Object[2];
+            Object context = ((xi1) (Object) composer).j(ck0.LocalContext);
+            kept = new BackCallback(context instanceof sh0 ? ((sh0) context).backDispatcher : new BackDispatcherRegistrar());
             composer.updateRememberedValue(kept);
         }
-        ((Object[]) kept)[0] = enabled;
-        ((Object[]) kept)[1] = onBack;
+        ((BackCallback) kept).enabled = enabled;
+        ((BackCallback) kept).onBack = onBack;
     }
 }

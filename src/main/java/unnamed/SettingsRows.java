@@ -1,7 +1,8 @@
 /*
  * The settings screen's rows: switchRow a labelled switch that reports a new checked state to
- * its callback, deviceContent the devices tab's content over its state and view model. Their
- * bodies are not in the first commit, so each composes nothing. toMode, under the same class name
+ * its callback (the settings switch the stream page's toggles show, MathUtil.toggleRow),
+ * deviceContent the devices tab's content over its state: a node showing the state's message,
+ * holding the tab's rows (RestartLambda kind 9). toMode, under the same class name
  * in the camera code, gives the auto-exposure mode of a CONTROL_AE_MODE value (null if unknown).
  * toggleRow and actionRow are the live screen's control buttons (no first-commit body): each is a
  * clickable node showing its label. openChannelSettings opens the system's settings of one of the
@@ -11,10 +12,12 @@ package unnamed;
 
 public abstract class SettingsRows {
     public static void switchRow(String label, boolean checked, Callback onCheckedChange, UiComposer composer, int changed) {
+        MathUtil.toggleRow(label, checked, onCheckedChange, (xi1) composer, changed);
     }
 
     public static void deviceContent(UiState state, DeviceViewModel viewModel, Object content, UiComposer composer,
             int changed, int defaults) {
+        n72.emit((xi1) composer, -1046255590, null, state.message, null, content);
     }
 
     public static ModeTables toMode(int mode) {

@@ -2,7 +2,8 @@
  * The body of the settings screen's surface (ComposeUtils.ThemeModeSelector): with no page chosen
  * it shows the overview (ComposeUtils.ResolutionPicker), whose rows choose a page into pageState;
  * with a page chosen it shows that page (ComposeUtils.SettingsScreenContent) over the collected
- * settings and the settings view model. The screen's four navigation callbacks go to the page in
+ * settings and the settings view model; while it shows a page that the overview opened, back
+ * returns to the overview (EnabledHandler, the BackHandler). The screen's four navigation callbacks go to the page in
  * the order they were given, and callback is the overview's status action.
  */
 package unnamed;
@@ -41,6 +42,10 @@ public final class SettingsScaffoldContent implements gh1 {
         UiComposer c = (UiComposer) composer;
         SettingsPage page = (SettingsPage) pageState.getValue();
         AppSettings settings = (AppSettings) settingsState.getValue();
+        EnabledHandler.register(page != initialPage, () -> {
+            ((MutableValue) pageState).setValue(initialPage);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
         if (page == null) {
             Callback openPage = Callback.of(chosen -> {
                 ((MutableValue) pageState).setValue(chosen);

@@ -5,8 +5,9 @@
  * its view model (StateViewModel, from the composition's owner): the server and key fields, whose
  * typing goes through SuspendActionInvoker kinds 9 and 10, their errors, and the save
  * (SwitchLambda kind 9, which checks the fields first). The stream section is the audio card
- * (ComposeContentLambda's settings case: game audio and ducking). The other sections' rows are
- * not in the first commit, so they compose nothing.
+ * (ComposeContentLambda's settings case: game audio and ducking). The quality section is a row
+ * per video quality, the stored one marked; a click stores its quality. The other sections' rows
+ * are not in the first commit, so they compose nothing.
  */
 package unnamed;
 
@@ -65,6 +66,14 @@ public abstract class SettingsSections {
 
     public static void qualitySection(AppSettings settings, SettingsViewModel viewModel, Action0 onFpsSettingsClick,
             UiComposer composer, int changed) {
+        java.util.List<OptionItem> options = new java.util.ArrayList<>();
+        for (VideoQuality quality : VideoQuality.VALUES) {
+            options.add(new OptionItem(quality, FormatterHolder.formatQuality(quality, (xi1) composer), null));
+        }
+        ComposeHelpersKt.OptionRow(options, settings.quality, Callback.of(quality -> {
+            viewModel.setQuality((VideoQuality) quality);
+            return kotlin.Unit.INSTANCE;
+        }), null, (xi1) composer, 0);
     }
 
     public static void limitSection(AppSettings settings, SettingsViewModel viewModel, UiComposer composer, int changed) {

@@ -26,6 +26,10 @@ class SettingsViewModel(
         viewModelScope.launch { settings.setPreference(IconCache4.hideSystemBars, enabled) }
     }
 
+    fun setQuality(quality: VideoQuality) {
+        viewModelScope.launch { settings.setQuality(quality) }
+    }
+
     fun setThemeMode(mode: ThemeMode) {
         viewModelScope.launch { settings.setThemeMode(mode) }
     }

@@ -191,10 +191,11 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
         return new ViewModelFactory(1, retained.component.viewModelComponentBuilder());
     }
 
-    // Back goes to the route before; at the start it leaves, as an activity does.
+    // Back goes first to a screen's own back handler, else to the route before; at the start it
+    // leaves, as an activity does.
     @Override
     public void onBackPressed() {
-        if (!root.back()) {
+        if (!backDispatcher.onBackPressed() && !root.back()) {
             super.onBackPressed();
         }
     }

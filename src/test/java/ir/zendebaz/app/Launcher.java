@@ -32,6 +32,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowStatFs;
 import unnamed.RecordFileStore;
 
@@ -45,7 +46,7 @@ import unnamed.RecordFileStore;
  * Platform's. With -Dstream=true a stream key is saved and the stream server setting points at an
  * RTMP listener on this machine, so the readiness screen's Start goes live; the session's clock
  * then runs five seconds, the content is printed again, and the listener's connections and the
- * session's mode, state and record file. With -Dscreen=true a screen stream is started as the app
+ * session's mode, source (with a screen's floating windows counted), state and record file. With -Dscreen=true a screen stream is started as the app
  * starts it once the system has given the screen-capture consent (ScreenStream gives the system's
  * answers), its floating windows printed, then it is stopped and the windows left counted.
  * README's start command runs it.
@@ -116,7 +117,8 @@ public class Launcher {
             System.out.print(ScreenTree.print(activity));
             StreamService service = Platform.service(activity);
             System.out.println("== StreamService " + (service == null ? "not started (the readiness screen's Start starts it)"
-                    : "streaming: " + service.streaming + ", session " + service.session().getMode() + ": "
+                    : "streaming: " + service.streaming + ", session " + service.session().getMode()
+                    + (service.session().isCameraMode() ? " of the camera: " : " of the screen, " + ScreenStream.windows().size() + " floating windows: ")
                     + service.session().getDeps().getStreamState().getValue() + recordFile(service))
                     + "; RTMP listener connections: " + rtmpConnections.get());
         }
@@ -140,6 +142,7 @@ public class Launcher {
     // storage.
     private static void prepareStream(App app, ServerSocket rtmp, AtomicInteger connections) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowSettings.setCanDrawOverlays(true);
         // The microphone gives silence at its own pace, 10 ms a read.
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override

@@ -23,6 +23,8 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowStatFs
 import ir.zendebaz.engine.service.StreamService
 import unnamed.Anchor
 import unnamed.AnchorElement
+import unnamed.CameraChoice
 import unnamed.CircularIndicatorDraw
 import unnamed.HomeRoute
 import unnamed.IconCache4
@@ -254,21 +257,28 @@ class LiveScreenTest {
     }
 
     @Test
-    fun theScreenCaptureConsentReachesTheServicesStartExtras() {
+    fun noCameraChosenInTheSettingsStartsAScreenStreamWithTheConsent() {
         saveKey()
-        runBlocking {
-            (RuntimeEnvironment.getApplication() as App).settingsRepository.setPreference(IconCache4.cameraChoice, "NONE")
-        }
-        val activity = launch()
-        assertTrue(ScreenTree.tap(activity, "Start"))
-        ScreenTree.tap(activity, "Start anyway")
+        val activity = launch("Settings")
+        assertTrue(ScreenTree.tap(activity, "Camera"))
+        assertTrue(ScreenTree.texts(activity).toString(), "* Front camera" in ScreenTree.texts(activity))
+        assertTrue(ScreenTree.tap(activity, "No camera"))
+        runUntil(activity) { activity.settings.cameraChoice == CameraChoice.NONE }
+        // Back from the page shows the overview with the choice, then home.
+        assertTrue(ScreenTree.tap(activity, "<back>"))
+        assertTrue(ScreenTree.texts(activity).toString(), "No camera" in ScreenTree.texts(activity))
+        assertTrue(ScreenTree.tap(activity, "<back>"))
+        assertTrue(ScreenTree.tap(activity, "Go live"))
+        startCapture(activity)
         // The consent was asked of the platform, as MediaProjectionManager's Intent names it.
         assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.contains("MediaProjectionPermission"))
         val start = Platform.lastStart(activity)!!
         assertEquals(Activity.RESULT_OK, start.getIntExtra(StreamService.EXTRA_RESULT_CODE, 0))
-        assertEquals("consent", start.getParcelableExtra(StreamService.EXTRA_PROJECTION_DATA, Intent::class.java)!!.action)
+        assertNotNull(start.getParcelableExtra(StreamService.EXTRA_PROJECTION_DATA, Intent::class.java)!!.extras!!
+            .getBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION"))
         assertEquals("SCREEN", start.getStringExtra(StreamService.EXTRA_SOURCE))
         assertEquals(LiveRoute.INSTANCE, activity.root.route())
+        assertFalse(Platform.service(activity)!!.session()!!.isCameraMode)
     }
 
     @Test

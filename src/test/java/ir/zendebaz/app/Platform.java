@@ -19,9 +19,9 @@ import org.robolectric.shadows.ShadowActivity;
 /*
  * Plays the platform's part around MainActivity under Robolectric, as a device whose user agrees
  * would: a permission the activity asks for is granted, an activity started for its result (the
- * screen-capture consent) answers RESULT_OK with a consent Intent, a service the app starts is
- * created and given its start Intent (a running one gets each new Intent), and a service that
- * stopped itself is destroyed. ScreenTree runs it after each click.
+ * screen-capture consent) answers RESULT_OK with the system's consent (ScreenStream.consent), a
+ * service the app starts is created and given its start Intent (a running one gets each new
+ * Intent), and a service that stopped itself is destroyed. ScreenTree runs it after each click.
  */
 final class Platform {
     private static final Map<Application, ServiceController<StreamService>> services = new WeakHashMap<>();
@@ -47,7 +47,7 @@ final class Platform {
         }
         ShadowActivity.IntentForResult forResult;
         while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
-            shadow.receiveResult(forResult.intent, Activity.RESULT_OK, new Intent("consent"));
+            shadow.receiveResult(forResult.intent, Activity.RESULT_OK, ScreenStream.consent());
             acted = true;
         }
         Application app = activity.getApplication();

@@ -260,11 +260,38 @@ public class ScreensTest {
     }
 
     @Test
-    public void aSettingsCategoryButtonOpensItsPage() {
+    public void aSettingsCategoryButtonOpensItsPageAndBackReturnsToTheOverview() {
         tap("Set up", "<back>");
         waitFor("Camera");
         tap("Sound");
         waitFor("Game audio");
+        tap("<back>");
+        waitFor("Camera");
+        assertEquals("", activity().root.route());
+        tap("<back>");
+        assertEquals(unnamed.SessionMode.LIVE, activity().root.route());
+    }
+
+    @Test
+    public void theQualityPageStoresTheChosenQualityWhileTheOverviewShowsTheEffectiveOne() {
+        tap("Set up", "<back>", "Quality");
+        waitFor("* Quality: balanced");
+        tap("Quality: high");
+        waitUntil("high stored", () -> activity().settings.quality == unnamed.VideoQuality.HIGH);
+        waitFor("* Quality: high");
+        // Without Plus the stream is light, as the overview's summary says.
+        tap("<back>");
+        waitFor("Quality: light");
+    }
+
+    @Test
+    public void theServerPagesSwitchShowsAndStoresTheOtherServerChoice() {
+        tap("Set up");
+        waitFor("Use another server");
+        assertTrue(ScreenTree.texts(activity()).contains("Off"));
+        tap("Use another server");
+        waitUntil("other server stored", () -> activity().settings.otherServer);
+        waitFor("On");
     }
 
     @Test
