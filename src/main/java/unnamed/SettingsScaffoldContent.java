@@ -3,8 +3,9 @@
  * it shows the overview (ComposeUtils.ResolutionPicker), whose rows choose a page into pageState;
  * with a page chosen it shows that page (ComposeUtils.SettingsScreenContent) over the collected
  * settings and the settings view model; while it shows a page that the overview opened, back
- * returns to the overview (EnabledHandler, the BackHandler). The screen's four navigation callbacks go to the page in
- * the order they were given, and callback is the overview's status action.
+ * returns to the overview (EnabledHandler, the BackHandler). The screen's four navigation
+ * callbacks go to the page in the order they were given, and callback is the overview's status
+ * action.
  */
 package unnamed;
 
