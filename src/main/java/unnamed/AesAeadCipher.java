@@ -147,8 +147,9 @@ public final class AesAeadCipher implements AeadCipher {
     public final int doFinal(int inputOffset, int inputLength, int outputOffset, byte[] additionalData, byte[] input,
                              byte[] output) {
         try {
-            // Null or empty additional data skips both ways of passing it.
-            if (!MathKt.isNullOrEmpty(additionalData)) {
+            // Null or empty additional data skips updateAAD; without AEAD support the cipher is
+            // always reinitialised with the stored nonce.
+            if (!aeadAvailable || !MathKt.isNullOrEmpty(additionalData)) {
                 if (aeadAvailable) {
                     this.cipher.updateAAD(additionalData);
                 } else {
