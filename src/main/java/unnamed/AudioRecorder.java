@@ -33,14 +33,7 @@ public final class AudioRecorder {
     public final void release() {
         // Effects are tied to the record's audio session, so they are released before the record
         // itself.
-        if (noiseSuppressor != null) {
-            noiseSuppressor.release();
-        }
-        if (echoCanceler != null) {
-            echoCanceler.release();
-        }
-        noiseSuppressor = null;
-        echoCanceler = null;
+        releaseEffects();
         AudioRecord audioRecord = recorder;
         if (audioRecord != null) {
             // A failing stop is swallowed so that release and the field reset still run.
@@ -51,6 +44,17 @@ public final class AudioRecorder {
             audioRecord.release();
         }
         recorder = null;
+    }
+
+    private void releaseEffects() {
+        if (noiseSuppressor != null) {
+            noiseSuppressor.release();
+        }
+        if (echoCanceler != null) {
+            echoCanceler.release();
+        }
+        noiseSuppressor = null;
+        echoCanceler = null;
     }
 
     public final boolean start() {
@@ -116,10 +120,10 @@ public final class AudioRecorder {
             }
         }
         try {
-            // A rejected start releases the record, but effects already created stay in their
-            // fields until release.
+            // A rejected start releases the effects already created and the record.
             build.startRecording();
         } catch (IllegalStateException e) {
+            releaseEffects();
             build.release();
             return false;
         }
@@ -129,6 +133,7 @@ public final class AudioRecorder {
             this.recorder = build;
             return true;
         }
+        releaseEffects();
         build.release();
         return false;
     }
