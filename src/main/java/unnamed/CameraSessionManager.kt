@@ -9,6 +9,8 @@ package unnamed
 import android.util.Size
 import ir.zendebaz.engine.service.StreamService
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class CameraSessionManager(
@@ -31,7 +33,14 @@ class CameraSessionManager(
 
     suspend fun startSession(t: SurfaceSized) {
         val eventFlow = events
-        val controller = acquireController()
+        val controller = try {
+            acquireController()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            eventFlow.A(j40(e.message))
+            return
+        }
         val kolo: y60 = if (frontFacing) y60.b else y60.c
         try {
             controller.a.k()
@@ -48,9 +57,15 @@ class CameraSessionManager(
         // Wait for the provider future to complete on the main executor.
         val instance = suspendCancellableCoroutine<v83> { continuation ->
             val future = uy0.E(context)
-            // The listener resumes the coroutine with the future's result, so get() runs only
-            // after the future has completed.
-            future.a({ continuation.resume(future.get() as v83) }, context.mainExecutor)
+            // The listener resumes the coroutine with the future's result or failure, so get()
+            // runs only after the future has completed.
+            future.a({
+                try {
+                    continuation.resume(future.get() as v83)
+                } catch (e: Exception) {
+                    continuation.resumeWithException(e)
+                }
+            }, context.mainExecutor)
         }
         controller = instance
         return instance
