@@ -1306,11 +1306,11 @@ public abstract class ComposeUtils {
 
     /**
      * Adds x and y into z with IntArithmetic.add; when that call returns non-zero,
-     * NumericUtils.subtractSmall adjusts z with 6803 across all seven words.
+     * NumericUtils.addSmall adjusts z with 6803 across all seven words.
      */
     public static void multiplyFieldChecked(int[] x, int[] y, int[] z) {
         if (IntArithmetic.add(x, y, z) != 0) {
-            NumericUtils.subtractSmall(7, z, 6803);
+            NumericUtils.addSmall(7, z, 6803);
         }
     }
 
@@ -2416,7 +2416,7 @@ public abstract class ComposeUtils {
         dynamicLabel.getClass();
         composer.startRestartGroup(374552668);
         // 0x80000 fills the viewModel slot with its "same" value; that slot is cleared again in
-        // both branches below.
+        // each branch below.
         int dirty = changed
                 | (composer.changed(selectedTheme) ? 4 : 2)
                 | (composer.changedInstance(theme) ? 32 : 16)
@@ -2430,10 +2430,13 @@ public abstract class ComposeUtils {
             composer.startDefaults();
             int dirty1;
             // With bit 0 set and defaults still valid, the passed viewModel is used as is;
-            // otherwise it is resolved from the current owner, and a missing owner reports through
-            // Logger2.failState and returns.
+            // otherwise a non-null passed viewModel is used, else one is resolved from the current
+            // owner, and a missing owner reports through Logger2.failState and returns.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
+                dirty1 = dirty & ~0x380000;
+                settingsViewModel = viewModel;
+            } else if (viewModel != null) {
                 dirty1 = dirty & ~0x380000;
                 settingsViewModel = viewModel;
             } else {
