@@ -46,6 +46,7 @@ final class DisplayingDisappearingItemsElement extends cl2 {
             previous.g();
             previous.b = null;
             animator.getClass();
+            animator.b = target;
             target.W0 = animator;
         }
     }
