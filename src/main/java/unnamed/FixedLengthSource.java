@@ -30,9 +30,9 @@ public final class FixedLengthSource extends ForwardingSource {
             if (this.bytesRemaining == 0) {
                 return -1L;
             }
-            // Each read asks for at most min(remaining, 8192) and ignores byteCount. With 10000
-            // remaining, the reads ask for 8192 and then 1808.
-            long read = super.read(sink, Math.min(this.bytesRemaining, 8192L));
+            // Each read asks for at most min(byteCount, remaining, 8192). With 10000 remaining and
+            // a large byteCount, the reads ask for 8192 and then 1808.
+            long read = super.read(sink, Math.min(byteCount, Math.min(this.bytesRemaining, 8192L)));
             if (read == -1) {
                 ((RealConnection) source.connection).noNewExchanges();
                 ProtocolException protocolException = new ProtocolException("unexpected end of stream");

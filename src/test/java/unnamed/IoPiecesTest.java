@@ -56,6 +56,10 @@ public class IoPiecesTest {
         assertEquals(0, rest.size());
         assertFalse(conn2.noNewExchanges);
         assertEquals(0, closing.read(sink, 1));
+
+        // a read takes no more than the caller asks for
+        FixedLengthSource bounded = new FixedLengthSource(new Exchange(new okio.Buffer().writeUtf8("abcdef"), new RealConnection()), 6);
+        assertEquals(2, bounded.read(sink, 2));
     }
 
     @Test
