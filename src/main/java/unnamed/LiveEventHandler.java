@@ -330,8 +330,11 @@ public final class LiveEventHandler implements FlowCollector {
                                         bmp = null;
                                     }
                                 }
-                                // If no placeholder could be made, the overlay is set to null, but
-                                // PRIVACY_ON is still tracked and the toggle still switches on.
+                                // If no placeholder could be made, the handler returns before
+                                // touching the toggle state, so privacy stays off.
+                                if (bmp == null) {
+                                    return Unit.INSTANCE;
+                                }
                                 renderer.setOverlayBitmap(bmp);
                                 state.track(TrackedEvent.PRIVACY_ON);
                             }
