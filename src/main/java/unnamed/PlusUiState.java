@@ -77,9 +77,8 @@ public final class PlusUiState {
             } else if (!ObjectsUtil.areEqual(this.card, that.card)) {
                 return false;
             } else {
-                // config is compared by calling equals on it, so it must be non-null, while
-                // message and card may be null.
-                return this.config.equals(that.config);
+                // config, message and card may each be null.
+                return ObjectsUtil.areEqual(this.config, that.config);
             }
         }
     }
@@ -90,9 +89,9 @@ public final class PlusUiState {
         Integer message = this.message;
         hash = BitOps.combineBoolean((hash + (message == null ? 0 : message.hashCode())) * 31, 31, this.success);
         Session card = this.card;
-        // A null message or card contributes 0; config is hashed directly and must be non-null.
+        // A null message, card or config contributes 0.
         int result = (hash + (card != null ? card.hashCode() : 0)) * 31;
-        return this.config.hashCode() + result;
+        return (this.config == null ? 0 : this.config.hashCode()) + result;
     }
 
     @Override
