@@ -49,7 +49,7 @@ public final class ProgressRangeInfo {
     public final int hashCode() {
         // Mixes both fields. For current 0 the result is (range hash + 0) * 31, since
         // Float.hashCode(0F) is 0.
-        int hash = Float.hashCode(this.current) * 31;
+        int hash = Float.hashCode(this.current == 0F ? 0F : this.current) * 31;
         return (this.range.hashCode() + hash) * 31;
     }
 
