@@ -2616,7 +2616,7 @@ abstract class SharedUtil {
             } else {
                 val position = child!!.X(line)
                 if (position != Int.MIN_VALUE) {
-                    val childShallow = placeable.V0
+                    val childShallow = child.V0
                     val placeableShallow = placeable.W0
                     // The previous V0 and W0 are saved before both are set to true and restored
                     // right after K0(), so the flags change only for the length of that call.
