@@ -422,9 +422,9 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                     ArrayList nonGame = new ArrayList();
                     for (Object element : sorted) {
                         ResolveInfo info3 = (ResolveInfo) element;
-                        // Keeps only entries whose applicationInfo.category equals 0; entries with
-                        // any other category value, including an undefined one, are left out.
-                        if (info3.activityInfo.applicationInfo.category == 0) {
+                        // Leaves out entries whose applicationInfo.category equals 0 (games);
+                        // entries with any other category value, including an undefined one, are kept.
+                        if (info3.activityInfo.applicationInfo.category != 0) {
                             nonGame.add(element);
                         }
                     }
@@ -476,9 +476,9 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                 } else {
                     a50 traceName = useCase.graphHolder.createGraph();
                     GraphHolder graphHolder = useCase.graphHolder;
-                    graphHolder.configHolder.config = graphHolder.createGraph();
+                    graphHolder.configHolder.config = traceName;
                     GraphState state = graphHolder.graphState;
-                    a50 cameraGraph = graphHolder.createGraph();
+                    a50 cameraGraph = traceName;
                     // Under the state lock, a graph not already CLOSED is moved through CLOSING to
                     // CLOSED. Only then is the new graph stored, with status CLOSED, so listeners
                     // see the old graph close before the swap.
