@@ -24,13 +24,16 @@ internal class ValueUpdater(
         if (animatable.targetValue == target) {
             return
         }
-        if (!enabled) {
-            animatable.snapTo(target)
-        } else {
-            animatable.animateElevation(target, lastInteraction.value, interaction)
+        try {
+            if (!enabled) {
+                animatable.snapTo(target)
+            } else {
+                animatable.animateElevation(target, lastInteraction.value, interaction)
+            }
+        } finally {
+            // Recorded after the snap or animation call returns or is cancelled, so the next call
+            // receives it as the previous interaction.
+            lastInteraction.value = interaction
         }
-        // Recorded only after the snap or animation call returns, so the next call receives it as
-        // the previous interaction.
-        lastInteraction.value = interaction
     }
 }
