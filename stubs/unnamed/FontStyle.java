@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FontStyle implements FontWeightSpec {
+public final class FontStyle {
     public final int value;
 
     public FontStyle(int value) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FontSynthesis implements FontStyleSpec {
+public final class FontSynthesis {
     public final int value;
 
     public FontSynthesis(int value) {

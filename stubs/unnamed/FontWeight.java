@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FontWeight implements BrushOverride {
+public final class FontWeight {
     public final int weight;
 
     public FontWeight(int weight) {

@@ -1,17 +1,16 @@
 /*
  * Stand-in for the UI toolkit's SpanStyle as TextStyles.merge names it and its fields (by their
- * position, which is not always their name there: brushOverride holds the font weight, fontWeight
- * the font style, fontStyle the font synthesis, letterSpacingText the font feature settings). of
- * and toSpanStyle carry the same values between it and the first-commit SpanStyle.
+ * position, which is not always their name there: letterSpacingText holds the font feature
+ * settings). of and toSpanStyle carry the same values between it and the first-commit SpanStyle.
  */
 package unnamed;
 
 public final class SpanStyleSpec {
     public final ColorValue foreground;
     public final long fontSize;
-    public final BrushOverride brushOverride;
-    public final FontWeightSpec fontWeight;
-    public final FontStyleSpec fontStyle;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
     public final FontFamilies fontFamily;
     public final String letterSpacingText;
     public final long letterSpacing;
@@ -24,16 +23,16 @@ public final class SpanStyleSpec {
     public final PlatformStyle platformStyle;
     public final DrawStyleSpec drawStyle;
 
-    public SpanStyleSpec(ColorValue foreground, long fontSize, BrushOverride brushOverride, FontWeightSpec fontWeight,
-            FontStyleSpec fontStyle, FontFamilies fontFamily, String letterSpacingText, long letterSpacing,
+    public SpanStyleSpec(ColorValue foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+            FontSynthesis fontSynthesis, FontFamilies fontFamily, String letterSpacingText, long letterSpacing,
             BaselineShiftSpec baselineShift, GeometricTransformSpec textGeometricTransform, LocaleListSpec localeList,
             long background, DecorationSpec textDecoration, ShadowSpec shadow, PlatformStyle platformStyle,
             DrawStyleSpec drawStyle) {
         this.foreground = foreground;
         this.fontSize = fontSize;
-        this.brushOverride = brushOverride;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
         this.fontFamily = fontFamily;
         this.letterSpacingText = letterSpacingText;
         this.letterSpacing = letterSpacing;
@@ -55,8 +54,8 @@ public final class SpanStyleSpec {
     }
 
     public SpanStyle toSpanStyle() {
-        return new SpanStyle((ColorProvider) foreground, fontSize, (FontWeight) brushOverride, (FontStyle) fontWeight,
-                (FontSynthesis) fontStyle, fontFamily, letterSpacingText, letterSpacing, (BaselineShift) baselineShift,
+        return new SpanStyle((ColorProvider) foreground, fontSize, fontWeight, fontStyle,
+                fontSynthesis, fontFamily, letterSpacingText, letterSpacing, (BaselineShift) baselineShift,
                 (TextGeometricTransform) textGeometricTransform, (LocaleList) localeList, background,
                 (TextDecoration) textDecoration, (Shadow) shadow, platformStyle, (DrawStyle) drawStyle);
     }

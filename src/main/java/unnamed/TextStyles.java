@@ -29,9 +29,9 @@ public abstract class TextStyles {
             BrushSpec brush,
             float alpha,
             long fontSize,
-            BrushOverride brushOverride,
-            FontWeightSpec fontWeight,
-            FontStyleSpec fontStyle,
+            FontWeight fontWeight,
+            FontStyle fontStyle,
+            FontSynthesis fontSynthesis,
             FontFamilies fontFamily,
             String letterSpacingText,
             long letterSpacing,
@@ -48,7 +48,7 @@ public abstract class TextStyles {
         // Each test passes when its argument is absent or equals base's value, so base is returned
         // only if no given attribute would change it. The brush is also compared with base's
         // brush, and alpha counts only when a brush is given.
-        if ((fontSizeType == 0L || TextUnitValue.equal(fontSize, base.fontSize)) && (brush != null || color == 0x10L || ColorCompare.equal(color, base.foreground.color())) && ((fontWeight == null || fontWeight.equals(base.fontWeight)) && (brushOverride == null || brushOverride.equals(base.brushOverride)) && (fontFamily == null || fontFamily == base.fontFamily) && ((letterSpacing & 0xFF00000000L) == 0L || TextUnitValue.equal(letterSpacing, base.letterSpacing)) && (textDecoration == null || textDecoration.equals(base.textDecoration)) && Objects2.areEqual(brush, base.foreground.brush()) && (brush == null || alpha == base.foreground.alpha()) && (fontStyle == null || fontStyle.equals(base.fontStyle)) && (letterSpacingText == null || letterSpacingText.equals(base.letterSpacingText)) && (baselineShift == null || baselineShift.equals(base.baselineShift)) && ((textGeometricTransform == null || textGeometricTransform.equals(base.textGeometricTransform)) && (localeList == null || localeList.equals(base.localeList)) && (background == 0x10L || ColorCompare.equal(background, base.background)) && (shadow == null || shadow.equals(base.shadow)) && (platformStyle == null || platformStyle.equals(base.platformStyle))) && (drawStyle == null || drawStyle.equals(base.drawStyle)))) {
+        if ((fontSizeType == 0L || TextUnitValue.equal(fontSize, base.fontSize)) && (brush != null || color == 0x10L || ColorCompare.equal(color, base.foreground.color())) && ((fontStyle == null || fontStyle.equals(base.fontStyle)) && (fontWeight == null || fontWeight.equals(base.fontWeight)) && (fontFamily == null || fontFamily == base.fontFamily) && ((letterSpacing & 0xFF00000000L) == 0L || TextUnitValue.equal(letterSpacing, base.letterSpacing)) && (textDecoration == null || textDecoration.equals(base.textDecoration)) && Objects2.areEqual(brush, base.foreground.brush()) && (brush == null || alpha == base.foreground.alpha()) && (fontSynthesis == null || fontSynthesis.equals(base.fontSynthesis)) && (letterSpacingText == null || letterSpacingText.equals(base.letterSpacingText)) && (baselineShift == null || baselineShift.equals(base.baselineShift)) && ((textGeometricTransform == null || textGeometricTransform.equals(base.textGeometricTransform)) && (localeList == null || localeList.equals(base.localeList)) && (background == 0x10L || ColorCompare.equal(background, base.background)) && (shadow == null || shadow.equals(base.shadow)) && (platformStyle == null || platformStyle.equals(base.platformStyle))) && (drawStyle == null || drawStyle.equals(base.drawStyle)))) {
             return base;
         }
         ColorValue defaultBrushValue = EmptyColorValue.INSTANCE;
@@ -92,9 +92,9 @@ public abstract class TextStyles {
         // Font size and letter spacing count as given only when their bits under 0xFF00000000L are
         // non-zero.
         long mergedFontSize = fontSizeType == 0L ? base.fontSize : fontSize;
-        BrushOverride brushMerged = brushOverride == null ? base.brushOverride : brushOverride;
-        FontWeightSpec fontWeightMerged = fontWeight == null ? base.fontWeight : fontWeight;
-        if (fontStyle == null) fontStyle = base.fontStyle;
+        FontWeight fontWeightMerged = fontWeight == null ? base.fontWeight : fontWeight;
+        FontStyle fontStyleMerged = fontStyle == null ? base.fontStyle : fontStyle;
+        if (fontSynthesis == null) fontSynthesis = base.fontSynthesis;
         if (letterSpacingText == null) letterSpacingText = base.letterSpacingText;
         if ((letterSpacing & 0xFF00000000L) == 0L) letterSpacing = base.letterSpacing;
         if (baselineShift == null) baselineShift = base.baselineShift;
@@ -108,7 +108,7 @@ public abstract class TextStyles {
         // used only when base has none.
         PlatformStyle platformResult = basePlatform == null ? platformStyle : basePlatform;
         DrawStyleSpec drawResult = drawStyle == null ? base.drawStyle : drawStyle;
-        return new SpanStyleSpec(colorValueResult, mergedFontSize, brushMerged, fontWeightMerged, fontStyle, fontFamily, letterSpacingText, letterSpacing, baselineShift, transformMerged, localeMerged, background, decorationMerged, shadowMerged, platformResult, drawResult);
+        return new SpanStyleSpec(colorValueResult, mergedFontSize, fontWeightMerged, fontStyleMerged, fontSynthesis, fontFamily, letterSpacingText, letterSpacing, baselineShift, transformMerged, localeMerged, background, decorationMerged, shadowMerged, platformResult, drawResult);
     }
 
     // SpanStyle.mergeWith's form of merge: the same merge over SpanStyle's own field types, which
