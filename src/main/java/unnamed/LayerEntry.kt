@@ -1,5 +1,5 @@
 /*
- * One layer that a StreamOverlayManager keeps on the stream: the layer it was built from (layerId;
+ * One layer that a StreamOverlayManager keeps on the stream: the layer it was built from (layer;
  * an equal layer keeps the entry), the jobs that keep its picture up to date and the filters it
  * put on the chain. removeLayers ends the jobs and takes the filters off.
  */
@@ -7,7 +7,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class LayerEntry(val layerId: Layer) {
+class LayerEntry(val layer: Layer) {
     val jobs = ArrayList<Job>()
     val filterLayers = ArrayList<FilterLayer>()
 }

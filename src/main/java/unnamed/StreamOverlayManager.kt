@@ -130,7 +130,7 @@ class StreamOverlayManager {
         // at the same index. Only that prefix is kept; a change at index 2 of 5 rebuilds entries 2
         // to 4.
         val commonCount = pendingLayers.indices.takeWhile { i ->
-            i < enabledLayers.size && pendingLayers[i].layerId == enabledLayers[i]
+            i < enabledLayers.size && pendingLayers[i].layer == enabledLayers[i]
         }.count()
 
         // Entries are removed from the end, so the kept prefix keeps its indexes.
