@@ -77,13 +77,13 @@ public abstract class ComposeUtils {
             new TimeSpan[]{new TimeSpan(120000000000L), new TimeSpan(300000000000L)};
 
     // Field modulus and its extended forms, as 32-bit little-endian words.
-    public static final int[] ssl3PadPattern = {-6803, -2, -1, -1, -1, -1, -1};
+    public static final int[] fieldModulus = {-6803, -2, -1, -1, -1, -1, -1};
     /**
-     * Longer word tables kept beside ssl3PadPattern; of these three tables only ssl3PadPattern is
+     * Longer word tables kept beside fieldModulus; of these three tables only fieldModulus is
      * read by the reduction routines in this class.
      */
-    public static final int[] ssl2PadPattern = {46280809, 13606, 1, 0, 0, 0, 0, -13606, -3, -1, -1, -1, -1, -1};
-    public static final int[] ssl1PadPattern = {-46280809, -13607, -2, -1, -1, -1, -1, 13605, 2};
+    public static final int[] fieldModulusSquared = {46280809, 13606, 1, 0, 0, 0, 0, -13606, -3, -1, -1, -1, -1, -1};
+    public static final int[] fieldModulusSquaredComplement = {-46280809, -13607, -2, -1, -1, -1, -1, 13605, 2};
 
     public static final ColorToken defaultOnSurfaceColor = ColorToken.OnSurfaceVariant;
     public static final float disabledAlpha = 0.38F;
@@ -337,9 +337,9 @@ public abstract class ComposeUtils {
         z16[3] = (int) d3;
         // A final adjustment runs through NumericUtils.addSmall when the propagation carried out
         // of word 6, or when the top word is all ones and IntArithmetic.isEqual matches the result
-        // against ssl3PadPattern; otherwise z16 is left as computed.
+        // against fieldModulus; otherwise z16 is left as computed.
         if ((d3 >>> 32 == 0L ? 0 : NumericUtils.addCarry(7, z16, 4)) == 0
-                && (z16[6] != -1 || !IntArithmetic.isEqual(z16, ssl3PadPattern))) {
+                && (z16[6] != -1 || !IntArithmetic.isEqual(z16, fieldModulus))) {
             return;
         }
         NumericUtils.addSmall(7, z16, 6803);
@@ -348,7 +348,7 @@ public abstract class ComposeUtils {
     /**
      * Folds a single overflow word x, treated as sitting at position 7, into the seven-word value
      * z using the same rule as reduceField: x times 6803 enters word 0 and x enters word 1. When x
-     * is 0 only the final comparison against ssl3PadPattern runs.
+     * is 0 only the final comparison against fieldModulus runs.
      */
     public static void addSmallToField(int x, int[] z) {
         if (x != 0) {
@@ -368,8 +368,8 @@ public abstract class ComposeUtils {
             }
         }
         // Same final check as in reduceField: only a top word of all ones can match
-        // ssl3PadPattern, so the cheaper word test runs first.
-        if (z[6] != -1 || !IntArithmetic.isEqual(z, ssl3PadPattern)) {
+        // fieldModulus, so the cheaper word test runs first.
+        if (z[6] != -1 || !IntArithmetic.isEqual(z, fieldModulus)) {
             return;
         }
         NumericUtils.addSmall(7, z, 6803);
@@ -1308,7 +1308,7 @@ public abstract class ComposeUtils {
      * Adds x and y into z with IntArithmetic.add; when that call returns non-zero,
      * NumericUtils.addSmall adjusts z with 6803 across all seven words.
      */
-    public static void multiplyFieldChecked(int[] x, int[] y, int[] z) {
+    public static void addField(int[] x, int[] y, int[] z) {
         if (IntArithmetic.add(x, y, z) != 0) {
             NumericUtils.addSmall(7, z, 6803);
         }
