@@ -45,7 +45,6 @@ public final class LiveEventHandler implements FlowCollector {
         switch (this.kind) {
             case 0:
             {
-                int[] delays = StreamSession.RETRY_DELAYS_SECONDS;
                 EncoderEvent event = (EncoderEvent) object;
                 StreamSession session = this.viewModel;
                 Collection reasons = session.getStopReasons();
@@ -201,7 +200,6 @@ public final class LiveEventHandler implements FlowCollector {
             }
             case 1:
             {
-                int[] delays = StreamSession.RETRY_DELAYS_SECONDS;
                 // Audio events: a mic switch, a request to pick another mic, or a report that game
                 // audio is silent.
                 AudioEvent event = (AudioEvent) object;
@@ -289,7 +287,6 @@ public final class LiveEventHandler implements FlowCollector {
             }
             default:
             {
-                int[] delays = StreamSession.RETRY_DELAYS_SECONDS;
                 // The emitted boolean is the requested privacy state.
                 boolean privacy = ((Boolean) object).booleanValue();
                 StreamSession session = this.viewModel;

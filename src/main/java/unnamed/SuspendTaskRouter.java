@@ -398,7 +398,6 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
             case 10:
                 ComposeHelpersKt.throwIfFailure(result);
                 StreamSession session = (StreamSession) this.payload;
-                int[] delays = StreamSession.RETRY_DELAYS_SECONDS;
                 Context serviceContext = session.getService();
                 PackageManager pm = serviceContext.getPackageManager();
                 Intent queryIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
@@ -474,11 +473,10 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                         Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
                     }
                 } else {
-                    a50 traceName = useCase.graphHolder.createGraph();
+                    a50 cameraGraph = useCase.graphHolder.createGraph();
                     GraphHolder graphHolder = useCase.graphHolder;
-                    graphHolder.configHolder.config = traceName;
+                    graphHolder.configHolder.config = cameraGraph;
                     GraphState state = graphHolder.graphState;
-                    a50 cameraGraph = traceName;
                     // Under the state lock, a graph not already CLOSED is moved through CLOSING to
                     // CLOSED. Only then is the new graph stored, with status CLOSED, so listeners
                     // see the old graph close before the swap.
@@ -497,15 +495,15 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                     }
                     // A graph that was already closed is not started; this path returns best,
                     // which is still null, instead of et4.a.
-                    if (traceName.W0.isClosed()) {
-                        CameraLogger.warn("Cannot start ", traceName, " after calling close()");
+                    if (cameraGraph.W0.isClosed()) {
+                        CameraLogger.warn("Cannot start ", cameraGraph, " after calling close()");
                         return best;
                     }
                     // Lifecycle state is set to STARTING before each listener is notified. The
                     // session then begins under its own lock, all inside one trace section.
-                    Trace.beginSection(traceName + "#start");
-                    Log.i("CXCP", "Starting " + traceName);
-                    GraphLifecycle graphLifecycle = traceName.Y;
+                    Trace.beginSection(cameraGraph + "#start");
+                    Log.i("CXCP", "Starting " + cameraGraph);
+                    GraphLifecycle graphLifecycle = cameraGraph.Y;
                     graphLifecycle.getClass();
                     Log.d("CXCP", graphLifecycle + " onGraphStarting");
                     graphLifecycle.state.set(GraphEvent.STARTING);
@@ -514,7 +512,7 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                         GraphListener listener = (GraphListener) iterator3.next();
                         listener.target.notifyStateChanged(listener.key(), GraphEvent.STARTING);
                     }
-                    GraphSession sessionHandle = traceName.M0;
+                    GraphSession sessionHandle = cameraGraph.M0;
                     synchronized (sessionHandle.lock) {
                         sessionHandle.begin();
                     }
@@ -597,7 +595,7 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                                 // On success, the setup coroutine runs in the manager's scope with
                                 // the surface map and graph. It is stored as setupJob, so a second
                                 // setup call on this manager throws.
-                                ChatJob launched = ScopeLaunchers.launchDeferred(manager.scopeHolder.scope, null, new SurfaceSetupCoroutine(activeSession, manager, surfaces2, currentSurfaceMap, traceName, null), 3);
+                                ChatJob launched = ScopeLaunchers.launchDeferred(manager.scopeHolder.scope, null, new SurfaceSetupCoroutine(activeSession, manager, surfaces2, currentSurfaceMap, cameraGraph, null), 3);
                                 launched.invokeOnCompletion(new FlowAdapter(29, surfaces2));
                                 manager.setupJob = launched;
                                 result2 = launched;
