@@ -251,15 +251,15 @@ public final class ComposableContent implements Action2 {
                 return unit;
             }
             case 2: {
-                String title = (String) this.first;
+                String pageName = (String) this.first;
                 Action0 action0 = (Action0) this.second;
                 Action0 action02 = (Action0) this.third;
                 Action0 action03 = (Action0) this.fourth;
                 Action0 action04 = (Action0) this.fifth;
                 Action0 action05 = (Action0) this.sixth;
-                SettingsViewModel contentPadding = (SettingsViewModel) this.seventh;
+                SettingsViewModel viewModel = (SettingsViewModel) this.seventh;
                 ComposerState composer = (ComposerState) object;
-                ComposeUtils.ThemeModeSelector(title, action0, action02, action03, action04, action05, contentPadding, composer, ChangedFlags.update(1));
+                ComposeUtils.SettingsScreen(pageName, action0, action02, action03, action04, action05, viewModel, composer, ChangedFlags.update(1));
                 return unit;
             }
             default: {

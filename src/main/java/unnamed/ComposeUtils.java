@@ -2403,27 +2403,28 @@ public abstract class ComposeUtils {
 
     /**
      * Top-level settings screen: resolves the SettingsViewModel from the owner when none is
-     * supplied, collects its state and config flows, turns selectedTheme into an initial
+     * supplied, collects its state and config flows, turns pageName into an initial
      * SettingsPage, keeps the current page in saveable state and composes a full-size surface with
      * SettingsScaffoldContent.
      */
-    public static final void ThemeModeSelector(String selectedTheme, Action0 theme, Action0 darkLabel,
-            Action0 darkThemesToggle, Action0 dynamicLabel, Action0 callback, SettingsViewModel viewModel,
+    public static final void SettingsScreen(String pageName, Action0 onKeySettingsClick,
+            Action0 onFpsSettingsClick, Action0 onSourceSettingsClick, Action0 onVideoQualityClick,
+            Action0 onStatusClick, SettingsViewModel viewModel,
             UiComposer composer, int changed) {
-        theme.getClass();
-        darkLabel.getClass();
-        darkThemesToggle.getClass();
-        dynamicLabel.getClass();
+        onKeySettingsClick.getClass();
+        onFpsSettingsClick.getClass();
+        onSourceSettingsClick.getClass();
+        onVideoQualityClick.getClass();
         composer.startRestartGroup(374552668);
         // 0x80000 fills the viewModel slot with its "same" value; that slot is cleared again in
         // each branch below.
         int dirty = changed
-                | (composer.changed(selectedTheme) ? 4 : 2)
-                | (composer.changedInstance(theme) ? 32 : 16)
-                | (composer.changedInstance(darkLabel) ? 256 : 128)
-                | (composer.changedInstance(darkThemesToggle) ? 2048 : 1024)
-                | (composer.changedInstance(dynamicLabel) ? 16384 : 8192)
-                | (composer.changedInstance(callback) ? 131072 : 65536)
+                | (composer.changed(pageName) ? 4 : 2)
+                | (composer.changedInstance(onKeySettingsClick) ? 32 : 16)
+                | (composer.changedInstance(onFpsSettingsClick) ? 256 : 128)
+                | (composer.changedInstance(onSourceSettingsClick) ? 2048 : 1024)
+                | (composer.changedInstance(onVideoQualityClick) ? 16384 : 8192)
+                | (composer.changedInstance(onStatusClick) ? 131072 : 65536)
                 | 0x80000;
         SettingsViewModel settingsViewModel;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -2457,15 +2458,15 @@ public abstract class ComposeUtils {
             int invalid = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object page = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            // The parsed page is remembered and re-parsed only when the selectedTheme slot reads
+            // The parsed page is remembered and re-parsed only when the pageName slot reads
             // "differs" (4). A null name or one that SettingsPage.valueOf rejects leaves page
             // null, because the caught error becomes a FailureResult that is discarded.
             if (invalid != 0 || page == empty) {
                 page = null;
-                if (selectedTheme != null) {
+                if (pageName != null) {
                     Object parsed;
                     try {
-                        parsed = SettingsPage.valueOf(selectedTheme);
+                        parsed = SettingsPage.valueOf(pageName);
                     } catch (Throwable e) {
                         parsed = new FailureResult(e);
                     }
@@ -2489,16 +2490,17 @@ public abstract class ComposeUtils {
             // changes to inputs.
             StateValue pageState = (StateValue) SaveableHelpers.rememberSaveable(inputs, (Action0) init, composer, 0);
             Utils.surface(LayoutModifiers.FILL_MAX_SIZE, null, ComposeCommon.composableLambda(443203270,
-                    new SettingsScaffoldContent(initialPage, pageState, theme, darkLabel, settingsState, configState,
-                            settingsViewModel, darkThemesToggle, dynamicLabel, callback), composer), composer, 3078, 6);
+                    new SettingsScaffoldContent(initialPage, pageState, onKeySettingsClick, onFpsSettingsClick,
+                            settingsState, configState, settingsViewModel, onSourceSettingsClick, onVideoQualityClick,
+                            onStatusClick), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
             settingsViewModel = viewModel;
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableContent(selectedTheme, theme, darkLabel, darkThemesToggle,
-                    dynamicLabel, callback, settingsViewModel, changed, 2);
+            endRestartGroup.updateBlock = new ComposableContent(pageName, onKeySettingsClick, onFpsSettingsClick,
+                    onSourceSettingsClick, onVideoQualityClick, onStatusClick, settingsViewModel, changed, 2);
         }
     }
 

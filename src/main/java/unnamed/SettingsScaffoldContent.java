@@ -1,5 +1,5 @@
 /*
- * The body of the settings screen's surface (ComposeUtils.ThemeModeSelector): with no page chosen
+ * The body of the settings screen's surface (ComposeUtils.SettingsScreen): with no page chosen
  * it shows the overview (ComposeUtils.ResolutionPicker), whose rows choose a page into pageState;
  * with a page chosen it shows that page (ComposeUtils.SettingsScreenContent) over the collected
  * settings and the settings view model; while it shows a page that the overview opened, back

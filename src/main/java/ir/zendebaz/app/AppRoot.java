@@ -2,7 +2,7 @@
  * MainActivity's content: keeps the current route and composes that route's screen. It starts at
  * HomeRoute; the routes are the app's (HomeRoute, LiveRoute, LayersRoute, AccountRoute, PlusRoute),
  * the readiness screen's, which is the session mode it checks for, and the settings screen's, the
- * name of the settings page it opens with ("" for its overview, as ThemeModeSelector reads it).
+ * name of the settings page it opens with ("" for its overview, as SettingsScreen reads it).
  * Each route class has one screen, plugged with plug; a screen's callbacks change the route
  * through go, which composes again; back returns to the route before (a settings page first to
  * the settings' overview), and going home clears the routes before. Each go makes a new

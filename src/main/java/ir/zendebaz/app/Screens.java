@@ -4,7 +4,7 @@
  * session mode it checks for: its back goes back home, its start (once capture has
  * started StreamService) goes live, and its stream-key check opens the settings' server page.
  * It captures the screen when the settings choose no camera, else the camera.
- * The settings screen (ComposeUtils.ThemeModeSelector) opens at the page its route names; its
+ * The settings screen (ComposeUtils.SettingsScreen) opens at the page its route names; its
  * status row opens the account, whose screen is its card (ComposableContent kind 0) and its profile
  * panel (ScreenContent case 0, with the gift-code form over the one-time-code view model). The live
  * screen shows the running session (StreamViewModel) in ComposeLambda's stream layout, in a box
@@ -78,7 +78,7 @@ public final class Screens {
                 () -> go(root, "SERVER"), null, c, 0));
         // The settings screen's actions, in its order: back, the frame-rate and source settings, the
         // video quality (the pages' links), and the overview's status row, which opens the account.
-        root.plug(String.class, (route, c) -> ComposeUtils.ThemeModeSelector((String) route, goBack,
+        root.plug(String.class, (route, c) -> ComposeUtils.SettingsScreen((String) route, goBack,
                 () -> go(root, "VIDEO"), () -> go(root, "DEVICES"), () -> go(root, "VIDEO"),
                 () -> go(root, new AccountRoute(1, false)), null, c, 0));
         // The account: its card (the sign-in state, a check again, and log-out while signed in).
