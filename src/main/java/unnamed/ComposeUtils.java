@@ -1941,8 +1941,8 @@ public abstract class ComposeUtils {
      * devSettings, then shows them in two SettingsSection blocks whose contents receive the labels
      * together with page and the callbacks.
      */
-    public static final void ResolutionPicker(AppSettings settings, ConfigUpdate devSettings, SettingsPage page,
-            Callback onRequestPermission, Action0 onClick, UiComposer composer, int changed) {
+    public static final void SettingsOverview(AppSettings settings, ConfigUpdate devSettings, SettingsPage page,
+            Callback onOpenPage, Action0 onStatusClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-747344699);
         int dirty = (composer.changed(settings) ? 4 : 2) | changed | (composer.changed(devSettings) ? 32 : 16);
         // page is compared by ordinal, with -1 standing in for null, so changing between null and
@@ -1951,8 +1951,8 @@ public abstract class ComposeUtils {
         int dirty1 = ((changed & 0x180) == 0
                 ? dirty | (composer.changedInt(page == null ? -1 : page.ordinal()) ? 256 : 128)
                 : dirty)
-                | (composer.changedInstance(onRequestPermission) ? 2048 : 1024)
-                | (composer.changedInstance(onClick) ? 16384 : 8192);
+                | (composer.changedInstance(onOpenPage) ? 2048 : 1024)
+                | (composer.changedInstance(onStatusClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             // Three frame-limit labels: automatic limit, manual limit, or no limit, tested in that
             // order.
@@ -2013,15 +2013,15 @@ public abstract class ComposeUtils {
             String themeLabel = Notifier.stringResource(themeRes, composer);
             // Both sections are composed on every run of this body, in this order.
             SettingsSection(Notifier.stringResource(2131755769, composer), ComposeCommon.composableLambda(1431819762,
-                    new PanelContent(limitLabel, settings, page, onRequestPermission, resolutionLabel), composer), composer, 48);
+                    new PanelContent(limitLabel, settings, page, onOpenPage, resolutionLabel), composer), composer, 48);
             SettingsSection(Notifier.stringResource(2131755768, composer), ComposeCommon.composableLambda(105515163,
-                    new PanelProvider(statusLabel, onClick, settings, page, onRequestPermission, themeLabel), composer), composer, 48);
+                    new PanelProvider(statusLabel, onStatusClick, settings, page, onOpenPage, themeLabel), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SettingsContentLambda(settings, devSettings, page, onRequestPermission, onClick, changed, 2);
+            endRestartGroup.updateBlock = new SettingsContentLambda(settings, devSettings, page, onOpenPage, onStatusClick, changed, 2);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * The content of the settings overview's first section (ComposeUtils.ResolutionPicker builds it
+ * The content of the settings overview's first section (ComposeUtils.SettingsOverview builds it
  * under this name, with PanelLambda's settings constructor's parameters in its order): it hands
  * on to the first commit's PanelLambda settings case, the category buttons (Aparat, sound, camera,
  * quality, stream), each opening its page through onRequestPermission. That case is of another

@@ -1,5 +1,5 @@
 /*
- * The content of the settings overview's second section (ComposeUtils.ResolutionPicker): the
+ * The content of the settings overview's second section (ComposeUtils.SettingsOverview): the
  * status row (onClick) and the theme row, which opens the appearance page through
  * onRequestPermission, each a ComposeUtils.ThemedDialogButton with its label. It can run as a body
  * of the composer and flags, or of the section's scope, the composer and flags.

@@ -1,6 +1,6 @@
 /*
  * Restart blocks of the settings screens, chosen by kind: each composes its screen again with the
- * arguments it was first called with. Kind 2 is ComposeUtils.ResolutionPicker (the settings
+ * arguments it was first called with. Kind 2 is ComposeUtils.SettingsOverview (the settings
  * overview).
  */
 package unnamed;
@@ -11,18 +11,18 @@ public final class SettingsContentLambda implements gh1 {
     public final AppSettings settings;
     public final ConfigUpdate devSettings;
     public final SettingsPage page;
-    public final Callback onRequestPermission;
-    public final Action0 onClick;
+    public final Callback onOpenPage;
+    public final Action0 onStatusClick;
     public final int changed;
     public final int kind;
 
     public SettingsContentLambda(AppSettings settings, ConfigUpdate devSettings, SettingsPage page,
-            Callback onRequestPermission, Action0 onClick, int changed, int kind) {
+            Callback onOpenPage, Action0 onStatusClick, int changed, int kind) {
         this.settings = settings;
         this.devSettings = devSettings;
         this.page = page;
-        this.onRequestPermission = onRequestPermission;
-        this.onClick = onClick;
+        this.onOpenPage = onOpenPage;
+        this.onStatusClick = onStatusClick;
         this.changed = changed;
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class SettingsContentLambda implements gh1 {
         switch (kind) {
             case 2:
                 // Bit 0 forces the body to run, as a recomposition does.
-                ComposeUtils.ResolutionPicker(settings, devSettings, page, onRequestPermission, onClick,
+                ComposeUtils.SettingsOverview(settings, devSettings, page, onOpenPage, onStatusClick,
                         (UiComposer) composer, this.changed | 1);
                 return Unit.INSTANCE;
             default:

@@ -1,11 +1,11 @@
 /*
  * The body of the settings screen's surface (ComposeUtils.SettingsScreen): with no page chosen
- * it shows the overview (ComposeUtils.ResolutionPicker), whose rows choose a page into pageState;
+ * it shows the overview (ComposeUtils.SettingsOverview), whose rows choose a page into pageState;
  * with a page chosen it shows that page (ComposeUtils.SettingsScreenContent) over the collected
  * settings and the settings view model; while it shows a page that the overview opened, back
  * returns to the overview (EnabledHandler, the BackHandler). The screen's four navigation
- * callbacks go to the page in the order they were given, and callback is the overview's status
- * action.
+ * callbacks go to the page in the order they were given, and onStatusClick is the overview's
+ * status action.
  */
 package unnamed;
 
@@ -21,11 +21,11 @@ public final class SettingsScaffoldContent implements gh1 {
     public final SettingsViewModel viewModel;
     public final Action0 onSourceSettingsClick;
     public final Action0 onVideoQualityClick;
-    public final Action0 callback;
+    public final Action0 onStatusClick;
 
     public SettingsScaffoldContent(SettingsPage initialPage, StateValue pageState, Action0 onKeySettingsClick,
             Action0 onFpsSettingsClick, StateValue settingsState, StateValue configState, SettingsViewModel viewModel,
-            Action0 onSourceSettingsClick, Action0 onVideoQualityClick, Action0 callback) {
+            Action0 onSourceSettingsClick, Action0 onVideoQualityClick, Action0 onStatusClick) {
         this.initialPage = initialPage;
         this.pageState = pageState;
         this.onKeySettingsClick = onKeySettingsClick;
@@ -35,7 +35,7 @@ public final class SettingsScaffoldContent implements gh1 {
         this.viewModel = viewModel;
         this.onSourceSettingsClick = onSourceSettingsClick;
         this.onVideoQualityClick = onVideoQualityClick;
-        this.callback = callback;
+        this.onStatusClick = onStatusClick;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SettingsScaffoldContent implements gh1 {
                 ((MutableValue) pageState).setValue(chosen);
                 return Unit.INSTANCE;
             });
-            ComposeUtils.ResolutionPicker(settings, (ConfigUpdate) configState.getValue(), page, openPage, callback, c, 0);
+            ComposeUtils.SettingsOverview(settings, (ConfigUpdate) configState.getValue(), page, openPage, onStatusClick, c, 0);
         } else {
             ComposeUtils.SettingsScreenContent(page, settings, viewModel, onKeySettingsClick, onFpsSettingsClick,
                     onSourceSettingsClick, onVideoQualityClick, c, 0);
