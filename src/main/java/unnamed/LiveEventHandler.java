@@ -205,12 +205,11 @@ public final class LiveEventHandler implements FlowCollector {
                 AudioEvent event = (AudioEvent) object;
                 StreamSession session = this.viewModel;
                 if (event instanceof OutputConnectedEvent) {
-                    SessionDeps state = session.getDeps();
+                    SessionDeps deps = session.getDeps();
                     // Hands the chosen device to the selected-mic state, then records a MIC_SWITCHED
                     // tracking event.
-                    state.getSelectedMic().setValue(((OutputConnectedEvent) event).getSource());
-                    state = session.getDeps();
-                    state.track(TrackedEvent.MIC_SWITCHED);
+                    deps.getSelectedMic().setValue(((OutputConnectedEvent) event).getSource());
+                    deps.track(TrackedEvent.MIC_SWITCHED);
                     return Unit.INSTANCE;
                 } else if (Objects.areEqual(event, AudioEvent.DEVICE_LOST) || Objects.areEqual(event, OutputFailedEvent.INSTANCE)) {
                     // The candidates are the known devices minus the one the audio engine
@@ -290,13 +289,13 @@ public final class LiveEventHandler implements FlowCollector {
                 // The emitted boolean is the requested privacy state.
                 boolean privacy = ((Boolean) object).booleanValue();
                 StreamSession session = this.viewModel;
-                SessionDeps state = session.getDeps();
-                EncoderSession renderer = session.getEncoderSession();
+                SessionDeps deps = session.getDeps();
+                EncoderSession encoder = session.getEncoderSession();
                 // Nothing happens without an encoder session. A request equal to the current
                 // toggle value is ignored, so repeated values neither re-apply the overlay nor
                 // track the event again.
-                if (renderer != null) {
-                    SessionControls currentToggle = (SessionControls) state.getSettingsState().getValue();
+                if (encoder != null) {
+                    SessionControls currentToggle = (SessionControls) deps.getSettingsState().getValue();
                     if (currentToggle.getPrivacy() != privacy) {
                         if (privacy) {
                             StreamConfig frame = session.getVideoConfig();
@@ -332,14 +331,14 @@ public final class LiveEventHandler implements FlowCollector {
                                 if (bmp == null) {
                                     return Unit.INSTANCE;
                                 }
-                                renderer.setOverlayBitmap(bmp);
-                                state.track(TrackedEvent.PRIVACY_ON);
+                                encoder.setOverlayBitmap(bmp);
+                                deps.track(TrackedEvent.PRIVACY_ON);
                             }
                         } else {
                             // Turning privacy off only removes the overlay and needs no frame.
-                            renderer.setOverlayBitmap(null);
+                            encoder.setOverlayBitmap(null);
                         }
-                        MutableStateFlow toggleFlow = state.getRecordState();
+                        MutableStateFlow toggleFlow = deps.getRecordState();
                         // Stores the new privacy value in a copy of the toggle state, then calls
                         // syncStateToSession.
                         SessionControls newToggle = currentToggle.withPrivacy(privacy);
