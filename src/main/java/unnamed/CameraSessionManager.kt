@@ -17,7 +17,7 @@ class CameraSessionManager(
     private val context: StreamService,
     private val stream: StreamService,
     private val frontFacing: Boolean,
-    currenceName: String
+    cameraName: String
 ) : z60 {
     private var controller: v83? = null
     private var target: SurfaceSized? = null
@@ -31,7 +31,7 @@ class CameraSessionManager(
 
     override fun a() = state
 
-    suspend fun startSession(t: SurfaceSized) {
+    suspend fun startSession(surface: SurfaceSized) {
         val eventFlow = events
         val controller = try {
             acquireController()
@@ -41,11 +41,11 @@ class CameraSessionManager(
             eventFlow.A(j40(e.message))
             return
         }
-        val kolo: y60 = if (frontFacing) y60.b else y60.c
+        val lensFacing: y60 = if (frontFacing) y60.b else y60.c
         try {
             controller.a.k()
-            controller.a(stream, kolo, t)
-            target = t
+            controller.a(stream, lensFacing, surface)
+            target = surface
             eventFlow.A(k40.a)
         } catch (e: Exception) {
             eventFlow.A(j40(e.message))
