@@ -39,9 +39,8 @@ public final class FixedLengthSource extends ForwardingSource {
                 endOfInput();
                 throw sneakyThrow(protocolException);
             }
-            long j = this.bytesRemaining - read;
-            this.bytesRemaining = j;
-            if (j == 0) {
+            this.bytesRemaining -= read;
+            if (this.bytesRemaining == 0) {
                 endOfInput();
             }
             return read;

@@ -19,7 +19,6 @@ public final class ProgressRangeInfo {
             Logger2.error("current must not be NaN");
             throw null;
         }
-        return;
     }
 
     @Override
@@ -35,11 +34,8 @@ public final class ProgressRangeInfo {
             // A plain != is enough here, because the constructor keeps NaN out.
             if (current != current2) {
                 return false;
-            } else {
-                boolean contains = this.range.equals(((ProgressRangeInfo) object).range);
-                if (!contains) {
-                    return false;
-                }
+            } else if (!this.range.equals(((ProgressRangeInfo) object).range)) {
+                return false;
             }
         }
         return true;
