@@ -18,6 +18,9 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat224;
+
 import sun.misc.Unsafe;
 
 /**
@@ -162,7 +165,7 @@ public abstract class ComposeUtils {
     public static void multiplyField(int[] x, int[] y, int[] z) {
         int[] tt = new int[14];
 
-        IntArithmetic.multiply(x, y, tt);
+        Nat224.mul(x, y, tt);
         reduceField(tt, z);
     }
 
@@ -332,17 +335,17 @@ public abstract class ComposeUtils {
         long d2 = carryHigh + (out2 & 0xffffffffL) + (d1 >>> 32);
         z16[2] = (int) d2;
         // Only words 0 to 3 receive new input in the second pass; any carry left over from word 3
-        // is propagated through words 4 to 6 by NumericUtils.addCarry.
+        // is propagated through words 4 to 6 by Nat.incAt.
         long d3 = (d2 >>> 32) + (out3 & 0xffffffffL);
         z16[3] = (int) d3;
-        // A final adjustment runs through NumericUtils.addSmall when the propagation carried out
-        // of word 6, or when the top word is all ones and IntArithmetic.isEqual matches the result
-        // against fieldModulus; otherwise z16 is left as computed.
-        if ((d3 >>> 32 == 0L ? 0 : NumericUtils.addCarry(7, z16, 4)) == 0
-                && (z16[6] != -1 || !IntArithmetic.isEqual(z16, fieldModulus))) {
+        // A final adjustment runs through Nat.add33To when the propagation carried out of word 6,
+        // or when the top word is all ones and Nat224.gte finds the result at or above
+        // fieldModulus; otherwise z16 is left as computed.
+        if ((d3 >>> 32 == 0L ? 0 : Nat.incAt(7, z16, 4)) == 0
+                && (z16[6] != -1 || !Nat224.gte(z16, fieldModulus))) {
             return;
         }
-        NumericUtils.addSmall(7, z16, 6803);
+        Nat.add33To(7, 6803, z16);
     }
 
     /**
@@ -359,20 +362,20 @@ public abstract class ComposeUtils {
             z[1] = (int) c1;
             long c2 = (c1 >>> 32) + (0xffffffffL & z[2]);
             z[2] = (int) c2;
-            // The ripple is done by hand through word 2, and NumericUtils.addCarry continues it
-            // from word 3; a carry out of word 6 triggers the addSmall adjustment and returns
+            // The ripple is done by hand through word 2, and Nat.incAt continues it
+            // from word 3; a carry out of word 6 triggers the add33To adjustment and returns
             // immediately, skipping the comparison below.
-            if ((c2 >>> 32 != 0L ? NumericUtils.addCarry(7, z, 3) : 0) != 0) {
-                NumericUtils.addSmall(7, z, 6803);
+            if ((c2 >>> 32 != 0L ? Nat.incAt(7, z, 3) : 0) != 0) {
+                Nat.add33To(7, 6803, z);
                 return;
             }
         }
         // Same final check as in reduceField: only a top word of all ones can match
         // fieldModulus, so the cheaper word test runs first.
-        if (z[6] != -1 || !IntArithmetic.isEqual(z, fieldModulus)) {
+        if (z[6] != -1 || !Nat224.gte(z, fieldModulus)) {
             return;
         }
-        NumericUtils.addSmall(7, z, 6803);
+        Nat.add33To(7, 6803, z);
     }
 
     /**
@@ -1285,7 +1288,7 @@ public abstract class ComposeUtils {
      */
     public static void squareField(int[] x, int[] z) {
         int[] tt = new int[14];
-        IntArithmetic.square(x, tt);
+        Nat224.square(x, tt);
 
         reduceField(tt, z);
     }
@@ -1296,21 +1299,21 @@ public abstract class ComposeUtils {
      */
     public static void squareFieldRepeated(int n, int[] z, int[] z16) {
         int[] tt = new int[14];
-        IntArithmetic.square(z, tt);
+        Nat224.square(z, tt);
         reduceField(tt, z16);
         while (--n > 0) {
-            IntArithmetic.square(z16, tt);
+            Nat224.square(z16, tt);
             reduceField(tt, z16);
         }
     }
 
     /**
-     * Adds x and y into z with IntArithmetic.add; when that call returns non-zero,
-     * NumericUtils.addSmall adjusts z with 6803 across all seven words.
+     * Adds x and y into z with Nat224.add; when that call returns non-zero,
+     * Nat.add33To adjusts z with 6803 across all seven words.
      */
     public static void addField(int[] x, int[] y, int[] z) {
-        if (IntArithmetic.add(x, y, z) != 0) {
-            NumericUtils.addSmall(7, z, 6803);
+        if (Nat224.add(x, y, z) != 0) {
+            Nat.add33To(7, 6803, z);
         }
     }
 
