@@ -8,16 +8,16 @@ import kotlin.coroutines.Continuation;
 
 public final class SelectionDragHandler implements PointerInputEventHandler {
     public final Layer layer;
-    public final LayerEditorViewModel navigationHost;
+    public final LayerEditorViewModel editor;
     public final String layerId;
     public final float width;
     public final float height;
     public final Function2 onDrag;
     public final MutableValue state;
 
-    public SelectionDragHandler(Layer layer, LayerEditorViewModel navigationHost, String layerId, float width, float height, Function2 onDrag, MutableValue state) {
+    public SelectionDragHandler(Layer layer, LayerEditorViewModel editor, String layerId, float width, float height, Function2 onDrag, MutableValue state) {
         this.layer = layer;
-        this.navigationHost = navigationHost;
+        this.editor = editor;
         this.layerId = layerId;
         this.width = width;
         this.height = height;
@@ -29,12 +29,12 @@ public final class SelectionDragHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         if (!layer.locked) {
             MutableValue state = this.state;
-            LayerEditorViewModel navigationHost = this.navigationHost;
+            LayerEditorViewModel editor = this.editor;
             String layerId = this.layerId;
             float width = this.width;
             float height = this.height;
             Function2 onDrag = this.onDrag;
-            Object obj = SharedUtil.runWithReceiver(scope, new PageFlingAnimation(navigationHost, layerId, width, height, onDrag, state, null), continuation);
+            Object obj = SharedUtil.runWithReceiver(scope, new PageFlingAnimation(editor, layerId, width, height, onDrag, state, null), continuation);
             if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return obj;
             }

@@ -12,7 +12,7 @@ public final class TextSelectionOverlay implements ComposeFunction3 {
     public final ShapeProvider shape;
     public final boolean readOnly;
     public final SelectionController selectionController;
-    public final LayerEditorViewModel navigationHost;
+    public final LayerEditorViewModel editor;
     public final ItemModel model;
     public final ContextAction onAction;
     public final int columns;
@@ -24,7 +24,7 @@ public final class TextSelectionOverlay implements ComposeFunction3 {
     public final MutableValue pendingLabel;
 
     public TextSelectionOverlay(float aspectRatio, CurveParams density, ShapeProvider shape, boolean readOnly,
-            SelectionController selectionController, LayerEditorViewModel navigationHost, ItemModel model,
+            SelectionController selectionController, LayerEditorViewModel editor, ItemModel model,
             ContextAction onAction, int columns, int rows, long guideColor, long borderColor,
             MutableValue guideX, MutableValue guideY, MutableValue pendingLabel) {
         this.aspectRatio = aspectRatio;
@@ -32,7 +32,7 @@ public final class TextSelectionOverlay implements ComposeFunction3 {
         this.shape = shape;
         this.readOnly = readOnly;
         this.selectionController = selectionController;
-        this.navigationHost = navigationHost;
+        this.editor = editor;
         this.model = model;
         this.onAction = onAction;
         this.columns = columns;
@@ -79,7 +79,7 @@ public final class TextSelectionOverlay implements ComposeFunction3 {
             boolean keyChanged = composer.g(disableGestures);
             SelectionController controller = selectionController;
             boolean controllerChanged = keyChanged | composer.h(controller);
-            LayerEditorViewModel host = navigationHost;
+            LayerEditorViewModel host = editor;
             boolean hostChanged = controllerChanged | composer.h(host);
             Object pointerHandler = composer.L();
             if (hostChanged || pointerHandler == ComposerDefaults.EMPTY) {
