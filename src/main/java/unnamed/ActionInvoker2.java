@@ -7,16 +7,16 @@ package unnamed;
 public final class ActionInvoker2 implements gh1 {
     public final PanelState store;
 
-    public final NavigationHost state;
+    public final NavigationHost host;
 
     public final Action0 action;
 
     public final int kind;
 
-    public ActionInvoker2(PanelState store, NavigationHost state, Action0 action, int index, int kind) {
+    public ActionInvoker2(PanelState store, NavigationHost host, Action0 action, int index, int kind) {
         this.kind = kind;
         this.store = store;
-        this.state = state;
+        this.host = host;
         this.action = action;
     }
 
@@ -28,11 +28,11 @@ public final class ActionInvoker2 implements gh1 {
         // PanelLayout with flags built from 457.
         switch (this.kind) {
             case 0 -> {
-                PreviewPanelKt.PanelPager(this.store, this.state, this.action, composer, ComposeHelpersKt.changedFlags(73));
+                PreviewPanelKt.PanelPager(this.store, this.host, this.action, composer, ComposeHelpersKt.changedFlags(73));
                 return et4.a;
             }
             default -> {
-                PreviewPanelKt.PanelLayout(this.store, this.state, this.action, composer, ComposeHelpersKt.changedFlags(457));
+                PreviewPanelKt.PanelLayout(this.store, this.host, this.action, composer, ComposeHelpersKt.changedFlags(457));
                 return et4.a;
             }
         }
