@@ -26,7 +26,7 @@ public final class CallControlsContent implements Lambda3 {
      * The StreamViewModel whose view tag 1 renders and whose methods the action callbacks call;
      * tag 0 also hands it to the body.
      */
-    public final StreamViewModel onFlipCamera;
+    public final StreamViewModel streamViewModel;
     /**
      * Read only by tag 1, for the mic and brb states.
      */
@@ -40,7 +40,7 @@ public final class CallControlsContent implements Lambda3 {
         this.tag = 0;
         this.callState = resultState;
         this.viewModel = liveUiState;
-        this.onFlipCamera = streamViewModel;
+        this.streamViewModel = streamViewModel;
         this.settings = toggleState;
     }
 
@@ -51,7 +51,7 @@ public final class CallControlsContent implements Lambda3 {
         this.tag = 1;
         this.viewModel = liveUiState;
         this.callState = resultState;
-        this.onFlipCamera = streamViewModel;
+        this.streamViewModel = streamViewModel;
         this.settings = toggleState;
     }
 
@@ -84,8 +84,8 @@ public final class CallControlsContent implements Lambda3 {
                     // serve both branches and later passes. The controls are a tag-1 instance
                     // built with the second constructor.
                     RememberedLambda rememberLambda = ComposeHelpers.rememberLambda(-465731882, new HeaderContent(10, this.callState, this.viewModel), composer);
-                    RememberedLambda rememberLambda2 = ComposeHelpers.rememberLambda(1660336308, new BodyContent(3, this.callState, this.onFlipCamera), composer);
-                    RememberedLambda rememberLambda3 = ComposeHelpers.rememberLambda(987450547, new CallControlsContent(this.viewModel, this.callState, this.onFlipCamera, this.settings), composer);
+                    RememberedLambda rememberLambda2 = ComposeHelpers.rememberLambda(1660336308, new BodyContent(3, this.callState, this.streamViewModel), composer);
+                    RememberedLambda rememberLambda3 = ComposeHelpers.rememberLambda(987450547, new CallControlsContent(this.viewModel, this.callState, this.streamViewModel, this.settings), composer);
                     ContentScope contentScope = ContentScope.INSTANCE;
                     // For example, 800 by 400 is wider than tall and 400 is under 520, so it goes
                     // side by side. 800 by 600 fails the height test and 400 by 800 fails the
@@ -244,7 +244,7 @@ public final class CallControlsContent implements Lambda3 {
                         composer2.endGroup(false);
                     }
                     ModifierDefaults modifier3 = ModifierDefaults.INSTANCE;
-                    StreamViewModel streamViewModel = this.onFlipCamera;
+                    StreamViewModel streamViewModel = this.streamViewModel;
                     // The stream view is drawn at width 720 above the action row.
                     StreamViewDisplay.render(streamViewModel, SizeModifiers.width(modifier3, 720.0f), Palette.TEXT_COLOR, null, composer2, 392, 8);
                     SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new ArrangementLambda(4));

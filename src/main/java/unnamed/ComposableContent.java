@@ -263,15 +263,15 @@ public final class ComposableContent implements Action2 {
                 return unit;
             }
             default: {
-                SettingsPage settingsState = (SettingsPage) this.first;
+                SettingsPage page = (SettingsPage) this.first;
                 AppSettings appSettings = (AppSettings) this.second;
-                SettingsViewModel contentPadding = (SettingsViewModel) this.third;
+                SettingsViewModel viewModel = (SettingsViewModel) this.third;
                 Action0 action0 = (Action0) this.fourth;
                 Action0 action02 = (Action0) this.fifth;
                 Action0 action03 = (Action0) this.sixth;
                 Action0 action04 = (Action0) this.seventh;
                 ComposerState composer = (ComposerState) object;
-                ComposeUtils.SettingsScreenContent(settingsState, appSettings, contentPadding, action0, action02, action03, action04, composer, ChangedFlags.update(513));
+                ComposeUtils.SettingsScreenContent(page, appSettings, viewModel, action0, action02, action03, action04, composer, ChangedFlags.update(513));
                 return unit;
             }
         }

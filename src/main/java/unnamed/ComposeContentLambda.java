@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // Case 3: capture1 is the view model that every remembered action is keyed on,
                 // capture2 an action used directly for one item, and capture3 the action passed
                 // first to every createItem call.
-                final LayerEditorViewModel nextSlot6 = (LayerEditorViewModel) capture1;
+                final LayerEditorViewModel editor = (LayerEditorViewModel) capture1;
                 Action0 nextSlot7 = (Action0) capture2;
                 final Action0 c3 = (Action0) capture3;
                 ((ContentScope) p1).getClass();
@@ -221,14 +221,14 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     ComposerUtils.set(UiConstants.SET_MODIFIER, c4, modifier4);
                     ImageVector icon = SourceIconKt.getIcon();
                     // Each item's action is an ActionLambda on the view model, remembered in its
-                    // own slot keyed on nextSlot6. Slots are matched by call order, so the
+                    // own slot keyed on editor. Slots are matched by call order, so the
                     // sequence of these remember blocks must stay the same from run to run.
-                    boolean needsRecomposition2 = c4.changed(nextSlot6);
+                    boolean needsRecomposition2 = c4.changed(editor);
                     Object nextSlot10 = c4.rememberedValue();
                     if (needsRecomposition2 || nextSlot10 == emptyMarker) {
                         // This item gets index 1. Later items get 4 to 12 and then 2 and 3, so the
                         // index passed in, not the item's position, decides which action runs.
-                        nextSlot10 = new ActionLambda(nextSlot6, 1);
+                        nextSlot10 = new ActionLambda(editor, 1);
                         c4.updateRememberedValue(nextSlot10);
                     }
                     AddItem createItem = PreviewPanelKt.createItem(c3, icon, 2131755335, (Action0) nextSlot10);
@@ -236,71 +236,71 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // and no ActionLambda index.
                     AddItem createItem2 = PreviewPanelKt.createItem(c3, FlowsKt.getIcon(), 2131755331, nextSlot7);
                     ImageVector icon2 = MediaIconKt.getIcon();
-                    boolean needsRecomposition3 = c4.changed(nextSlot6);
+                    boolean needsRecomposition3 = c4.changed(editor);
                     Object nextSlot11 = c4.rememberedValue();
                     if (needsRecomposition3 || nextSlot11 == emptyMarker) {
-                        nextSlot11 = new ActionLambda(nextSlot6, 4);
+                        nextSlot11 = new ActionLambda(editor, 4);
                         c4.updateRememberedValue(nextSlot11);
                     }
                     AddItem createItem3 = PreviewPanelKt.createItem(c3, icon2, 2131755334, (Action0) nextSlot11);
                     ImageVector icon3 = ColumnKt.getIcon();
-                    boolean needsRecomposition4 = c4.changed(nextSlot6);
+                    boolean needsRecomposition4 = c4.changed(editor);
                     Object nextSlot12 = c4.rememberedValue();
                     if (needsRecomposition4 || nextSlot12 == emptyMarker) {
-                        nextSlot12 = new ActionLambda(nextSlot6, 5);
+                        nextSlot12 = new ActionLambda(editor, 5);
                         c4.updateRememberedValue(nextSlot12);
                     }
                     // First section: four items built in order, the fourth created inline with the
                     // index 5 action.
                     PreviewPanelKt.SectionHeader(2131755358, ListsKt.listOf(new AddItem[]{createItem, createItem2, createItem3, PreviewPanelKt.createItem(c3, icon3, 2131755330, (Action0) nextSlot12)}), c4, 0);
                     ImageVector icon4 = TextIconKt.getIcon();
-                    boolean needsRecomposition5 = c4.changed(nextSlot6);
+                    boolean needsRecomposition5 = c4.changed(editor);
                     Object nextSlot13 = c4.rememberedValue();
                     if (needsRecomposition5 || nextSlot13 == emptyMarker) {
-                        nextSlot13 = new ActionLambda(nextSlot6, 6);
+                        nextSlot13 = new ActionLambda(editor, 6);
                         c4.updateRememberedValue(nextSlot13);
                     }
                     AddItem createItem4 = PreviewPanelKt.createItem(c3, icon4, 2131755329, (Action0) nextSlot13);
                     ImageVector icon5 = ShapeIconKt.getIcon();
-                    boolean needsRecomposition6 = c4.changed(nextSlot6);
+                    boolean needsRecomposition6 = c4.changed(editor);
                     Object nextSlot14 = c4.rememberedValue();
                     if (needsRecomposition6 || nextSlot14 == emptyMarker) {
-                        nextSlot14 = new ActionLambda(nextSlot6, 7);
+                        nextSlot14 = new ActionLambda(editor, 7);
                         c4.updateRememberedValue(nextSlot14);
                     }
                     AddItem createItem5 = PreviewPanelKt.createItem(c3, icon5, 2131755336, (Action0) nextSlot14);
                     ImageVector icon6 = OverlayIconKt.getIcon();
-                    boolean needsRecomposition7 = c4.changed(nextSlot6);
+                    boolean needsRecomposition7 = c4.changed(editor);
                     Object nextSlot15 = c4.rememberedValue();
                     if (needsRecomposition7 || nextSlot15 == emptyMarker) {
-                        nextSlot15 = new ActionLambda(nextSlot6, 8);
+                        nextSlot15 = new ActionLambda(editor, 8);
                         c4.updateRememberedValue(nextSlot15);
                     }
                     // Second section: three items using indices 6, 7 and 8.
                     PreviewPanelKt.SectionHeader(2131755360, ListsKt.listOf(new AddItem[]{createItem4, createItem5, PreviewPanelKt.createItem(c3, icon6, 2131755324, (Action0) nextSlot15)}), c4, 0);
                     ImageVector icon7 = WidgetIconKt.getIcon();
-                    boolean needsRecomposition8 = c4.changed(nextSlot6);
+                    boolean needsRecomposition8 = c4.changed(editor);
                     Object nextSlot16 = c4.rememberedValue();
                     if (needsRecomposition8 || nextSlot16 == emptyMarker) {
-                        nextSlot16 = new ActionLambda(nextSlot6, 9);
+                        nextSlot16 = new ActionLambda(editor, 9);
                         c4.updateRememberedValue(nextSlot16);
                     }
                     AddItem createItem6 = PreviewPanelKt.createItem(c3, icon7, 2131755337, (Action0) nextSlot16);
                     // This icon is fetched again for the next item; the two differ only in text
                     // resource and action index (10 and 11).
                     ImageVector icon8 = StringResourcesKt.getIcon();
-                    boolean needsRecomposition9 = c4.changed(nextSlot6);
+                    boolean needsRecomposition9 = c4.changed(editor);
                     Object nextSlot17 = c4.rememberedValue();
                     if (needsRecomposition9 || nextSlot17 == emptyMarker) {
-                        nextSlot17 = new ActionLambda(nextSlot6, 10);
+                        nextSlot17 = new ActionLambda(editor, 10);
                         c4.updateRememberedValue(nextSlot17);
                     }
                     AddItem createItem7 = PreviewPanelKt.createItem(c3, icon8, 2131755332, (Action0) nextSlot17);
                     ImageVector icon9 = StringResourcesKt.getIcon();
-                    boolean needsRecomposition10 = c4.changed(nextSlot6);
+                    boolean needsRecomposition10 = c4.changed(editor);
                     Object nextSlot18 = c4.rememberedValue();
                     if (needsRecomposition10 || nextSlot18 == emptyMarker) {
-                        nextSlot18 = new ActionLambda(nextSlot6, 11);
+                        nextSlot18 = new ActionLambda(editor, 11);
                         c4.updateRememberedValue(nextSlot18);
                     }
                     // Third section: three items using indices 9, 10 and 11.
@@ -361,10 +361,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         imageVector = imageVectorBuild;
                     }
                     // Index 12 is the action for the first item of the last section.
-                    boolean needsRecomposition11 = c4.changed(nextSlot6);
+                    boolean needsRecomposition11 = c4.changed(editor);
                     Object nextSlot19 = c4.rememberedValue();
                     if (needsRecomposition11 || nextSlot19 == emptyMarker) {
-                        nextSlot19 = new ActionLambda(nextSlot6, 12);
+                        nextSlot19 = new ActionLambda(editor, 12);
                         c4.updateRememberedValue(nextSlot19);
                     }
                     AddItem createItem8 = PreviewPanelKt.createItem(c3, imageVector, 2131755326, (Action0) nextSlot19);
@@ -400,20 +400,20 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         flagIcon = flagBuilder.build();
                         FlagIconHolder.icon = flagIcon;
                     }
-                    boolean needsRecomposition12 = c4.changed(nextSlot6);
+                    boolean needsRecomposition12 = c4.changed(editor);
                     Object nextSlot20 = c4.rememberedValue();
                     if (needsRecomposition12 || nextSlot20 == emptyMarker) {
                         // Indices 2 and 3 come last, for the second and third items of the final
                         // section.
-                        nextSlot20 = new ActionLambda(nextSlot6, 2);
+                        nextSlot20 = new ActionLambda(editor, 2);
                         c4.updateRememberedValue(nextSlot20);
                     }
                     AddItem createItem9 = PreviewPanelKt.createItem(c3, flagIcon, 2131755328, (Action0) nextSlot20);
                     ImageVector languageIcon = ComposeHelpersKt.getLanguageIcon();
-                    boolean needsRecomposition13 = c4.changed(nextSlot6);
+                    boolean needsRecomposition13 = c4.changed(editor);
                     Object nextSlot21 = c4.rememberedValue();
                     if (needsRecomposition13 || nextSlot21 == emptyMarker) {
-                        nextSlot21 = new ActionLambda(nextSlot6, 3);
+                        nextSlot21 = new ActionLambda(editor, 3);
                         c4.updateRememberedValue(nextSlot21);
                     }
                     // Fourth section: indices 12, 2 and 3. A 16-unit spacer follows before the

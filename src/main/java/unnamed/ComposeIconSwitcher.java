@@ -1,10 +1,10 @@
 /*
  * Serves as a two-argument composable lambda whose body is picked by kind: 0 draws PropertyTabs, 1
- * draws alignment controls, and any other value draws InfoPanel, each with the same pageState and
- * navigation. Kind 1 opens a node group and stores a logger holder, local map, key hash and anchor
+ * draws alignment controls, and any other value draws InfoPanel, each with the same layer and
+ * editor. Kind 1 opens a node group and stores a logger holder, local map, key hash and anchor
  * in it. It then shows up to two ChoiceList rows whose icons are built lazily from path data and
- * cached in static fields. Which rows appear depends on pageState.type, both rows are disabled
- * while pageState.locked is set, and every branch returns Unit.INSTANCE.
+ * cached in static fields. Which rows appear depends on layer.type, both rows are disabled
+ * while layer.locked is set, and every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -23,33 +23,33 @@ public final class ComposeIconSwitcher implements Function2 {
     */
    public final int kind;
    /**
-    * Page state read by every branch; kind 1 reads its type and locked fields and also passes it,
-    * with navigation, into the remembered callbacks.
+    * Layer read by every branch; kind 1 reads its type and locked fields and also passes it,
+    * with editor, into the remembered callbacks.
     */
-   public final Layer pageState;
+   public final Layer layer;
    /**
-    * Navigation host handed to every panel and, in kind 1, checked alongside pageState to decide
+    * Layer editor handed to every panel and, in kind 1, checked alongside layer to decide
     * whether the remembered callbacks must be rebuilt.
     */
-   public final LayerEditorViewModel navigation;
+   public final LayerEditorViewModel editor;
 
    /**
     * The two-argument form always yields kind 1, the alignment controls.
     */
-   public ComposeIconSwitcher(Layer pageState, LayerEditorViewModel navigation) {
+   public ComposeIconSwitcher(Layer layer, LayerEditorViewModel editor) {
       this.kind = 1;
-      this.pageState = pageState;
-      this.navigation = navigation;
+      this.layer = layer;
+      this.editor = editor;
    }
 
    /**
     * The third argument is never read, so only kind decides the body; any int is accepted, and
     * values other than 0 and 1 give InfoPanel.
     */
-   public ComposeIconSwitcher(Layer pageState, LayerEditorViewModel navigation, int ignored, int kind) {
+   public ComposeIconSwitcher(Layer layer, LayerEditorViewModel editor, int ignored, int kind) {
       this.kind = kind;
-      this.pageState = pageState;
-      this.navigation = navigation;
+      this.layer = layer;
+      this.editor = editor;
    }
 
    /**
@@ -61,8 +61,8 @@ public final class ComposeIconSwitcher implements Function2 {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      LayerEditorViewModel navigation = this.navigation;
-      Layer pageState = this.pageState;
+      LayerEditorViewModel editor = this.editor;
+      Layer layer = this.layer;
       switch(kind) {
          case 0:
             {
@@ -71,15 +71,15 @@ public final class ComposeIconSwitcher implements Function2 {
                // instead.
                Composer composer = (Composer) first;
                ((Integer) second).getClass();
-               // Delegates all drawing to PropertyTabs with pageState, navigation and the
+               // Delegates all drawing to PropertyTabs with layer, editor and the
                // composer; this case adds nothing beyond the dispatch.
-               PreviewPanelKt.PropertyTabs(pageState, navigation, composer, ComposeHelpersKt.interleaveBits(65));
+               PreviewPanelKt.PropertyTabs(layer, editor, composer, ComposeHelpersKt.interleaveBits(65));
                return unit;
             }
          case 1:
             {
                // Read once up front; both row conditions below compare this same value.
-               ContentType contentType = pageState.type;
+               ContentType contentType = layer.type;
                Composer composer = (Composer) first;
                // Unboxed here, so a null second fails before any composing happens.
                int changed = (Integer) second;
@@ -127,7 +127,7 @@ public final class ComposeIconSwitcher implements Function2 {
                   ComposerUtils.endSetup(composer);
                   ComposerUtils.set(ComposeKeys.AnchorKey, composer, anchor);
                   // Read once; its negation enables or disables both rows together.
-                  boolean locked = pageState.locked;
+                  boolean locked = layer.locked;
                   // Sentinel compared by identity with rememberedValue, to tell an empty slot
                   // apart from a stored callback.
                   EmptyMarker emptyMarker = Markers.EMPTY;
@@ -298,16 +298,16 @@ public final class ComposeIconSwitcher implements Function2 {
                      List choices = ListUtils.listOf(choiceIcons);
                      boolean enabled = !locked;
                      // The non-short-circuit | makes both changed calls run every time, so
-                     // pageState is still passed to the composer even when navigation already
+                     // layer is still passed to the composer even when editor already
                      // reports a change.
-                     boolean invalidated = composer.changed(navigation) | composer.changed(pageState);
+                     boolean invalidated = composer.changed(editor) | composer.changed(layer);
                      Object callback = composer.rememberedValue();
                      // A new StringTargetAction is made only when either input changed or the slot
                      // still holds the empty marker; otherwise the stored callback is reused.
                      if(invalidated || callback == emptyMarker) {
                         // It is tagged 8 here and 9 in the vertical row, so the two rows get
-                        // separate callbacks built from the same navigation and pageState.
-                        callback = new StringTargetAction(navigation, pageState, 8);
+                        // separate callbacks built from the same editor and layer.
+                        callback = new StringTargetAction(editor, layer, 8);
                         composer.updateRememberedValue(callback);
                      }
 
@@ -477,10 +477,10 @@ public final class ComposeIconSwitcher implements Function2 {
                      boolean notLocked = !locked;
                      // Same check-and-remember pattern as the horizontal row, producing this row's
                      // own callback.
-                     boolean verticalInvalidated = composer.changed(navigation) | composer.changed(pageState);
+                     boolean verticalInvalidated = composer.changed(editor) | composer.changed(layer);
                      Object verticalCallback = composer.rememberedValue();
                      if(verticalInvalidated || verticalCallback == emptyMarker) {
-                        verticalCallback = new StringTargetAction(navigation, pageState, 9);
+                        verticalCallback = new StringTargetAction(editor, layer, 9);
                         composer.updateRememberedValue(verticalCallback);
                      }
 
@@ -513,7 +513,7 @@ public final class ComposeIconSwitcher implements Function2 {
                Composer composer = (Composer) first;
                ((Integer) second).getClass();
                // Same arguments as case 0, but drawn by InfoPanel instead of PropertyTabs.
-               PreviewPanelKt.InfoPanel(pageState, navigation, composer, ComposeHelpersKt.interleaveBits(65));
+               PreviewPanelKt.InfoPanel(layer, editor, composer, ComposeHelpersKt.interleaveBits(65));
                return unit;
             }
       }

@@ -16,7 +16,7 @@ public final class ContentLayoutBuilder implements Callback {
     /**
      * Shared by the status row and the icon row.
      */
-    public final AparatLiveSession arrangement;
+    public final AparatLiveSession session;
     public final StateGetter widthProvider;
     public final MutableValue textState;
     public final MutableValue iconState;
@@ -30,11 +30,11 @@ public final class ContentLayoutBuilder implements Callback {
     public final StateGetter itemsProvider;
     public final MutableValue selectedState;
 
-    public ContentLayoutBuilder(MutableValue contentState, StateGetter contentProvider, NumberFormat format, AparatLiveSession arrangement, StateGetter widthProvider, MutableValue textState, MutableValue iconState, StateGetter iconProvider, StateGetter trailingProvider, MutableValue actionState, StateGetter actionProvider, StateGetter itemsProvider, MutableValue selectedState) {
+    public ContentLayoutBuilder(MutableValue contentState, StateGetter contentProvider, NumberFormat format, AparatLiveSession session, StateGetter widthProvider, MutableValue textState, MutableValue iconState, StateGetter iconProvider, StateGetter trailingProvider, MutableValue actionState, StateGetter actionProvider, StateGetter itemsProvider, MutableValue selectedState) {
         this.contentState = contentState;
         this.contentProvider = contentProvider;
         this.format = format;
-        this.arrangement = arrangement;
+        this.session = session;
         this.widthProvider = widthProvider;
         this.textState = textState;
         this.iconState = iconState;
@@ -49,10 +49,10 @@ public final class ContentLayoutBuilder implements Callback {
     @Override
     public final Object compose(Object receiver) {
         LayoutScope scope = (LayoutScope)receiver;
-        zh0 statusLambda = new zh0(792756585, new ConnectionStatusContent((jn2) this.contentState, (o64) this.contentProvider, this.format, this.arrangement, (o64) this.widthProvider, (jn2) this.textState, (jn2) this.iconState), true);
+        zh0 statusLambda = new zh0(792756585, new ConnectionStatusContent((jn2) this.contentState, (o64) this.contentProvider, this.format, this.session, (o64) this.widthProvider, (jn2) this.textState, (jn2) this.iconState), true);
         // addItem appends, so the call order here is the order of the rows.
         LayoutScope.addItem(scope, statusLambda);
-        zh0 iconLambda = new zh0(-1754590062, new ComposeContentLambda(this.arrangement, this.iconProvider, this.trailingProvider, 1), true);
+        zh0 iconLambda = new zh0(-1754590062, new ComposeContentLambda(this.session, this.iconProvider, this.trailingProvider, 1), true);
         LayoutScope.addItem(scope, iconLambda);
         zh0 actionLambda = new zh0(-853522127, new ActionLambda(1, this.actionState, this.actionProvider), true);
         LayoutScope.addItem(scope, actionLambda);

@@ -1,18 +1,18 @@
 /*
  * Two-argument handler that turns a packed scroll offset into a layer update. It calls a() on the
  * receiver, reads the x component from the offset, and divides it by divisor. It then sends a
- * LayerUpdate built with that value and 7 to the view model for the label's layer id.
+ * LayerUpdate built with that value and 7 to the view model for the layer's id.
  */
 package unnamed;
 
 public final class ScrollSetter implements gh1 {
-    public final LayerEditorViewModel state;
-    public final Layer label;
+    public final LayerEditorViewModel editor;
+    public final Layer layer;
     public final float divisor;
 
-    public ScrollSetter(LayerEditorViewModel state, Layer label, float divisor) {
-        this.state = state;
-        this.label = label;
+    public ScrollSetter(LayerEditorViewModel editor, Layer layer, float divisor) {
+        this.editor = editor;
+        this.layer = layer;
         this.divisor = divisor;
     }
 
@@ -26,7 +26,7 @@ public final class ScrollSetter implements gh1 {
         $this$Scrollable.a();
 
         // The layer id is read on every call, so updates always target the layer's current id.
-        String id = label.layerId;
+        String id = layer.layerId;
         long packed = offset.a;
         // x component is stored in the high 32 bits
         float componentX = Float.intBitsToFloat((int) (packed >> 32));
@@ -38,7 +38,7 @@ public final class ScrollSetter implements gh1 {
         id.getClass();
 
         LayerUpdate layerUpdate = new LayerUpdate(delta, 7);
-        state.updateLayerById(layerUpdate, id);
+        editor.updateLayerById(layerUpdate, id);
 
         return et4.a;
     }

@@ -6,18 +6,18 @@
 package unnamed;
 
 public final class SliderContent implements hh1 {
-    public final Layer sliderState;
+    public final Layer layer;
     public final rz2 colors;
     public final float minValue;
     public final float maxValue;
-    public final LayerEditorViewModel onChange;
+    public final LayerEditorViewModel editor;
 
-    public SliderContent(Layer sliderState, rz2 colors, float minValue, float maxValue, LayerEditorViewModel onChange) {
-        this.sliderState = sliderState;
+    public SliderContent(Layer layer, rz2 colors, float minValue, float maxValue, LayerEditorViewModel editor) {
+        this.layer = layer;
         this.colors = colors;
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.onChange = onChange;
+        this.editor = editor;
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class SliderContent implements hh1 {
         // colors.Y must hold a vg3, otherwise the cast throws ClassCastException. 32768 is passed
         // through as the changed-flags argument.
         PreviewPanelKt.Marker(
-                sliderState,
+                layer,
                 ((vg3) colors.Y),
                 minValue,
                 maxValue,
-                onChange,
+                editor,
                 $composer,
                 32768
         );

@@ -8,11 +8,11 @@ public final class SuspendResumeState extends ContinuationBase {
     public Object result;
     public int label;
     public ApiClient owner;
-    public final AuthRepository stateMachine;
+    public final AuthRepository repository;
 
     public SuspendResumeState(AuthRepository authRepository, ContinuationBase continuationBase) {
         super(continuationBase);
-        this.stateMachine = authRepository;
+        this.repository = authRepository;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class SuspendResumeState extends ContinuationBase {
         // Sets the top bit of label and keeps the lower bits, then calls getAppConfig with this
         // same object, which carries the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.getAppConfig(this);
+        return this.repository.getAppConfig(this);
     }
 }

@@ -10,18 +10,18 @@ public final class SuspendingCall extends ContinuationBase {
     public int label;
     public Layer owner;
     public AparatChatClient flow;
-    public final StreamOverlayManager dispatcher;
+    public final StreamOverlayManager overlayManager;
 
 
-    public SuspendingCall(StreamOverlayManager dispatcher, ContinuationBase completion) {
+    public SuspendingCall(StreamOverlayManager overlayManager, ContinuationBase completion) {
         super(completion);
-        this.dispatcher = dispatcher;
+        this.overlayManager = overlayManager;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.renderLayer(null, null, 0, 0, null, this);
+        return this.overlayManager.renderLayer(null, null, 0, 0, null, this);
     }
 }
