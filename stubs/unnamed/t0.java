@@ -35,7 +35,7 @@ public class t0 extends hd4 implements gh1 {
     @Override
     public Object invoke(Object api, Object continuation) {
         if (kind == 18) {
-            return ((p80) first).settings.setEnumPreference(IconCache4.bubbleSize, (Enum<?>) second,
+            return ((p80) first).settings.setEnumPreference(SettingsKeys.bubbleSize, (Enum<?>) second,
                     (Continuation<? super kotlin.Unit>) continuation);
         }
         throw new UnsupportedOperationException("the real DataStore runs the migrations");

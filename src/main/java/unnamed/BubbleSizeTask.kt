@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class BubbleSizeTask(@JvmField val session: StreamSession, @JvmField val size: BubbleSize, completion: Any?,
     @JvmField val kind: Int) : ScopeTask() {
     override suspend fun run(scope: CoroutineScope) {
-        session.settingsRepository.setEnumPreference(IconCache4.bubbleSize, size)
+        session.settingsRepository.setEnumPreference(SettingsKeys.bubbleSize, size)
     }
 }

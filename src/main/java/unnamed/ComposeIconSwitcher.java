@@ -138,9 +138,9 @@ public final class ComposeIconSwitcher implements Function2 {
                      // Each branch opens and closes its own keyed group, so start and end calls
                      // stay paired whichever branch runs, and the two outcomes get distinct keys.
                      composer.startReplaceableGroup(1859178100);
-                     ImageVector alignLeftIcon = IconCache4.alignLeft;
+                     ImageVector alignLeftIcon = SettingsKeys.alignLeft;
                      // Null means the icon is not built yet: it is made from path data and stored
-                     // in IconCache4.alignLeft, and every later call reuses that instance.
+                     // in SettingsKeys.alignLeft, and every later call reuses that instance.
                      if(alignLeftIcon == null) {
                         // The builder is named Rounded.AlignHorizontalLeft and given 24 for each
                         // of its four size values; the path coordinates below all lie between 2
@@ -187,7 +187,7 @@ public final class ComposeIconSwitcher implements Function2 {
                         // cached, so this block runs only while the field is null.
                         ImageVectorBuilder.addPath(builder, path.pathNodes, solidColor);
                         alignLeftIcon = builder.build();
-                        IconCache4.alignLeft = alignLeftIcon;
+                        SettingsKeys.alignLeft = alignLeftIcon;
                      }
 
                      Integer label0 = 2131755341;

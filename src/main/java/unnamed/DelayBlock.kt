@@ -11,7 +11,7 @@ class DelayBlock(private val arity: Int, private val continuation: mm0?, private
         when (variant) {
             7 -> {
                 prefs.remove(StreamSettingsRepository.aparatVerified)
-                prefs.remove(IconCache4.aparatUsername)
+                prefs.remove(SettingsKeys.aparatUsername)
             }
             8 -> prefs.remove(StreamSettingsRepository.xiaomiDone)
             9 -> prefs.remove(StreamSettingsRepository.onboardingDone)

@@ -1,5 +1,5 @@
 /*
- * Writes the three stored floats to end.settingsRepository under the wmX, wmY and wmScale keys of IconCache4, in that
+ * Writes the three stored floats to end.settingsRepository under the wmX, wmY and wmScale keys of SettingsKeys, in that
  * order, on each invocation.
  */
 package unnamed
@@ -11,8 +11,8 @@ class KeyframeSetterCoroutine(
     private val gradientStyle: Float
 ) : suspend (yn0) -> Unit {
     override suspend fun invoke(scope: yn0) {
-        end.settingsRepository.setPreference(IconCache4.wmX, start)
-        end.settingsRepository.setPreference(IconCache4.wmY, sizeDelta)
-        end.settingsRepository.setPreference(IconCache4.wmScale, gradientStyle)
+        end.settingsRepository.setPreference(SettingsKeys.wmX, start)
+        end.settingsRepository.setPreference(SettingsKeys.wmY, sizeDelta)
+        end.settingsRepository.setPreference(SettingsKeys.wmScale, gradientStyle)
     }
 }

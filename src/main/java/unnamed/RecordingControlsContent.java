@@ -85,7 +85,7 @@ public final class RecordingControlsContent implements gh1 {
             CompositionSentinel shape = ColorHelpers.shape;
             if (!collapsedValue) {
                 composer.X(1052320515);
-                Anchor boxAnchor = IconCache.background(ClipModifiers.clip(SizeModifiers.sizeIn(modifier, 24.0F, 64.0F), Dp.cornerRadius(12.0F)), Color2.withAlpha(0.6F, RecordingColors.background), IconCache4.shape);
+                Anchor boxAnchor = IconCache.background(ClipModifiers.clip(SizeModifiers.sizeIn(modifier, 24.0F, 64.0F), Dp.cornerRadius(12.0F)), Color2.withAlpha(0.6F, RecordingColors.background), SettingsKeys.shape);
                 // The expand action is built only when L returns the shape sentinel, and is then
                 // handed to g0; on any other result the returned object is used as is, so this
                 // DeferredAction is not rebuilt on later passes.

@@ -20,7 +20,7 @@ class SaveMessageTask(val session: AparatLiveSession, val user: ChatUser?, compl
         }
         val user = user ?: return
         config.saveSession(JoinSession(user.jwt, user.joinPayload, user.username, user.avatarUrl, user.expiresAt))
-        config.setPreference(IconCache4.aparatUsername, user.username)
+        config.setPreference(SettingsKeys.aparatUsername, user.username)
         config.setAparatVerified(true)
         session.loggedInState.updateState(null, true)
         session.statusState.updateState(null, LoginStatus(0, true, true))

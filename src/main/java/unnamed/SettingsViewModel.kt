@@ -23,7 +23,7 @@ class SettingsViewModel(
 
     // AppSettings.otherServer is read from the store's hide_system_bars key (see AppSettingsOf).
     fun setOtherServer(enabled: Boolean) {
-        viewModelScope.launch { settings.setPreference(IconCache4.hideSystemBars, enabled) }
+        viewModelScope.launch { settings.setPreference(SettingsKeys.hideSystemBars, enabled) }
     }
 
     fun setQuality(quality: VideoQuality) {
@@ -35,10 +35,10 @@ class SettingsViewModel(
     }
 
     fun setGameAudioEnabled(enabled: Boolean) {
-        viewModelScope.launch { settings.setPreference(IconCache4.gameAudioEnabled, enabled) }
+        viewModelScope.launch { settings.setPreference(SettingsKeys.gameAudioEnabled, enabled) }
     }
 
     fun setDucking(level: DuckingLevel) {
-        viewModelScope.launch { settings.setPreference(IconCache4.duckingLevel, level.name) }
+        viewModelScope.launch { settings.setPreference(SettingsKeys.duckingLevel, level.name) }
     }
 }

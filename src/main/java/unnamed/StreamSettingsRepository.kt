@@ -50,7 +50,7 @@ class StreamSettingsRepository(
         val prefs = dataStore.data.first()
         // Returns null when nothing is stored; an exception from the remote lookup, or a null
         // result from it, also ends in null rather than propagating.
-        val encrypted = prefs[IconCache4.l0] as String? ?: return null
+        val encrypted = prefs[SettingsKeys.l0] as String? ?: return null
         val json = withContext(DefaultDispatchers.io) {
             runCatching {
                 remote.getCredentials(encrypted)
@@ -136,9 +136,9 @@ class StreamSettingsRepository(
 
     /** Saves the watermark's place (fractions of the screen) and scale. */
     suspend fun saveWatermark(x: Float, y: Float, scale: Float) {
-        setPreference(IconCache4.wmX, x)
-        setPreference(IconCache4.wmY, y)
-        setPreference(IconCache4.wmScale, scale)
+        setPreference(SettingsKeys.wmX, x)
+        setPreference(SettingsKeys.wmY, y)
+        setPreference(SettingsKeys.wmScale, scale)
     }
 
     /**
@@ -183,10 +183,10 @@ class StreamSettingsRepository(
         val write: suspend () -> Any? = {
             dataStore.updateData { prefs ->
                 prefs.toMutablePreferences().apply {
-                    this[IconCache4.advancedVideo] = options.advancedVideo
-                    this[IconCache4.customHeight] = options.height
-                    this[IconCache4.customFps] = options.fps
-                    this[IconCache4.customBitrateKbps] = options.bitrateKbps
+                    this[SettingsKeys.advancedVideo] = options.advancedVideo
+                    this[SettingsKeys.customHeight] = options.height
+                    this[SettingsKeys.customFps] = options.fps
+                    this[SettingsKeys.customBitrateKbps] = options.bitrateKbps
                 }
             }
         }

@@ -97,7 +97,7 @@ class StreamingCoroutine : hd4, gh1 {
             0 -> {
                 rx3.j0(result)
                 val settings = (target as StreamViewModel).settings
-                val key = IconCache4.cameraChoice
+                val key = SettingsKeys.cameraChoice
                 val facing = argument as CameraChoice
                 // Set before putObject so that a resume after suspension enters branch 1 and does
                 // not write again.
@@ -410,7 +410,7 @@ class StreamingCoroutine : hd4, gh1 {
                 }
                 // PROFILE_PENDING is cleared only after the profile is saved. If saveProfile
                 // throws, the flag is not written.
-                val key = IconCache4.suggestLightQuality
+                val key = SettingsKeys.suggestLightQuality
                 label = 2
                 if (settings.put(key, false, this) === suspended) {
                     return suspended
@@ -466,7 +466,7 @@ class StreamingCoroutine : hd4, gh1 {
                 when (label) {
                     0 -> {
                         rx3.j0(result)
-                        val key = IconCache4.otherServer // the key that fills AppSettings.layerProfilesJson
+                        val key = SettingsKeys.otherServer // the key that fills AppSettings.layerProfilesJson
                         val scenes = sceneState.entries
                         // Each scene becomes an object with id, name and layers, with every layer
                         // written under short keys. A scene with no layers gets an empty layers
@@ -510,7 +510,7 @@ class StreamingCoroutine : hd4, gh1 {
                 }
                 // SCENES is written first and ACTIVE_SCENE_ID second. If the first write throws,
                 // the id is not written. A resume at label 2 only returns.
-                val key = IconCache4.layerProfilesJson // the key that fills AppSettings.layerActiveId
+                val key = SettingsKeys.layerProfilesJson // the key that fills AppSettings.layerActiveId
                 val activeSceneId = sceneState.selectedLayerId
                 label = 2
                 if (settings.put(key, activeSceneId, this) === suspended) {
@@ -569,7 +569,7 @@ class StreamingCoroutine : hd4, gh1 {
                 }
                 val profile = computed as VideoQuality
                 val settings = (target as App).settingsRepository
-                val key = IconCache4.deviceMaxQuality
+                val key = SettingsKeys.deviceMaxQuality
                 // label 2 marks the settings write as the last step, so resuming there only
                 // returns.
                 label = 2
@@ -1345,7 +1345,7 @@ class StreamingCoroutine : hd4, gh1 {
                         // Block 26 stores the String as ACTIVE_SCENE_ID through the
                         // StreamViewModel's settings.
                         val settings = (target as StreamViewModel).settings
-                        val key = IconCache4.layerProfilesJson
+                        val key = SettingsKeys.layerProfilesJson
                         val value = argument as String
                         label = 1
                         if (settings.put(key, value, this) === suspended) {
@@ -1371,7 +1371,7 @@ class StreamingCoroutine : hd4, gh1 {
                         // Block 29, and any variant outside 0 to 28, stores the String as
                         // ACTIVE_SCENE_ID through the CameraController's settings.
                         val settings = (target as CameraController).settings
-                        val key = IconCache4.layerProfilesJson
+                        val key = SettingsKeys.layerProfilesJson
                         val value = argument as String
                         label = 1
                         if (settings.put(key, value, this) === suspended) {

@@ -33,7 +33,7 @@ public abstract class StyleResolver {
             case 5:
                 return withFallback(set.pressedStyle);
             case 6:
-                return IconCache4.emptyStyle;
+                return SettingsKeys.emptyStyle;
             case 7:
                 return set.contentStyle;
             case 8: {

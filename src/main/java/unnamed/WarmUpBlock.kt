@@ -8,7 +8,7 @@ class WarmUpBlock(private val value: String, private val variant: Int, private v
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val prefs = (p1 as Preferences).prefs
         if (variant == 1) {
-            prefs[IconCache4.l0] = value
+            prefs[SettingsKeys.l0] = value
         } else {
             prefs[StreamSettingsRepository.rtmpServer] = value.trim()
         }

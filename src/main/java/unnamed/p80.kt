@@ -18,7 +18,7 @@ open class p80(@JvmField val settings: StreamSettingsRepository) : ViewModel() {
 
     inner class CameraChoices {
         fun h(choice: CameraChoice) {
-            viewModelScope.launch { settings.setEnumPreference(IconCache4.cameraChoice, choice) }
+            viewModelScope.launch { settings.setEnumPreference(SettingsKeys.cameraChoice, choice) }
         }
     }
 }

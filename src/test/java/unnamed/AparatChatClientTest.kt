@@ -50,12 +50,12 @@ class AparatChatClientTest {
         val store = SettingsStores.open(File(tmp.root, "settings.preferences_pb"), CoroutineScope(Dispatchers.IO + storeJob))
         val repo = StreamSettingsRepository(store, CredentialStore(File(tmp.root, "credentials.key")))
         repo.saveSession(JoinSession("jwt1", joinPayload, "mod", "", null))
-        repo.setPreference(IconCache4.aparatUsername, "room1")
-        repo.setEnumPreference(IconCache4.chatAutoMod, mode)
-        repo.setPreference(IconCache4.chatAutoModSlowSec, 7)
-        repo.setPreference(IconCache4.chatAutoModWords, words)
-        repo.setEnumPreference(IconCache4.chatAutoModRevenue, AutoModMode.TIMEOUT)
-        repo.setPreference(IconCache4.chatAutoModSlowSecRevenue, 3)
+        repo.setPreference(SettingsKeys.aparatUsername, "room1")
+        repo.setEnumPreference(SettingsKeys.chatAutoMod, mode)
+        repo.setPreference(SettingsKeys.chatAutoModSlowSec, 7)
+        repo.setPreference(SettingsKeys.chatAutoModWords, words)
+        repo.setEnumPreference(SettingsKeys.chatAutoModRevenue, AutoModMode.TIMEOUT)
+        repo.setPreference(SettingsKeys.chatAutoModSlowSecRevenue, 3)
         repo
     }
 

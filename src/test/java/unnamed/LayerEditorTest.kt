@@ -90,8 +90,8 @@ class LayerEditorTest {
                 .put(JSONObject().put("id", "a").put("name", "A").put("layers", JSONArray()))
                 .put(JSONObject().put("id", "b").put("name", "B").put("layers", JSONArray()))
             runBlocking {
-                repo.setPreference(IconCache4.otherServer, profiles.toString())
-                repo.setPreference(IconCache4.layerProfilesJson, "b")
+                repo.setPreference(SettingsKeys.otherServer, profiles.toString())
+                repo.setPreference(SettingsKeys.layerProfilesJson, "b")
             }
             val editor = openEditor(repo)
             assertEquals("b", state(editor).selectedLayerId)

@@ -69,9 +69,9 @@ class SettingsRepositoryTest {
         withRepository { repo ->
             // An empty store gives the no-argument defaults, field by field, read from the store.
             assertEquals(AppSettings().apply { loading = false }, repo.cachedData.first())
-            val written = listOf(IconCache4.watermark, false, IconCache4.hideSystemBars, true, IconCache4.autoDnd, false,
-                IconCache4.otherServer, "[]", IconCache4.layerProfilesJson, "p1", IconCache4.adPlacementsQualified, 22,
-                IconCache4.ratePromptScore, 6, IconCache4.zeroAdState, false)
+            val written = listOf(SettingsKeys.watermark, false, SettingsKeys.hideSystemBars, true, SettingsKeys.autoDnd, false,
+                SettingsKeys.otherServer, "[]", SettingsKeys.layerProfilesJson, "p1", SettingsKeys.adPlacementsQualified, 22,
+                SettingsKeys.ratePromptScore, 6, SettingsKeys.zeroAdState, false)
             for ((key, value) in written.chunked(2)) repo.setPreference(key as PreferenceKey, value)
             val s = repo.cachedData.first()
             assertEquals(listOf(false, true, false, "[]", "p1", false, true, true, 22, 6, false),

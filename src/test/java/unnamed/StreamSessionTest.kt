@@ -101,7 +101,7 @@ class StreamSessionTest {
     fun runTimerStopsAtTheDailyLimitUnlessBypassed() {
         val session = newSession()
         runBlocking {
-            session.settingsRepository.setPreference(IconCache4.dailyLimitMin, 1)
+            session.settingsRepository.setPreference(SettingsKeys.dailyLimitMin, 1)
             session.settingsRepository.recordUsage(60)
             session.settings = session.settingsRepository.cachedData.first()
         }

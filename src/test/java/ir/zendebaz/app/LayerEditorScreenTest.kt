@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.Anchor
 import unnamed.AnchorElement
 import unnamed.EditorUiState
-import unnamed.IconCache4
+import unnamed.SettingsKeys
 import unnamed.Layer
 import unnamed.LayerEditorViewModel
 import unnamed.LayersRoute
@@ -291,7 +291,7 @@ class LayerEditorScreenTest {
         runBlocking {
             app.settingsRepository.setRtmpServer("rtmp://" + backend.hostName + ":" + backend.port + "/live")
             app.settingsRepository.saveStreamKey("key")
-            app.settingsRepository.setPreference(IconCache4.plusActiveUntil, System.currentTimeMillis() + 86_400_000L)
+            app.settingsRepository.setPreference(SettingsKeys.plusActiveUntil, System.currentTimeMillis() + 86_400_000L)
         }
         val service = Robolectric.buildService(StreamService::class.java).create()
         service.withIntent(Intent().putExtra(StreamService.EXTRA_MODE, "LIVE").putExtra(StreamService.EXTRA_SOURCE, "CAMERA"))

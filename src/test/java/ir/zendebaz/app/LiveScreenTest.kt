@@ -43,7 +43,7 @@ import unnamed.AnchorElement
 import unnamed.CameraChoice
 import unnamed.CircularIndicatorDraw
 import unnamed.HomeRoute
-import unnamed.IconCache4
+import unnamed.SettingsKeys
 import unnamed.LiveRoute
 import unnamed.SessionMode
 import unnamed.StreamMode
@@ -194,7 +194,7 @@ class LiveScreenTest {
     @Test
     fun beRightBackPausesTheStreamWithTheMicMuted() {
         runBlocking {
-            (RuntimeEnvironment.getApplication() as App).settingsRepository.setPreference(IconCache4.brbMuteMic, true)
+            (RuntimeEnvironment.getApplication() as App).settingsRepository.setPreference(SettingsKeys.brbMuteMic, true)
         }
         val (activity, session) = goLive()
         assertTrue(ScreenTree.tap(activity, "Be right back"))
@@ -232,7 +232,7 @@ class LiveScreenTest {
     @Test
     fun shareSendsTheChannelsAddress() {
         runBlocking {
-            (RuntimeEnvironment.getApplication() as App).settingsRepository.setPreference(IconCache4.aparatUsername, "someone")
+            (RuntimeEnvironment.getApplication() as App).settingsRepository.setPreference(SettingsKeys.aparatUsername, "someone")
         }
         val (activity, _) = goLive()
         assertTrue(ScreenTree.tap(activity, "Share"))

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Action0
-import unnamed.IconCache4
+import unnamed.SettingsKeys
 import unnamed.StreamCoordinator
 import unnamed.StreamSettingsRepository
 import unnamed.StreamViewModel
@@ -31,11 +31,11 @@ class SettingsBlocksTest {
 
     @Test
     fun chosenQualityIsSavedAndTheSuggestionCleared() = runBlocking {
-        repository.setPreference(IconCache4.suggestLightQuality, true)
+        repository.setPreference(SettingsKeys.suggestLightQuality, true)
         run(StreamingCoroutine(StreamViewModel(repository, null), VideoQuality.LIGHT, null, 2))
         val prefs = repository.dataStore.data.first()
         assertEquals("LIGHT", prefs[StreamSettingsRepository.quality])
-        assertEquals(false, prefs[IconCache4.suggestLightQuality])
+        assertEquals(false, prefs[SettingsKeys.suggestLightQuality])
     }
 
     @Test

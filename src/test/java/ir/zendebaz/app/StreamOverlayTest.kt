@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import unnamed.ChatMessage
-import unnamed.IconCache4
+import unnamed.SettingsKeys
 import unnamed.StreamSession
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,9 +62,9 @@ class StreamOverlayTest {
             val repo = app.settingsRepository
             repo.setRtmpServer("rtmp://" + server.hostName + ":" + server.port + "/live")
             repo.saveStreamKey("key")
-            repo.setPreference(IconCache4.plusActiveUntil, System.currentTimeMillis() + 86_400_000L)
+            repo.setPreference(SettingsKeys.plusActiveUntil, System.currentTimeMillis() + 86_400_000L)
             // The profiles are saved under the key of the field in their place (see AppSettingsOf).
-            repo.setPreference(IconCache4.otherServer, JSONArray().put(JSONObject().put("id", "p").put("name", "P").put("layers", layers)).toString())
+            repo.setPreference(SettingsKeys.otherServer, JSONArray().put(JSONObject().put("id", "p").put("name", "P").put("layers", layers)).toString())
         }
         controller = Robolectric.buildService(StreamService::class.java).create()
         controller.withIntent(Intent().putExtra(StreamService.EXTRA_MODE, "LIVE").putExtra(StreamService.EXTRA_SOURCE, "CAMERA")).startCommand(0, 1)

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowStatFs
 import unnamed.CaptureSource
 import unnamed.CompletedStreamResult
 import unnamed.ErrorResult
-import unnamed.IconCache4
+import unnamed.SettingsKeys
 import unnamed.Live
 import unnamed.SessionMode
 import unnamed.StreamCheckViewModel
@@ -96,7 +96,7 @@ class StreamSessionStartTest {
 
         val repository = (RuntimeEnvironment.getApplication() as App).settingsRepository
         runBlocking {
-            repository.setPreference(IconCache4.dailyLimitMin, 1)
+            repository.setPreference(SettingsKeys.dailyLimitMin, 1)
             repository.recordUsage(60)
         }
         val (_, limited) = start("LIVE", "SCREEN")
@@ -203,7 +203,7 @@ class StreamSessionStartTest {
     fun theDailyLimitStopsARunningSessionWhenUsedUp() {
         val repository = (RuntimeEnvironment.getApplication() as App).settingsRepository
         runBlocking {
-            repository.setPreference(IconCache4.dailyLimitMin, 4)
+            repository.setPreference(SettingsKeys.dailyLimitMin, 4)
             repository.recordUsage(120)
         }
         val (_, session) = startRecording()

@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.Set;
 
-public final class IconCache4 {
+public final class SettingsKeys {
     public static final Style emptyStyle = new StyleMerger(new StyleTarget(50.0f, true), new StyleTarget(50.0f, true),
             new StyleTarget(50.0f, true), new StyleTarget(50.0f, true));
     public static final Key<String> l0 = PreferencesKeys.stringKey("join_session");
