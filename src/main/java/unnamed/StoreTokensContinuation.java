@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class StoreTokensContinuation extends ContinuationBase {
 
 		public int label;
 		public String tag;
@@ -13,7 +13,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
 		public Object result;
 		public final AuthRepository owner;
 
-        public SuspendContinuation3(AuthRepository owner, ContinuationBase continuation) {
+        public StoreTokensContinuation(AuthRepository owner, ContinuationBase continuation) {
             super(continuation);
             this.owner = owner;
         }
