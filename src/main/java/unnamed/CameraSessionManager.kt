@@ -33,20 +33,17 @@ class CameraSessionManager(
 
     suspend fun startSession(surface: SurfaceSized) {
         val eventFlow = events
-        val controller = try {
-            acquireController()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            eventFlow.A(j40(e.message))
-            return
-        }
         val lensFacing: y60 = if (frontFacing) y60.b else y60.c
         try {
+            // A provider that fails to start is reported like a failed bind; a cancelled wait
+            // still cancels.
+            val controller = acquireController()
             controller.a.k()
             controller.a(stream, lensFacing, surface)
             target = surface
             eventFlow.A(k40.a)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             eventFlow.A(j40(e.message))
         }

@@ -422,7 +422,8 @@ public final class SuspendTaskRouter extends SuspendLambdaBase implements gh1 {
                     for (Object element : sorted) {
                         ResolveInfo info3 = (ResolveInfo) element;
                         // Leaves out entries whose applicationInfo.category equals 0 (games);
-                        // entries with any other category value, including an undefined one, are kept.
+                        // entries with any other category value, including an undefined one, are
+                        // kept.
                         if (info3.activityInfo.applicationInfo.category != 0) {
                             nonGame.add(element);
                         }
