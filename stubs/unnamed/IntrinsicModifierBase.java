@@ -1,7 +1,8 @@
 /*
  * Stand-in for the foundation library's IntrinsicSizeModifier node: computeWidth gives the
  * content constraints from a measurable and the incoming constraints, isFixed whether incoming
- * constraints are enforced, and intrinsicWidth/intrinsicHeight the node's intrinsic sizes.
+ * constraints are enforced, and minIntrinsicWidth/maxIntrinsicWidth the node's smallest and largest
+ * intrinsic width at a given height.
  */
 package unnamed;
 
@@ -14,7 +15,7 @@ public abstract class IntrinsicModifierBase extends wk2 {
 
     public abstract boolean isFixed();
 
-    public abstract int intrinsicHeight(IntrinsicContext context, IntrinsicSource measurable, int size);
+    public abstract int minIntrinsicWidth(IntrinsicContext context, IntrinsicSource measurable, int size);
 
-    public abstract int intrinsicWidth(IntrinsicContext context, IntrinsicSource measurable, int size);
+    public abstract int maxIntrinsicWidth(IntrinsicContext context, IntrinsicSource measurable, int size);
 }

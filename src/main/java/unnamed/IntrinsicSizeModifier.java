@@ -38,7 +38,7 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
    }
 
    @Override
-   public final int intrinsicHeight(IntrinsicContext context, IntrinsicSource measurable, int size) {
+   public final int minIntrinsicWidth(IntrinsicContext context, IntrinsicSource measurable, int size) {
       int result;
       if (this.direction == IntrinsicDirection.Min) {
          result = measurable.minIntrinsicWidth(size);
@@ -50,7 +50,7 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
    }
 
    @Override
-   public final int intrinsicWidth(IntrinsicContext context, IntrinsicSource measurable, int size) {
+   public final int maxIntrinsicWidth(IntrinsicContext context, IntrinsicSource measurable, int size) {
       int result;
       if (this.direction == IntrinsicDirection.Min) {
          result = measurable.minIntrinsicWidth(size);
