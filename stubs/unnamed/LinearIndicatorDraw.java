@@ -41,9 +41,9 @@ public final class LinearIndicatorDraw implements Callback {
         float height = DrawScope.y(drawScope.getSize());
         float gapPx = drawScope.toPx(gapSize);
         if (strokeCap != 0 && height <= width) {
-            gapPx += drawScope.toPx(height);
+            gapPx += height;
         }
-        float gap = gapPx / drawScope.toPx(width);
+        float gap = gapPx / width;
         float head1 = value(firstHead);
         float tail1 = value(firstTail);
         float head2 = value(secondHead);

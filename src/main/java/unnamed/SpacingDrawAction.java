@@ -35,15 +35,15 @@ public final class SpacingDrawAction implements Callback {
         float packedSize = Float.intBitsToFloat((int) (drawScope.packedSize() & 4294967295L));
         int i = this.direction;
         float f = this.spacing;
-        float f2 = f;
-        // When direction is nonzero and the height is not greater than the width, the height's
-        // toPx value is added to the gap.
+        float f2 = drawScope.toPx(f);
+        // When direction is nonzero and the height is not greater than the width, the height (in
+        // pixels) is added to the gap.
         if (i != 0 && !(Float.intBitsToFloat((int) (4294967295L & drawScope.packedSize())) > Float.intBitsToFloat((int) (drawScope.packedSize() >> 32)))) {
-            f2 = f + drawScope.toPx(packedSize);
+            f2 = f2 + packedSize;
         }
-        // This turns the gap into a fraction of the width: a 4 px gap over a width whose toPx is
-        // 200 gives 0.02.
-        float packedSize4 = f2 / drawScope.toPx(Float.intBitsToFloat((int) (drawScope.packedSize() >> 32)));
+        // This turns the gap into a fraction of the width: a 4 px gap over a width of 200 px gives
+        // 0.02.
+        float packedSize4 = f2 / Float.intBitsToFloat((int) (drawScope.packedSize() >> 32));
         StateGetter stateGetter = this.progress0;
         // Segment from one gap past progress0 up to 1, drawn only while more than a gap of room
         // remains; a progress0 of 0 starts it at 0.

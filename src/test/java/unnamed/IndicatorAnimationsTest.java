@@ -142,8 +142,8 @@ public class IndicatorAnimationsTest {
         CubicBezierEasing standard = new CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
         float head = standard.transform(0.5f);
         float tail = standard.transform(0.25f);
-        // gap: 4 dp at density 2 plus the 4 px bar for the round cap, 16 px of 400 (toPx of 200).
-        float gap = 0.04f;
+        // gap: 4 dp at density 2 (8 px) plus the 4 px bar for the round cap, 12 px of 200.
+        float gap = 0.06f;
         assertEquals(3, scope.lines.size());
         assertLine(scope.lines.get(0), (head + gap) * 200f, 198f, 0);
         assertLine(scope.lines.get(1), head * 200f, tail * 200f, 1);
