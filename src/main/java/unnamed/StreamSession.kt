@@ -343,8 +343,9 @@ class StreamSession(
 
     /**
      * The live screen's record and stop: a start opens a new record file, as the start does when
-     * recording is set, and records into it; a stop ends the recording and leaves the file for the
-     * summary. Without an encoder, or once stopped, nothing changes.
+     * recording is set, and records into it, once the file of the one before is finished as the
+     * teardown does (closed and scanned, an empty one deleted); a stop ends the recording and leaves
+     * the file for the summary. Without an encoder, or once stopped, nothing changes.
      */
     fun setRecordingOn(on: Boolean) {
         val enc = encoderSession ?: return
@@ -355,6 +356,7 @@ class StreamSession(
         }
         if (enc.stream.isRecording) return
         sessionScope.launch {
+            withContext(Dispatchers.IO, FinalizeRecordingBlock(recordFileStore, false, this@StreamSession, 0L, null))
             val store = RecordFileStore(service)
             val descriptor = withContext(Dispatchers.IO) { store.open() } ?: return@launch
             recordFileStore = store

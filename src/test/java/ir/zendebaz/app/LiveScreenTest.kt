@@ -215,6 +215,11 @@ class LiveScreenTest {
         assertTrue(ScreenTree.tap(activity, "Stop recording"))
         assertTrue(!session.encoderSession!!.stream.isRecording)
         assertTrue(file.length() > 0)
+        // Recording again goes to a new file; the first one is closed, not left open and lost.
+        val first = session.recordFileStore!!
+        assertTrue(ScreenTree.tap(activity, "Record"))
+        runUntil(activity) { session.recordFileStore !== first }
+        assertNull(first.descriptor)
     }
 
     @Test
