@@ -63,7 +63,7 @@ import unnamed.zh0;
 
 public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModelProviderFactory {
     public final Lazy frameSyncState = LazyKt.lazy(() -> new FrameSyncState(getMainExecutor(), this::reportFullyDrawn));
-    public final ViewModelStore viewModels = new ViewModelStore();
+    public ViewModelStore viewModels;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public ActivityThemeController themeController;
     public volatile AppSettings settings;
@@ -74,6 +74,9 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The activity that a configuration change replaced hands its view models on.
+        ViewModelStore kept = (ViewModelStore) getLastNonConfigurationInstance();
+        viewModels = kept != null ? kept : new ViewModelStore();
         themeController = new ActivityThemeController(this);
         themeController.applyTheme();
         super.onCreate(savedInstanceState);
@@ -204,6 +207,11 @@ public class MainActivity extends sh0 implements StoreOwner, HasDefaultViewModel
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         root.save(outState);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModels;
     }
 
     @Override

@@ -2,6 +2,7 @@ package ir.zendebaz.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,11 +180,14 @@ public class ScreensTest {
         tap("Dark");
         waitFor("Appearance");
         tap("Light");
+        Object viewModel = activity().getViewModel(unnamed.SessionViewModel.class);
         controller.recreate();
-        // The recreated activity shows the settings' overview again, its theme row the choice.
+        // The recreated activity shows the settings' overview again, its theme row the choice,
+        // and holds the view models of the one before.
         waitFor("Light");
         assertEquals("", activity().root.route());
         assertEquals(ThemeMode.LIGHT, activity().settings.themeMode);
+        assertSame(viewModel, activity().getViewModel(unnamed.SessionViewModel.class));
     }
 
     @Test
